@@ -1,0 +1,115 @@
+package absentee.fetch;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import d1.f.c.a.e.p;
+
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.AttendanceCardBaseBinding;
+import app.school.util.DateUtils;
+import app.util.PieChartHelper;
+
+import java.util.ArrayList;
+
+import l1.k;
+import l1.p.b.l;
+import l1.p.c.i;
+
+public final class AbsenteeListAdapter extends RecyclerView.Adapter {
+    public final ArrayList<AbsenteeModel> items;
+    public final int mode;
+    public l<? super AbsenteeModel, k> onItemClick;
+
+    @Override
+    public int c() {
+        return this.items.size();
+    }
+
+    public AbsenteeListAdapter(int mode, l<? super AbsenteeModel, k> listener) {
+        i.e(listener, "listener");
+        this.mode = mode;
+        this.onItemClick = listener;
+        this.items = new ArrayList<>();
+    }
+
+    // Bit 0 of defaults set means the mode argument was omitted and falls back to 1.
+    public AbsenteeListAdapter(int mode, l listener, int defaults) {
+        this((defaults & 1) != 0 ? 1 : mode, listener);
+    }
+
+    public final class AbsenteeViewHolder extends RecyclerView.ViewHolder {
+        public AttendanceCardBaseBinding binding;
+
+        public AbsenteeViewHolder(AttendanceCardBaseBinding attendanceCardBaseBinding) {
+            super(attendanceCardBaseBinding.c);
+            i.e(attendanceCardBaseBinding, "binding");
+            this.binding = attendanceCardBaseBinding;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder k(ViewGroup viewGroup, int viewType) {
+        return new AbsenteeViewHolder((AttendanceCardBaseBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_class_wise_absentee, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+    }
+
+    @Override
+    public void j(RecyclerView.ViewHolder viewHolder, int position) {
+        AbsenteeViewHolder absenteeViewHolder = (AbsenteeViewHolder) viewHolder;
+        i.e(absenteeViewHolder, "holder");
+        Object obj = this.items.get(position);
+        i.d(obj, "classList[position]");
+        AbsenteeModel absenteeModel = (AbsenteeModel) obj;
+        l<? super AbsenteeModel, k> listener = this.onItemClick;
+        i.e(absenteeModel, "item");
+        i.e(listener, "listener");
+        AttendanceCardBaseBinding attendanceCardBaseBinding = absenteeViewHolder.binding;
+        try {
+            String[] splitDate = DateUtils.INSTANCE.splitDate(absenteeModel.getDTAD());
+            TextView textView = attendanceCardBaseBinding.tvMonth;
+            i.d(textView, "tvMonth");
+            textView.setText(splitDate[1]);
+            TextView textView2 = attendanceCardBaseBinding.tvDay;
+            i.d(textView2, "tvDay");
+            textView2.setText(splitDate[2]);
+        } catch (Exception e) {
+            t1.a.a.a(d1.a.b.a.a.j("error in ad date format ", e));
+        }
+        boolean showSubjectDetails = this.mode == 2;
+        View view = attendanceCardBaseBinding.tvDuration;
+        i.d(view, "tvDuration");
+        view.setVisibility(showSubjectDetails ? 0 : 8);
+        View view2 = attendanceCardBaseBinding.tvSubject;
+        i.d(view2, "tvSubject");
+        view2.setVisibility(showSubjectDetails ? 0 : 8);
+        View view3 = attendanceCardBaseBinding.ivClass;
+        i.d(view3, "ivClass");
+        view3.setVisibility(showSubjectDetails ? 0 : 8);
+        TextView textView3 = attendanceCardBaseBinding.tvSubject;
+        i.d(textView3, "tvSubject");
+        textView3.setText(absenteeModel.getSubjectName());
+        TextView textView4 = attendanceCardBaseBinding.tvClass;
+        textView4.setText(d1.a.b.a.a.v(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
+        TextView textView5 = attendanceCardBaseBinding.tvStudentAbsent;
+        textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getPresent()).append(" Absent").toString());
+        ArrayList entries = l1.l.e_2.a(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
+        Integer[] colorValues = new Integer[2];
+        colorValues[0] = Integer.valueOf(c1.j.c.a.b(attendanceCardBaseBinding.c.getContext(), R.color.accentColor));
+        View view4 = attendanceCardBaseBinding.c;
+        i.d(view4, "binding.root");
+        colorValues[1] = Integer.valueOf(c1.j.c.a.b(view4.getContext(), R.color.red));
+        ArrayList colors = l1.l.e_2.a(colorValues);
+        PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
+        PieChart pieChart = attendanceCardBaseBinding.viewPie;
+        i.d(pieChart, "viewPie");
+        // 176 is the mask of arguments left at their defaults.
+        PieChartHelper.setUpPieChart$default(pieChartHelper, pieChart, entries, false, true, false, false, 0, false, colors, false, 176);
+    }
+}

@@ -1,0 +1,39 @@
+package absentee.fetch;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.databinding.TabsPagerBindingBase;
+
+import l1.p.c.i;
+
+public final class TabSelectListener implements TabLayout.d {
+    public final TabsPagerBindingBase binding;
+
+    public TabSelectListener(TabsPagerBindingBase tabsPagerBindingBase) {
+        this.binding = tabsPagerBindingBase;
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d
+    public void a(TabLayout.Tab tab) {
+
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d
+    public void c(TabLayout.Tab tab) {
+        ViewPager2 viewPager2 = this.binding.viewPager;
+        i.d(viewPager2, "viewPager");
+        Integer num = null;
+        if (tab != null) {
+            num = tab.d;
+        }
+        i.c(num);
+        viewPager2.setCurrentItem(num);
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d
+    public void b(TabLayout.Tab tab) {
+
+    }
+}

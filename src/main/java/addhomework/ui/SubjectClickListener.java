@@ -1,0 +1,24 @@
+package addhomework.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import java.util.List;
+
+public final class SubjectClickListener implements AdapterView.OnItemClickListener {
+    public final List items;
+    public final AddHomeworkFragment.SubjectHolder holder;
+
+    public SubjectClickListener(List list, AddHomeworkFragment.SubjectHolder subjectHolder) {
+        this.items = list;
+        this.holder = subjectHolder;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        this.holder.this$0.subjectId = String.valueOf(((SubjectModel) this.items.get(i)).getSubjectId());
+    }
+}

@@ -1,0 +1,90 @@
+package app.absentee.ui.classwise;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c1.t.a0;
+import c1.t.i0;
+import c1.t.j0;
+
+import dynamic.school.MyApp;
+
+import app.ui.base.BaseFragment;
+import app.databinding.RecyclerBaseBinding;
+import app.di.AppGraphImpl;
+import absentee.fetch.AbsenteeListAdapter;
+import absentee.fetch.AbsenteeViewModel;
+
+import java.util.List;
+
+import l1.p.c.i;
+
+public final class ClassWiseFragment extends BaseFragment {
+    public AbsenteeListAdapter attendanceAdapter;
+    public RecyclerBaseBinding binding;
+    public AbsenteeViewModel viewModel;
+
+    @Override
+    public void I0(Bundle bundle) {
+        super.I0(bundle);
+        i0 viewModelInstance = new j0(m1()).a(AbsenteeViewModel.class);
+        i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
+        AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
+        this.viewModel = absenteeViewModel;
+        ((AppGraphImpl) MyApp.getAppComponent()).inject(absenteeViewModel);
+    }
+
+    @Override
+    public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (RecyclerBaseBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_class_wise, viewGroup, false, "DataBindingUtil.inflate(…s_wise, container, false)");
+        this.attendanceAdapter = new AbsenteeListAdapter(0, EmptyClickListener.INSTANCE, 1);
+        RecyclerBaseBinding recyclerBaseBinding = this.binding;
+        if (recyclerBaseBinding == null) {
+            i.l("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = recyclerBaseBinding.recyclerView;
+        o1();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        AbsenteeListAdapter absenteeListAdapter = this.attendanceAdapter;
+        if (absenteeListAdapter == null) {
+            i.l("attendanceListAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(absenteeListAdapter);
+        AbsenteeViewModel absenteeViewModel = this.viewModel;
+        if (absenteeViewModel == null) {
+            i.l("viewModel");
+            throw null;
+        }
+        absenteeViewModel.classWiseList.e(x0(), new a0() {
+            @Override
+            public void a(Object obj) {
+                List list = (List) obj;
+                AbsenteeListAdapter adapter = ClassWiseFragment.this.attendanceAdapter;
+                if (adapter == null) {
+                    i.l("attendanceListAdapter");
+                    throw null;
+                }
+                i.d(list, "it");
+                i.e(list, "list");
+                adapter.items.clear();
+                adapter.items.addAll(list);
+                adapter.a_4.b();
+            }
+        });
+        RecyclerBaseBinding recyclerBaseBinding2 = this.binding;
+        if (recyclerBaseBinding2 == null) {
+            i.l("binding");
+            throw null;
+        }
+        View view = recyclerBaseBinding2.c;
+        i.d(view, "binding.root");
+        return view;
+    }
+}

@@ -1,0 +1,66 @@
+package app.absentee.ui.subjectwise;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c1.q.c.m;
+import c1.t.a0;
+import c1.t.i0;
+import c1.t.j0;
+
+import dynamic.school.MyApp;
+
+import app.databinding.ListHolderBinding;
+import app.di.AppGraphImpl;
+import absentee.fetch.AbsenteeListAdapter;
+import absentee.fetch.AbsenteeViewModel;
+
+import java.util.List;
+
+import l1.p.c.i;
+
+public final class SubjectWiseFragment extends m {
+    public AbsenteeListAdapter attendanceAdapter;
+    public ListHolderBinding binding;
+    public AbsenteeViewModel viewModel;
+
+    @Override
+    public void I0(Bundle savedInstanceState) {
+        super.I0(savedInstanceState);
+        i0 viewModelInstance = new j0(m1()).a(AbsenteeViewModel.class);
+        i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
+        AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
+        this.viewModel = absenteeViewModel;
+        ((AppGraphImpl) MyApp.getAppComponent()).inject(absenteeViewModel);
+    }
+
+    @Override
+    public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ListHolderBinding inflatedBinding = (ListHolderBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_subject_wise, viewGroup, false, "DataBindingUtil.inflate(…t_wise, container, false)");
+        this.binding = inflatedBinding;
+        AbsenteeListAdapter absenteeListAdapter = new AbsenteeListAdapter(2, EmptyClickListener.INSTANCE);
+        this.attendanceAdapter = absenteeListAdapter;
+        RecyclerView recyclerView = inflatedBinding.recyclerView;
+        o1();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setAdapter(absenteeListAdapter);
+        AbsenteeViewModel absenteeViewModel = this.viewModel;
+        absenteeViewModel.subjectWiseList.e(x0(), new a0() {
+            @Override
+            public void a(Object obj) {
+                List list = (List) obj;
+                AbsenteeListAdapter adapter = SubjectWiseFragment.this.attendanceAdapter;
+                adapter.items.clear();
+                adapter.items.addAll(list);
+                adapter.a_4.b();
+            }
+        });
+        View root = inflatedBinding.c;
+        return root;
+    }
+}

@@ -1,0 +1,18 @@
+package app.attendance.online;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyActionTwo extends Lambda implements Function0<Unit> {
+    public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
+
+    public EmptyActionTwo() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

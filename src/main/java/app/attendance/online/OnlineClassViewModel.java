@@ -1,0 +1,20 @@
+package app.attendance.online;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnlineClassViewModel extends ViewModel {
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
+        throw null;
+    }
+}

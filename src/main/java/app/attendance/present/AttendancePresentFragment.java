@@ -1,0 +1,160 @@
+package app.attendance.present;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.attendance.AttendanceAdapter;
+import app.databinding.SpinnerListBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import c1.q.c.Fragment;
+
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.Unit;
+import l1.l.e_2;
+import l1.p.b.Function2;
+import l1.p.c.Intrinsics;
+
+import z0.a.p1_2;
+
+public final class AttendancePresentFragment extends Fragment implements q1.a.a.c
+{
+	public SpinnerListBinding fragmentAttendancePresentBinding;
+	public String contactNumber = "";
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup,
+			Bundle savedInstanceState)
+	{
+		fragmentAttendancePresentBinding = (SpinnerListBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
+				R.layout.fragment_attendance_present, viewGroup, false,
+				"DataBindingUtil.inflate(\u2026          false\n        )");
+
+		String type = null;
+		Bundle arguments = this.k_2;
+		if (arguments != null)
+		{
+			type = arguments.getString("type_of_att");
+		}
+
+		Bundle arguments1 = this.k_2;
+		ArrayList<OnlineClassAttendanceModel.DataColl> jsonArray = arguments1 != null
+				? arguments1.getParcelableArrayList("attendance_date")
+				: null;
+
+		Intrinsics.c(jsonArray);
+		Intrinsics.c(type);
+		Function2<OnlineClassAttendanceModel.DataColl, String, Unit> clickListener = (item, type2) ->
+		{
+			if (type2.equals("phone"))
+			{
+				contactNumber = item.getContactNo();
+				if (p1_2.k(o1(), Manifest.permission.CALL_PHONE))
+				{
+					callPhone();
+				}
+				else
+				{
+					p1_2.B(this, "You need to enable call permission to call this number from your phone.", 1,
+							Manifest.permission.CALL_PHONE);
+				}
+			}
+			return Unit.INSTANCE;
+		};
+
+		final AttendanceAdapter adapter = new AttendanceAdapter(type, clickListener);
+		fragmentAttendancePresentBinding.itemList.setLayoutManager(new LinearLayoutManager(o1()));
+		fragmentAttendancePresentBinding.itemList.setAdapter(adapter);
+
+		// replace the adapter's rows with the passed attendance list
+		adapter.data.clear();
+		adapter.data.addAll(jsonArray);
+		adapter.a_4.b();
+
+		fragmentAttendancePresentBinding.spinner.setAdapter(new ArrayAdapter<>(fragmentAttendancePresentBinding.spinner.getContext(),
+				R.layout.dropdown_spinner_item,
+				e_2.j(new String[]{"Sort By", "Name", "Roll No.", "Student ID"})));
+		fragmentAttendancePresentBinding.spinner.setOnItemSelectedListener(new SortSpinnerListener(adapter));
+
+		fragmentAttendancePresentBinding.tvTotal.setText(ViewExtensionsKt.newBuilderForText(fragmentAttendancePresentBinding.tvTotal,
+				"fragmentAttendancePresentBinding.tvTotal").
+				append(jsonArray.size()).append('/').append(this.k_2 != null ? this.k_2.getInt(
+						"total_student") : null).toString());
+
+		return fragmentAttendancePresentBinding.c;
+	}
+
+	public static final AttendancePresentFragment newInstance(List<OnlineClassAttendanceModel.DataColl> dataCol,
+			String attType, int totalStudent)
+	{
+		AttendancePresentFragment attendanceFragment = new AttendancePresentFragment();
+		Bundle args = new Bundle();
+		ArrayList<OnlineClassAttendanceModel.DataColl> jsonArray = new ArrayList<>();
+		e_2.q(dataCol, jsonArray);
+		args.putParcelableArrayList("attendance_date", jsonArray);
+		args.putInt("total_student", totalStudent);
+		switch (attType)
+		{
+			case "att_pre":
+				args.putString("type_of_att", "att_pre");
+				break;
+			case "att_absent":
+				args.putString("type_of_att", "att_absent");
+				break;
+
+			case "att_late":
+				args.putString("type_of_att", "att_late");
+				break;
+		}
+		attendanceFragment.t1(args);
+		return attendanceFragment;
+	}
+
+	@Override
+	public void B(int i, List<String> list)
+	{
+	}
+
+	@Override
+	public void E(int i, List<String> list)
+	{
+		if (i == 1)
+		{
+			callPhone();
+		}
+	}
+
+	public final void callPhone()
+	{
+		Intent callIntent = new Intent(Intent.ACTION_DIAL);
+		callIntent.setData(Uri.parse("tel:" + contactNumber));
+		try
+		{
+			D1(callIntent);
+		}
+		catch (Exception ignored)
+		{
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions,
+			int[] grantResults)
+	{
+		p1_2.y(requestCode, permissions, grantResults, this);
+	}
+
+}

@@ -1,0 +1,59 @@
+package app.attendance.present;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.attendance.AttendanceAdapter;
+
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
+
+import i1.a.a.a.b;
+
+import java.util.List;
+
+import unnamed.SortComparator;
+
+public final class SortSpinnerListener implements AdapterView.OnItemSelectedListener
+{
+	public final AttendanceAdapter adapter;
+
+	public SortSpinnerListener(AttendanceAdapter adapter)
+	{
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View v, int pos, long id)
+	{
+		switch (pos)
+		{
+			case 3:
+				List<OnlineClassAttendanceModel.DataColl> data3 = this.adapter.data;
+				if (data3.size() > 1)
+				{
+					b.I(data3, new SortComparator(2));
+				}
+				break;
+			case 2:
+				List<OnlineClassAttendanceModel.DataColl> data2 = this.adapter.data;
+				if (data2.size() > 1)
+				{
+					b.I(data2, new SortComparator(1));
+				}
+				break;
+			case 1:
+				List<OnlineClassAttendanceModel.DataColl> data1 = this.adapter.data;
+				if (data1.size() > 1)
+				{
+					b.I(data1, new SortComparator(0));
+				}
+				break;
+		}
+		this.adapter.a_4.b();
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent)
+	{
+	}
+}

@@ -1,0 +1,28 @@
+package app.auth.relogin;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+public final class ApiServiceFactory implements k1.a.a {
+    public final k1.a.a<Retrofit> retrofitProvider;
+    public final ServiceModule serviceModule;
+
+    @Override
+    public Object get() {
+        ServiceModule module = this.serviceModule;
+        Retrofit retrofit = this.retrofitProvider.get();
+        Objects.requireNonNull(module);
+        l1.p.c.i.e(retrofit, "retrofit");
+        Object create = retrofit.create(ApiService.class);
+        l1.p.c.i.d(create, "retrofit.create(ApiService::class.java)");
+        return (ApiService) create;
+    }
+
+    public ApiServiceFactory(ServiceModule serviceModule, k1.a.a<Retrofit> retrofitProvider) {
+        this.serviceModule = serviceModule;
+        this.retrofitProvider = retrofitProvider;
+    }
+}

@@ -1,0 +1,4 @@
+package app.auth.relogin;
+
+public final class ServiceModule {
+}

@@ -1,0 +1,35 @@
+package app.checkout;
+
+import java.util.List;
+
+import s1.g;
+
+/**
+ * View contract implemented by the checkout activity.
+ */
+public interface CheckOutView {
+
+    void showSupportedMethods(List<String> methods);
+
+    void showPaymentMethods(List<String> methods);
+
+    void setLoading(boolean status);
+
+    void showCheckOutForm();
+
+    g<Void> getCloseEvents();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
+
+    void closeCheckOut();
+
+    boolean isFormVisible();
+
+    void finishForm();
+
+    void setMethodEnabled(int which, boolean enable);
+}

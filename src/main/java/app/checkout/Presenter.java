@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * Marker interface for the checkout presenter.
+ */
+public interface Presenter {
+}

@@ -1,0 +1,56 @@
+package app.classgroup.spinner;
+
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import c1.t.a0;
+
+import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.FilterFormBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ClassGroupObserver<T> implements a0 {
+
+    public final ArrayList groupNames;
+    public final AddClassFragment fragment;
+
+    public ClassGroupObserver(AddClassFragment fragment, ArrayList groupNames) {
+        this.fragment = fragment;
+        this.groupNames = groupNames;
+    }
+
+    @Override
+    public void a(Object t) {
+        Resource rs = (Resource)t;
+        if (rs.getStatus().ordinal()==1) {
+            List data = (List)rs.getData();
+            if(data!=null) {
+                this.fragment.classGroups.addAll(data);
+
+                Collection names = this.groupNames;
+                Collection groupNameList = new ArrayList(i1.a.a.a.b.j(data, 10));
+                ClassGroupModel selClass;
+                for(Iterator iterator = data.iterator(); iterator.hasNext(); groupNameList.add(selClass.getName())) {
+                    selClass = (ClassGroupModel)iterator.next();
+                }
+
+                names.addAll((List) groupNameList);
+                ArrayAdapter groupAdapter = new ArrayAdapter(this.fragment.o1(), R.layout.dropdown_spinner_item, this.groupNames);
+
+                FilterFormBinding tb = AddClassFragment.getBinding(this.fragment);
+                Spinner sectionSpinner = tb.sectionSpinner;
+                sectionSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener)(new ClassGroupSpinnerListener(groupAdapter, this)));
+                sectionSpinner.setAdapter(groupAdapter);
+            }
+        }
+    }
+
+}

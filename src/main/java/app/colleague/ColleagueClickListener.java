@@ -1,0 +1,21 @@
+package app.colleague;
+
+import android.view.View;
+
+import l1.p.b.Function0;
+
+public final class ColleagueClickListener implements View.OnClickListener
+{
+	public final Function0 callback;
+
+	public ColleagueClickListener(Function0 callback)
+	{
+		this.callback = callback;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		this.callback.a();
+	}
+}

@@ -1,0 +1,89 @@
+package app.complaint;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CardDetailBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.yugJyotiAca.R;
+
+import l1.Unit;
+import l1.p.b.Function1;
+import l1.p.c.Intrinsics;
+
+public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.ComplaintViewHolder>
+{
+	public Function1<? super Boolean, Unit> listener;
+
+	@Override
+	public int getItemCount()
+	{
+		return 12;
+	}
+
+	@Override
+	public ComplaintViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+	{
+		CardDetailBinding binding = (CardDetailBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent",
+				R.layout.item_teacher_studentcomplaint, parent, false,
+				"DataBindingUtil.inflate(\u2026          false\n        )");
+		return new ComplaintViewHolder(binding);
+	}
+
+	@Override
+	public void onBindViewHolder(ComplaintViewHolder holder, int position)
+	{
+		Intrinsics.e(holder, "holder");
+		Intrinsics.e(this.listener, "listener");
+		holder.binding.c.setOnClickListener(new ComplaintStatusClickListener(holder.binding, listener, position));
+		if (position == 2)
+		{
+			TextView valueText = holder.binding.valueText;
+			Intrinsics.d(valueText, "this");
+			valueText.setTextColor(c1.j.c.a.b(valueText.getContext(), R.color.green));
+			valueText.setText(holder.binding.c.getContext().getString(R.string.resolved));
+			TextView tvBy = holder.binding.tvBy;
+			Intrinsics.d(tvBy, "tvBy");
+			tvBy.setVisibility(View.VISIBLE);
+			ImageView statusIcon = holder.binding.iconView;
+			ViewExtensionsKt.setImageTintFromRes(holder.binding.c, "root", R.color.green, statusIcon);
+		}
+		else
+		{
+			TextView valueText = holder.binding.valueText;
+			Intrinsics.d(valueText, "this");
+			valueText.setTextColor(c1.j.c.a.b(valueText.getContext(), R.color.yellow));
+			valueText.setText(holder.binding.c.getContext().getString(R.string.in_progress));
+			ImageView statusIcon = holder.binding.iconView;
+			ViewExtensionsKt.setImageTintFromRes(holder.binding.c, "root", R.color.yellow, statusIcon);
+			TextView tvBy = holder.binding.tvBy;
+			Intrinsics.d(tvBy, "tvBy");
+			tvBy.setVisibility(View.GONE);
+		}
+	}
+
+	public ComplaintAdapter(Function1<? super Boolean, Unit> listener)
+	{
+		super();
+		Intrinsics.e(listener, "listener");
+		this.listener = listener;
+	}
+
+
+	public final class ComplaintViewHolder extends RecyclerView.ViewHolder
+	{
+		public CardDetailBinding binding;
+
+		public ComplaintViewHolder(CardDetailBinding binding)
+		{
+			super(binding.c);
+			Intrinsics.e(binding, "binding");
+			this.binding = binding;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.data.viewmodel
+
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.viewModelScope
+import app.ui.bindings.toErrorResource
+import com.google.gson.Gson
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
+import dynamic.school.data.remote.apiresponse.Resource
+import java.io.File
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.ProgressRequestBody
+
+suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
+    viewModel: HomeWorkViewModel,
+    submitModel: StudentHomeworkSubmitModel,
+    attachments: ArrayList<AttachFileModel>,
+
+    ) {
+    val requestBody: RequestBody = Gson().toJson(submitModel).toRequestBody("application/json".toMediaType())
+    val imagesRequestBody = ArrayList<MultipartBody.Part>()
+    val files: ArrayList<File> = attachments.map { it.fileUri }.filterNotNullTo(ArrayList())
+    for (file in files) {
+        val body = ProgressRequestBody(file, "image", object : ProgressRequestBody.ProgressListener {
+
+            override fun onProgressUpdate(progress: Int) {
+                viewModel.viewModelScope.launch {
+                    // progress-fileNumber-fileCount, reported as a loading state
+                    val message = "$progress-${files.indexOf(file) + 1}-${files.size}"
+                    emit(Resource.loading(ApiCommonResponseModel(message, true)))
+                }
+
+            }
+
+        })
+        imagesRequestBody.add(MultipartBody.Part.createFormData("file" + files.indexOf(file), file.name, body))
+    }
+    try {
+        emit(Resource.success(viewModel.apiService.submitHomework(requestBody, imagesRequestBody)))
+    } catch (e: Exception) {
+        emit(e.toErrorResource(Resource::error))
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.yugJyotiAca.R;
+
+public class DialogButtonsBinding extends AbstractTwoTextBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public final ConstraintLayout constraintRoot;
+    public long dirtyFlags = -1L;
+
+    public DialogButtonsBinding(DataBindingComponent bindingComponent, View view) {
+        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 4, null, viewsWithIds);
+        super(bindingComponent, view, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+        this.constraintRoot = (ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        l();
+    }
+
+    static {
+        viewsWithIds.put(R.id.tvTitle, 1);
+        viewsWithIds.put(R.id.btnCancel, 2);
+        viewsWithIds.put(R.id.btnSave, 3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.databinding;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class EmptyStateBinding extends ViewDataBinding {
+
+    public EmptyStateBinding(Object bindingContainer, android.view.View root, int localFieldCount
+        ) {
+        super(bindingContainer, root, localFieldCount
+            );
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListPanelBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public ListPanelBinding(Object dataBindingComponent, View view, int i, RecyclerView recyclerView2) {
+        super(dataBindingComponent, view, i);
+        this.recyclerView = recyclerView2;
+    }
+}

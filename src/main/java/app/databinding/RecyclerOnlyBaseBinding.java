@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerOnlyBaseBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public RecyclerOnlyBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+
+
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.yugJyotiAca.R;
+
+public class TermResultBinding extends StatsItemBinding {
+
+  public static final SparseIntArray viewIdMap;
+
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.tvTermNum, 1);
+    viewIdMap.put(R.id.tvTermName, 2);
+    viewIdMap.put(R.id.tvMarks, 3);
+    viewIdMap.put(R.id.tv2, 4);
+    viewIdMap.put(R.id.tvPercentage, 5);
+  }
+
+
+  public final ConstraintLayout rootLayout;
+
+  public long dirtyFlags = -1L;
+
+  public TermResultBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+  }
+  private TermResultBinding(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[4]
+        , (TextView) bindings[3]
+        , (TextView) bindings[5]
+        , (TextView) bindings[2]
+        , (TextView) bindings[1]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        dirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        this.dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ThreeColumnBinding extends ViewDataBinding {
+
+    public ThreeColumnBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llCountViewContainerHorizontally, LinearLayout llGraphHorizontal, LinearLayout llHorizontal
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,71 @@
+package app.eventcalendar.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractTitleBinding;
+
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import l1.Unit;
+import l1.p.b.Function0;
+import l1.p.c.Intrinsics;
+
+public final class AppliedClassAdapter extends RecyclerView.Adapter {
+    public final ArrayList<String> appliedClasses;
+    public Function0<Unit> clickListener;
+
+    public final class AppliedClassViewHolder extends RecyclerView.ViewHolder {
+        public AbstractTitleBinding binding;
+
+        public AppliedClassViewHolder(AbstractTitleBinding abstractTitleBinding) {
+            super(abstractTitleBinding.c);
+            this.binding = abstractTitleBinding;
+        }
+    }
+
+    public AppliedClassAdapter(Function0<Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.clickListener = listener;
+        this.appliedClasses = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.appliedClasses.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        AppliedClassViewHolder appliedClassViewHolder = (AppliedClassViewHolder) viewHolder;
+        Intrinsics.e(appliedClassViewHolder, "holder");
+        Object obj = this.appliedClasses.get(position);
+        Intrinsics.d(obj, "appliedClassList[position]");
+        String appliedClass = (String) obj;
+        Function0<Unit> listener = this.clickListener;
+        Intrinsics.e(appliedClass, "appliedClass");
+        Intrinsics.e(listener, "listener");
+        AbstractTitleBinding binding = appliedClassViewHolder.binding;
+        binding.c.setOnClickListener(new AppliedClassClickListener(listener, appliedClass));
+        TextView tvClassName = binding.tvClassName;
+        Intrinsics.d(tvClassName, "tvClassName");
+        tvClassName.setText(l1.u.g.H(appliedClass).toString());
+        // The item click is finally routed through the adapter's current listener.
+        appliedClassViewHolder.binding.c.setOnClickListener(new AdapterClickForwarder(this));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_eventcalendar_applied_class, parent, false);
+        Intrinsics.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        return new AppliedClassViewHolder((AbstractTitleBinding) inflated);
+    }
+}

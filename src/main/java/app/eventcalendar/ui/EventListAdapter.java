@@ -1,0 +1,107 @@
+package app.eventcalendar.ui;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RowMessageBinding;
+import app.util.DateUtils3;
+
+import d1.c.a.Glide;
+import d1.c.a.RequestBuilder;
+
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import l1.Unit;
+import l1.p.b.Function1;
+import l1.p.c.Intrinsics;
+
+public final class EventListAdapter extends RecyclerView.Adapter {
+    public Function1<? super SchoolEventModel, Unit> clickListener;
+    public final ArrayList<SchoolEventModel> events;
+
+    public final class EventViewHolder extends RecyclerView.ViewHolder {
+        public RowMessageBinding binding;
+
+        public EventViewHolder(RowMessageBinding rowMessageBinding) {
+            super(rowMessageBinding.c);
+            this.binding = rowMessageBinding;
+        }
+    }
+
+    public EventListAdapter(Function1<? super SchoolEventModel, Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.clickListener = listener;
+        this.events = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.events.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
+        Intrinsics.e(eventViewHolder, "holder");
+        Object obj = this.events.get(position);
+        Intrinsics.d(obj, "eventList[position]");
+        SchoolEventModel item = (SchoolEventModel) obj;
+        Function1<? super SchoolEventModel, Unit> listener = this.clickListener;
+        Intrinsics.e(item, "item");
+        Intrinsics.e(listener, "listener");
+        RowMessageBinding binding = eventViewHolder.binding;
+        TextView tvTitle = binding.tvTitle;
+        Intrinsics.d(tvTitle, "tvTitle");
+        tvTitle.setText(new StringBuilder().append(item.getName()).append(" - ").append(item.getEventType()).toString());
+        DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
+        String fromDate = dateUtils3.formatEventDate(item.getFromDateAD());
+        String toDate = dateUtils3.formatEventDate(item.getToDateAD());
+        TextView tvDate = binding.tvDate;
+        Intrinsics.d(tvDate, "tvDate");
+        tvDate.setText(!Intrinsics.a(item.getFromDateAD(), item.getToDateAD()) ? fromDate + " TO " + toDate : fromDate);
+        try {
+            String imagePath = item.getImagePath();
+            if (imagePath != null && imagePath.length() != 0) {
+                ImageView ivEvent = binding.ivEvent;
+                Intrinsics.d(ivEvent, "ivEvent");
+                String imageFile = item.getImagePath();
+                Intrinsics.e(ivEvent, "$this$loadImageFile");
+                if (imageFile != null) {
+                    ((RequestBuilder) Glide.d(ivEvent.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageFile)
+                            .h(R.drawable.imgae_placeholder)).into(ivEvent);
+                }
+            } else {
+                ImageView ivEvent = binding.ivEvent;
+                Intrinsics.d(ivEvent, "ivEvent");
+                ivEvent.setImageTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
+            }
+            ImageView ivDot = binding.ivDot;
+            Intrinsics.d(ivDot, "ivDot");
+            ivDot.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
+        } catch (Exception e) {
+            // A missing or malformed colour code leaves the default styling.
+        }
+        binding.c.setOnClickListener(new EventClickListener(item, listener));
+        eventViewHolder.binding.btnMore.setOnClickListener(NoOpClickListener.INSTANCE);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_calendar_event, parent, false);
+        Intrinsics.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        return new EventViewHolder((RowMessageBinding) inflated);
+    }
+}

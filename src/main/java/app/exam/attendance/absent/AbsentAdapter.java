@@ -1,0 +1,50 @@
+package app.exam.attendance.absent;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.CheckableItemBinding;
+
+import l1.k;
+
+public final class AbsentAdapter extends RecyclerView.Adapter {
+
+    public l1.p.b.a<k> listener;
+
+    public AbsentAdapter(l1.p.b.a<k> listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AbsentViewHolder((CheckableItemBinding) d1.a.b.a.a.m(parent, "parent",
+                R.layout.item_exam_attendance_absent, parent, false,
+                "DataBindingUtil.inflate(\u2026ce_absent, parent, false)"));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AbsentViewHolder absentHolder = (AbsentViewHolder) holder;
+        l1.p.b.a<k> listener = this.listener;
+        absentHolder.binding.checkBox.setOnClickListener(new AbsentClickListener(listener));
+    }
+
+    @Override
+    public int getItemCount() {
+        return 10;
+    }
+
+    public final class AbsentViewHolder extends RecyclerView.ViewHolder {
+
+        public CheckableItemBinding binding;
+
+        public AbsentViewHolder(CheckableItemBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.exam.attendance.present;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.HeaderBinding;
+
+import l1.k;
+
+public final class PresentAdapter extends RecyclerView.Adapter {
+
+    public l1.p.b.a<k> listener;
+
+    public PresentAdapter(l1.p.b.a<k> listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PresentViewHolder((HeaderBinding) d1.a.b.a.a.m(parent, "parent",
+                R.layout.item_exam_attendance_present, parent, false,
+                "DataBindingUtil.inflate(\u2026e_present, parent, false)"));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 10;
+    }
+
+    public final class PresentViewHolder extends RecyclerView.ViewHolder {
+
+        public HeaderBinding binding;
+
+        public PresentViewHolder(HeaderBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.exam.evaluation;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.TabSelectionBinding;
+
+public final class EvaluationPageChangeListener extends ViewPager2.OnPageChangeCallback {
+
+    public final TabSelectionBinding binding;
+
+    public EvaluationPageChangeListener(TabSelectionBinding binding) {
+        super();
+        this.binding = binding;
+    }
+
+    @Override
+    public void c(int position) {
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(position), true);
+    }
+}

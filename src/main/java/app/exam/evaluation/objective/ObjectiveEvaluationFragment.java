@@ -1,0 +1,37 @@
+package app.exam.evaluation.objective;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.CardListBinding;
+
+import app.ui.base.BaseFragment;
+
+public final class ObjectiveEvaluationFragment extends BaseFragment {
+
+    public CardListBinding binding;
+    public McqAdapter adapter;
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding) d1.a.b.a.a.b(inflater, "inflater", inflater,
+                R.layout.fragment_objective_question_evaluation, container, false,
+                "DataBindingUtil.inflate(\u2026uation, container, false)");
+        adapter = new McqAdapter(McqNoOpListener.instance);
+
+        // the returned value is not used here
+        o1();
+        binding.list.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.list.setAdapter(adapter);
+
+        return ((ViewDataBinding) binding).c;
+    }
+}

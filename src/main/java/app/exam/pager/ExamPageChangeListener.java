@@ -1,0 +1,20 @@
+package app.exam.pager;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.MainTabsBinding;
+
+public final class ExamPageChangeListener extends ViewPager2.OnPageChangeCallback {
+
+    public final MainTabsBinding binding;
+
+    public ExamPageChangeListener(MainTabsBinding binding) {
+        super();
+        this.binding = binding;
+    }
+
+    @Override
+    public void c(int position) {
+        binding.tabsFirst.selectTab(binding.tabsFirst.getTabAt(position), true);
+    }
+}

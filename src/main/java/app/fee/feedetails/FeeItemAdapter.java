@@ -1,0 +1,47 @@
+package app.fee.feedetails;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.GuidelineTextBinding;
+
+import java.util.ArrayList;
+
+public final class FeeItemAdapter extends RecyclerView.e_2 {
+    public final ArrayList<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> items = new ArrayList<>();
+
+    @Override
+    public void j(RecyclerView.b0 viewHolder, int position) {
+        FeeItemViewHolder holder = (FeeItemViewHolder) viewHolder;
+        FeeDetailsModel.MonthlySummaryColl.FeeItemColl item = items.get(position);
+        GuidelineTextBinding binding = holder.binding;
+        binding.tvFeeItem.setText(item.getFeeItemName());
+        binding.tvAmount.setText("Rs. " + item.getAmount());
+    }
+
+    @Override
+    public RecyclerView.b0 k(ViewGroup parent, int viewType) {
+        GuidelineTextBinding binding = (GuidelineTextBinding) c1.m.d.c(
+                LayoutInflater.from(parent.getContext()), R.layout.item_fee_sub, parent, false);
+        return new FeeItemViewHolder(binding);
+    }
+
+    @Override
+    public int c() {
+        return items.size();
+    }
+
+    public final class FeeItemViewHolder extends RecyclerView.b0 {
+        public GuidelineTextBinding binding;
+
+        public FeeItemViewHolder(GuidelineTextBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.homework.checklist;
+
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import app.databinding.CheckBoxProfileBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.CheckChangeListener;
+
+public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final ArrayList<HomeworkDetailsModel> hwList;
+    public Function1<? super String, Unit> listener;
+
+    public final class HomeworkCheckViewHolder extends RecyclerView.ViewHolder {
+
+        public CheckBoxProfileBinding binding;
+
+        public HomeworkCheckViewHolder(CheckBoxProfileBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(
+            RecyclerView.ViewHolder viewHolder,
+            int position
+    ) {
+        HomeworkCheckViewHolder holder = (HomeworkCheckViewHolder) viewHolder;
+        Intrinsics.e(holder, "holder");
+        HomeworkDetailsModel item = this.hwList.get(position);
+        Intrinsics.d(item, "hwList[position]");
+        Function1<? super String, Unit> listener = this.listener;
+        Intrinsics.e(item, "item");
+        Intrinsics.e(listener, "listener");
+        CheckBoxProfileBinding binding = holder.binding;
+        ImageView imageView = binding.ivProfilePic;
+        Intrinsics.d(imageView, "ivProfilePic");
+        String photoPath = item.getPhotoPath();
+        Intrinsics.e(imageView, "$this$loadPhoto");
+        if (photoPath != null) {
+            RequestManager requestManager = Glide.with(imageView.getContext());
+            StringBuilder sb = new StringBuilder();
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        }
+        TextView textView = binding.tvName;
+        textView.setText(ViewExtensionsKt.builderFor(textView, "tvName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
+        TextView textView2 = binding.tvEmail;
+        Intrinsics.d(textView2, "tvEmail");
+        textView2.setText(String.valueOf(item.getUserName()));
+        CheckBox checkBox = binding.cb1;
+        Intrinsics.d(checkBox, "cb1");
+        checkBox.setChecked(false);
+        CheckBox checkBox2 = binding.cb2;
+        Intrinsics.d(checkBox2, "cb2");
+        checkBox2.setChecked(false);
+        CheckBox checkBox3 = binding.cb3;
+        Intrinsics.d(checkBox3, "cb3");
+        checkBox3.setChecked(false);
+        String checkStatus = item.getCheckStatus();
+        switch (checkStatus.hashCode()) {
+            case -1964895025:
+                if (!checkStatus.equals("NOT DONE")) {
+                    break;
+                }
+                CheckBox checkBox5 = binding.cb1;
+                Intrinsics.d(checkBox5, "cb1");
+                checkBox5.setChecked(true);
+                break;
+            case 2104194:
+                if (!checkStatus.equals("DONE")) {
+                    break;
+                }
+                CheckBox checkBox4 = binding.cb3;
+                Intrinsics.d(checkBox4, "cb3");
+                checkBox4.setChecked(true);
+                break;
+        }
+        binding.cb1.setOnCheckedChangeListener(
+                new CheckChangeListener(0, binding, item));
+        binding.cb2.setOnCheckedChangeListener(
+                new CheckChangeListener(1, binding, item));
+        binding.cb3.setOnCheckedChangeListener(
+                new CheckChangeListener(2, binding, item));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup parent,
+            int viewType
+    ) {
+        CheckBoxProfileBinding bind = (CheckBoxProfileBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_homework_list_2, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new HomeworkCheckViewHolder(bind);
+    }
+
+    public final void setAllCheckStatus(String checkBoxType) {
+        Intrinsics.e(checkBoxType, "checkBoxType");
+        switch (checkBoxType.hashCode()) {
+            case 3089282:
+                if (!checkBoxType.equals("done")) {
+                    break;
+                }
+                for (HomeworkDetailsModel it : this.hwList) {
+                    it.setCheckStatus("DONE");
+                }
+                break;
+            case 96634189:
+                if (!checkBoxType.equals("empty")) {
+                    break;
+                }
+                for (HomeworkDetailsModel it2 : this.hwList) {
+                    it2.setCheckStatus("EMPTY");
+                }
+                break;
+            case 1576074606:
+                if (!checkBoxType.equals("not_done")) {
+                    break;
+                }
+                for (HomeworkDetailsModel it3 : this.hwList) {
+                    it3.setCheckStatus("NOT DONE");
+                }
+                break;
+        }
+        notifyDataSetChanged();
+    }
+
+    public HomeworkCheckAdapter(Function1<? super String, Unit> listener) {
+        super();
+        Intrinsics.e(listener, "listener");
+        this.listener = listener;
+        this.hwList = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.hwList.size();
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.leave.request;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractDialogBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.yugJyotiAca.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAdapter.LeaveDetailViewHolder> {
+
+	public Function2<? super Boolean, ? super Integer, Unit> listener;
+
+	public LeaveDetailAdapter(Function2<? super Boolean, ? super Integer, Unit> listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public int getItemCount() {
+		return 10;
+	}
+
+	@Override
+	public LeaveDetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		AbstractDialogBinding binding = (AbstractDialogBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.layout_leave_request_detail_item, parent, false, "DataBindingUtil.inflate(\u2026tail_item, parent, false)");
+		return new LeaveDetailViewHolder(binding);
+	}
+
+	@Override
+	public void onBindViewHolder(LeaveDetailViewHolder holder, int position) {
+		Intrinsics.e(holder, "holder");
+		Function2<? super Boolean, ? super Integer, Unit> listener2 = this.listener;
+		Intrinsics.e(listener2, "listener");
+		AbstractDialogBinding $this$apply = holder.binding;
+		switch (holder.e()) {
+			case 0:
+				TextView textView = $this$apply.titleText;
+				Intrinsics.d(textView, "textView7");
+				View root = $this$apply.c;
+				Intrinsics.d(root, "root");
+				textView.setText(root.getContext().getString(R.string.denied));
+				View view = $this$apply.bottomDivider;
+				Intrinsics.d(view, "tvAcceptedBullet");
+				$this$apply.titleText.setTextColor(ContextCompat.b(view.getContext(), R.color.red));
+				break;
+			case 1:
+				TextView textView2 = $this$apply.titleText;
+				Intrinsics.d(textView2, "textView7");
+				View root2 = $this$apply.c;
+				Intrinsics.d(root2, "root");
+				textView2.setText(root2.getContext().getString(R.string.pending));
+				View view2 = $this$apply.bottomDivider;
+				Intrinsics.d(view2, "tvAcceptedBullet");
+				$this$apply.titleText.setTextColor(ContextCompat.b(view2.getContext(), R.color.yellow));
+				break;
+			default:
+				TextView textView3 = $this$apply.messageText;
+				Intrinsics.d(textView3, "tvBy");
+				textView3.setVisibility(0);
+				TextView textView4 = $this$apply.titleText;
+				View view3 = $this$apply.bottomDivider;
+				Intrinsics.d(view3, "tvAcceptedBullet");
+				textView4.setTextColor(ContextCompat.b(view3.getContext(), R.color.accentColor));
+				break;
+		}
+		$this$apply.dialogCard.setOnClickListener(new LeaveDetailClickListener(holder, listener2));
+	}
+
+	public final class LeaveDetailViewHolder extends RecyclerView.ViewHolder {
+		public AbstractDialogBinding binding;
+
+		public LeaveDetailViewHolder(AbstractDialogBinding binding2) {
+			super(binding2.c);
+			Intrinsics.e(binding2, "binding");
+			this.binding = binding2;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package app.leave.request;
+
+import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestListFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenLeaveDetailAction extends Lambda implements Function0<Unit> {
+	public final LeaveRequestListFragment $fragment;
+
+	public OpenLeaveDetailAction(LeaveRequestListFragment leaveRequestListFragment) {
+		super(0);
+		this.$fragment = leaveRequestListFragment;
+	}
+
+	@Override
+	public Unit invoke() {
+		c1.q.a.h(this.$fragment).h(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+		return Unit.INSTANCE;
+	}
+}

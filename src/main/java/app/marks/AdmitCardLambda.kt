@@ -1,0 +1,21 @@
+package app.marks
+
+import androidx.lifecycle.LiveDataScope
+import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class AdmitCardLambda(
+    private val viewModel: MarksObtainedViewModel,
+    private val examTypeId: ExamTypeIdModel
+) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<MarkSheetModel>>) {
+        try {
+            val data = viewModel.apiService.getAdmitCard(examTypeId)
+            collector.emit(Resource.success(data))
+        } catch (e: Exception) {
+            collector.emit(e.toErrorResource())
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.marks;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import c1.t.Observer;
+
+import app.ui.base.BaseFragment;
+
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExamTypeObserver<T> implements Observer {
+    public final MarksObtainedFragment fragment;
+
+    public ExamTypeObserver(MarksObtainedFragment marksObtainedFragment) {
+        this.fragment = marksObtainedFragment;
+    }
+
+    @Override
+    public void a(Object obj) {
+        Resource resource = (Resource) obj;
+        int i = resource.getStatus().ordinal();
+        if (i == 1) {
+            List list = (List) resource.getData();
+            if (list != null) {
+                MarksObtainedFragment marksObtainedFragment = this.fragment;
+                int companionFlag = MarksObtainedFragment.companionFlag;
+                ArrayList a = l1.l.e_2.a(new String[]{marksObtainedFragment.getMarksViewModel().isAggregate ? "Select exam group " : "Select exam "});
+                ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(list, 10));
+                for (Object examType : list) {
+                    arrayList.add(((ExamTypeModel) examType).getName());
+                }
+                a.addAll(arrayList);
+                this.fragment.dropdownAdapter = new ArrayAdapter<>(this.fragment.o1(), R.layout.dropdown_spinner_item, a);
+                Spinner spinner = MarksObtainedFragment.requireBinding(this.fragment).spinner;
+                spinner.setAdapter(this.fragment.dropdownAdapter);
+                spinner.setOnItemSelectedListener(new ExamTypeSelectListener(list, this));
+            }
+        } else if (i == 2) {
+            BaseFragment baseFragment = this.fragment;
+            AppException exception = resource.getException();
+            baseFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+        }
+    }
+}

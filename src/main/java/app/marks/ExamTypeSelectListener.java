@@ -1,0 +1,51 @@
+package app.marks;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import c1.q.a;
+
+import dynamic.school.data.model.ExamTypeIdModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
+
+import java.util.List;
+
+import l1.p.c.Intrinsics;
+
+public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedListener {
+    public final List<ExamTypeModel> examTypes;
+    public final ExamTypeObserver observer;
+
+    public ExamTypeSelectListener(List list, ExamTypeObserver examTypeObserver) {
+        this.examTypes = list;
+        this.observer = examTypeObserver;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        // Position 0 is the "Select exam" prompt
+        if (i > 0) {
+            this.observer.fragment.detailsList.clear();
+            ViewGroup viewGroup = MarksObtainedFragment.requireBinding(this.observer.fragment).rvMarksObtained;
+            Intrinsics.d(viewGroup, "binding.rvMarksObtained");
+            viewGroup.setVisibility(8);
+            this.observer.fragment.selectedIndex = this.examTypes.get(i - 1).getExamTypeId();
+            MarksObtainedFragment fragment = this.observer.fragment;
+            MarksObtainedViewModel viewModel = fragment.viewModel;
+            if (viewModel == null) {
+                Intrinsics.l("viewModel");
+                throw null;
+            }
+            ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(fragment.selectedIndex);
+            boolean isAggregate = fragment.getMarksViewModel().isAggregate;
+            Intrinsics.e(examTypeIdModel, "examIdModel");
+            a.m(null, 0L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel, null), 3).e(fragment.x0(), new MarksObtainedObserver<>(fragment));
+        }
+    }
+}

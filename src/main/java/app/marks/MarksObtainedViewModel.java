@@ -1,0 +1,21 @@
+package app.marks;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MarksObtainedViewModel extends ViewModel {
+
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
+        throw null;
+    }
+}

@@ -1,0 +1,143 @@
+package app.onlineclass.schedule;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import d1.c.a.h;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.ExamCardBindingBase;
+import app.ui.bindings.ViewExtensionsKt;
+
+import java.util.ArrayList;
+
+import l1.k;
+import l1.p.c.i;
+
+public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassScheduleAdapter.ClassScheduleViewHolder> {
+    public final ArrayList<ClassScheduleModel> scheduleList;
+    public l1.p.b.a<k> listener;
+    public final boolean applyMargin;
+
+
+
+    public ClassScheduleAdapter(boolean applyMargin, l1.p.b.a<k> listener) {
+        this.applyMargin = applyMargin;
+        this.listener = listener;
+        this.scheduleList = new ArrayList<>();
+    }
+
+    @Override
+    public ClassScheduleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ExamCardBindingBase binding = (ExamCardBindingBase) ViewExtensionsKt.inflateBinding(parent, "parent", R.layout.item_class_routine, parent, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+
+        if (!applyMargin) {
+            ViewGroup viewGroup = binding.clRoot;
+            i.d(viewGroup, "clRoot");
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(570, -2);
+            layoutParams.setMargins(0, 0, 35, 0);
+            viewGroup.setLayoutParams(layoutParams);
+        }
+
+        return new ClassScheduleViewHolder(binding);
+    }
+
+
+    @Override
+    public void onBindViewHolder(ClassScheduleViewHolder holder, int position) {
+        ClassScheduleModel item = scheduleList.get(position);
+        holder.bind(item,listener);
+        // cycle through five card colour pairs by position
+        switch (holder.e() % 5) {
+            case 0: {
+                holder.applyColors(R.color.tt_blue, R.color.opq_40_blue);
+                break;
+            }
+            case 1: {
+                holder.applyColors(R.color.tt_yellow, R.color.opq_40_yellow);
+                break;
+            }
+            case 2: {
+                holder.applyColors(R.color.tt_purple, R.color.opq_40_purple);
+                break;
+            }
+            case 3: {
+                holder.applyColors(R.color.tt_green, R.color.opq_40_green);
+                break;
+            }
+            case 4: {
+                holder.applyColors(R.color.tt_red, R.color.opq_40_red);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return scheduleList.size();
+    }
+
+    public final class ClassScheduleViewHolder extends RecyclerView.ViewHolder {
+        public ExamCardBindingBase binding;
+
+        public ClassScheduleViewHolder(ExamCardBindingBase binding) {
+            super(binding.getRoot());
+            i.e(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(ClassScheduleModel item, l1.p.b.a<k> listener) {
+            i.e(item, "item");
+            i.e(listener, "listener");
+            TextView textView = binding.tvSubjectName;
+            i.d(textView, "tvSubjectName");
+            textView.setText(item.getSubjectName());
+            TextView textView1 = binding.tvClass;
+            textView1.setText(textView1.getContext().getString(R.string.class_) + " " + item.getClassName() + "-" + item.getSectionName());
+            TextView textView2 = binding.tvDuration;
+            textView2.setText(ViewExtensionsKt.newBuilderForText(textView2, "tvDuration").append(item.getStartTime()).append(" - ").append(item.getEndTime()).toString());
+            TextView textView3 = binding.tvTeacherName;
+            i.d(textView3, "tvTeacherName");
+            textView3.setText(item.getTeacherName());
+            TextView textView4 = binding.tvTeacherContact;
+            i.d(textView4, "tvTeacherContact");
+            textView4.setText(item.getTeacherContactNo());
+            TextView textView5 = binding.tvEnd;
+            i.d(textView5, "tvEnd");
+            textView5.setText(String.valueOf(item.getNoOfBreak()));
+            if(item.getTeacherPhotoPath()!=null){
+                ImageView imageView = binding.ivTeacher;
+                i.d(imageView, "ivTeacher");
+                i.e(imageView, "$this$loadPhoto");
+                // load the teacher photo from the API host, with the user icon as fallback
+                d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+                StringBuilder builder = new StringBuilder();
+                ((h) ViewExtensionsKt.buildPhotoRequest(ApiEndPoint.INSTANCE, builder, item.getTeacherPhotoPath(), requestManager, R.drawable.ic_user_white)).z(imageView);
+            }
+
+        }
+
+        public final void applyColors(int textColor, int backgroundColor) {
+            MaterialCardView cardView = binding.cardView;
+            View root = binding.getRoot();
+            i.d(root, "binding.root");
+            cardView.setCardBackgroundColor(c1.j.c.a.b(root.getContext(), textColor));
+            RelativeLayout layout = binding.rlContainer;
+            View root2 = binding.getRoot();
+            i.d(root2, "binding.root");
+            layout.setBackgroundColor(c1.j.c.a.b(root2.getContext(), backgroundColor));
+        }
+    }
+}

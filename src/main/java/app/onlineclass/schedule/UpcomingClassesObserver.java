@@ -1,0 +1,80 @@
+package app.onlineclass.schedule;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import c1.t.a0;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
+
+import app.databinding.CalendarBindingBase;
+import app.ui.bindings.ViewExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.p.c.i;
+
+public final class UpcomingClassesObserver<T> implements a0 {
+    public final StdUpcomingOnlineClassesFragment fragment;
+    public final int dayId;
+
+    public UpcomingClassesObserver(StdUpcomingOnlineClassesFragment stdUpcomingOnlineClassesFragment, int dayId) {
+        this.fragment = stdUpcomingOnlineClassesFragment;
+        this.dayId = dayId;
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource resource = (Resource) o;
+
+        switch (resource.getStatus().ordinal()) {
+            case 1:
+                Iterable data = (List) resource.getData();
+                if (data != null) {
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : data) {
+                        ClassScheduleModel it = (ClassScheduleModel) element;
+                        boolean condition = it.getDayId() == dayId && i.a(it.getForType(), "Up-comping");
+                        if (condition) {
+                            arrayList.add(element);
+                        }
+                    }
+                    ArrayList upr = ViewExtensionsKt.copyList(arrayList);
+                    ClassScheduleAdapter classScheduleAdapter = fragment.upcomingAdapter;
+                    if (classScheduleAdapter != null) {
+                        classScheduleAdapter.scheduleList.clear();
+                        classScheduleAdapter.scheduleList.addAll(upr);
+                        classScheduleAdapter.notifyDataSetChanged();
+                        CalendarBindingBase calendarBindingBase = fragment.binding;
+                        if (calendarBindingBase != null) {
+                            TextView textView = calendarBindingBase.subtitleText;
+                            i.d(textView, "binding.tvTopicSubTitle");
+                            textView.setText("(" + upr.size() + " classes)");
+                            CalendarBindingBase calendarBindingBase2 = fragment.binding;
+                            if (calendarBindingBase2 != null) {
+                                ViewGroup recyclerView = calendarBindingBase2.recyclerView;
+                                i.d(recyclerView, "binding.rvUpcomingClassList");
+                                recyclerView.setVisibility(0);
+                                return;
+                            }
+                            i.l("binding");
+                            throw null;
+                        }
+                        i.l("binding");
+                        throw null;
+                    }
+                    i.l("upcomingClassAdapter");
+                    throw null;
+                }
+                break;
+            case 2:
+                AppException exception = resource.getException();
+                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+        }
+    }
+}

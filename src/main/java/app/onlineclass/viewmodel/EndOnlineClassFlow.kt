@@ -1,0 +1,19 @@
+package app.onlineclass.viewmodel
+
+import androidx.lifecycle.LiveDataScope
+import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.endOnlineClass(
+    viewModel: ClassListViewModel,
+    classId: Int
+) {
+    val param = RidParam(classId)
+    try {
+        emit(Resource.success(viewModel.apiService.endOnlineClass(param)))
+    } catch (e: Exception) {
+        emit(e.toErrorResource<ApiCommonResponseModel>())
+    }
+}

@@ -1,0 +1,18 @@
+package app.onlineclass.viewmodel
+
+import androidx.lifecycle.LiveDataScope
+import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<OnlineClassAttendanceModel>>.getOnlineClassAttendance(
+    viewModel: ClassListViewModel,
+    request: TransIdModel
+) {
+    try {
+        emit(Resource.success(viewModel.apiService.getOnlineClassAttendance(request)))
+    } catch (e: Exception) {
+        emit(e.toErrorResource<OnlineClassAttendanceModel>())
+    }
+}

@@ -1,0 +1,44 @@
+package app.onlineclass.viewmodel;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.NavController;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.yugJyotiAca.R;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenAttendanceHandler extends Lambda implements Function1<PastOnlineClassListModel.DataColl, Unit> {
+    public final ListFragmentHost holder;
+
+    public OpenAttendanceHandler(ListFragmentHost holder) {
+        super(1);
+
+        this.holder = holder;
+    }
+
+    @Override
+    public Unit invoke(PastOnlineClassListModel.DataColl it) {
+        NavController navController = c1.q.a.h(holder.this$0);
+        Bundle bundle = new Bundle();
+        if (Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
+            bundle.putParcelable("pastOnlineClassDatCol", it);
+        } else {
+            if (!Serializable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
+                throw new UnsupportedOperationException(PastOnlineClassListModel.DataColl.class.getName()
+                        + " must implement Parcelable or Serializable or must be an Enum.");
+            }
+
+            bundle.putSerializable("pastOnlineClassDatCol", (Serializable) (Object) it);
+        }
+
+        navController.navigate(R.id.action_onlineClassListFragment_to_showAttendanceFragment, bundle, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.onlineexam.args;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import c1.w.d;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+
+import java.io.Serializable;
+
+import l1.p.c.Intrinsics;
+import support.outline.Outline;
+
+public final class FaceVerificationFragmentArgs implements d {
+    public final OnlineExamModel examModel;
+
+    public FaceVerificationFragmentArgs(OnlineExamModel onlineExamModel) {
+        Intrinsics.e(onlineExamModel, "examModel");
+        this.examModel = onlineExamModel;
+    }
+
+    public static final FaceVerificationFragmentArgs fromBundle(Bundle bundle) {
+        if (!Outline.hasBundleKey(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
+            throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
+        } else if (Parcelable.class.isAssignableFrom(OnlineExamModel.class) || Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
+            OnlineExamModel onlineExamModel = (OnlineExamModel) bundle.get("examModel");
+            if (onlineExamModel != null) {
+                return new FaceVerificationFragmentArgs(onlineExamModel);
+            }
+            throw new IllegalArgumentException("Argument \"examModel\" is marked as non-null but was passed a null value.");
+        } else {
+            throw new UnsupportedOperationException(Outline.appendClassName(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof FaceVerificationFragmentArgs) && Intrinsics.a(this.examModel, ((FaceVerificationFragmentArgs) obj).examModel);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        OnlineExamModel onlineExamModel = this.examModel;
+        if (onlineExamModel != null) {
+            return onlineExamModel.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = Outline.newBuilder("FaceVerificationFragmentArgs(examModel=");
+        builder.append(this.examModel);
+        builder.append(")");
+        return builder.toString();
+    }
+}

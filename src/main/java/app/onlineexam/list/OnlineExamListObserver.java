@@ -1,0 +1,27 @@
+package app.onlineexam.list;
+
+import c1.t.a0;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+
+import app.ui.base.BaseFragment;
+
+public final class OnlineExamListObserver<T> implements a0 {
+    public final OnlineExamListFragment onlineExamListFragment;
+    public OnlineExamListObserver(OnlineExamListFragment onlineExamListFragment) {
+        this.onlineExamListFragment = onlineExamListFragment;
+    }
+
+    @Override
+    public void a(Object obj) {
+        Resource resource = (Resource) obj;
+        if (resource.getStatus().ordinal()!=2) {
+            return;
+        }
+        BaseFragment baseFragment = onlineExamListFragment;
+        AppException exception = resource.getException();
+        baseFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+    }
+}

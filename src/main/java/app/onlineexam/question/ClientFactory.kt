@@ -1,0 +1,9 @@
+package app.onlineexam.question
+
+import app.adapter.PreviousSubmittedAdapter
+
+object ClientFactory : () -> PreviousSubmittedAdapter {
+    override fun invoke(): PreviousSubmittedAdapter {
+        return PreviousSubmittedAdapter(AdapterListener)
+    }
+}

@@ -1,0 +1,116 @@
+package app.onlineexam.question;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.IconTextBinding;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
+    public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
+    public String fileType;
+    public Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> listener;
+    public int selectedPosition;
+
+    public final class QuestionViewHolder extends RecyclerView.ViewHolder {
+        public IconTextBinding binding;
+        // Enclosing adapter, used by the click listeners
+        final ObjectiveQuestionAdapter adapter = ObjectiveQuestionAdapter.this;
+
+        public QuestionViewHolder(IconTextBinding iconTextBinding) {
+            super(iconTextBinding.c);
+            Intrinsics.e(iconTextBinding, "binding");
+            this.binding = iconTextBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.itemList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(QuestionViewHolder questionViewHolder, int position) {
+        QuestionViewHolder holder = questionViewHolder;
+        Intrinsics.e(holder, "holder");
+        OnlineExamQuestionModel.DetailsColl detail = this.itemList.get(position);
+        Intrinsics.d(detail, "itemList[position]");
+        OnlineExamQuestionModel.DetailsColl detailsColl = detail;
+        Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> function1 = this.listener;
+        Intrinsics.e(detailsColl, "item");
+        Intrinsics.e(function1, "listener");
+        IconTextBinding binding = holder.binding;
+        String fileType = this.fileType;
+        int hashCode = fileType.hashCode();
+        if (hashCode != -735207808) {
+            if (hashCode == 2144212108) {
+                if (fileType.equals("file_sound")) {
+                    binding.imageFirst.setImageResource(R.drawable.icon_sound);
+                }
+            }
+        } else if (fileType.equals("file_img")) {
+            ImageView imageView = binding.imageFirst;
+            Intrinsics.d(imageView, "ivImage");
+            String imgName = detail.getFilePath();
+            Intrinsics.e(imageView, "$this$loadImageFile");
+            if (imgName != null) {
+                d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+                StringBuilder videoUrl = new StringBuilder();
+                ((d1.c.a.h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).z(imageView);
+            }
+        }
+        TextView textView = binding.label;
+        Intrinsics.d(textView, "tvOptionNumber");
+        textView.setText(detailsColl.getSNo_str() + ".");
+        binding.imageSecond.setOnClickListener( new AnswerClickListener(holder, detailsColl, function1));
+        binding.imageFirst.setOnClickListener( new FileClickListener(binding, holder, detailsColl, function1));
+        ImageView selectionView;
+        Context context;
+        int colorRes;
+        if (holder.e() == this.selectedPosition) {
+            selectionView = binding.imageSecond;
+            selectionView.setImageResource(R.drawable.icon_material_radio_button_checked);
+            ImageView imageView2 = binding.imageSecond;
+            Intrinsics.d(imageView2, "ivSelectionButton");
+            context = imageView2.getContext();
+            colorRes = R.color.accentColor;
+        } else {
+            selectionView = binding.imageSecond;
+            selectionView.setImageResource(R.drawable.icon_material_radio_button_checked_1);
+            ImageView imageView2 = binding.imageSecond;
+            Intrinsics.d(imageView2, "ivSelectionButton");
+            context = imageView2.getContext();
+            colorRes = R.color.dark_gray;
+        }
+        selectionView.setImageTintList(ColorStateList.valueOf(c1.j.c.a.b(context, colorRes)));
+    }
+
+    @Override
+    public QuestionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        IconTextBinding iconTextBinding = (IconTextBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_image_type_objective_question, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new QuestionViewHolder(iconTextBinding);
+    }
+
+    public ObjectiveQuestionAdapter(String str, Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> function1) {
+        Intrinsics.e(str, "fileType");
+        Intrinsics.e(function1, "listener");
+        this.fileType = str;
+        this.listener = function1;
+        this.selectedPosition = -1;
+        this.itemList = new ArrayList<>();
+    }
+}

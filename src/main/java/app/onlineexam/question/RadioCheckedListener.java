@@ -1,0 +1,36 @@
+package app.onlineexam.question;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
+    public final QuestionnaireAnswerFragment fragment;
+    public final OnlineExamQuestionModel question;
+    public final RadioGroup radioGroup;
+
+    public RadioCheckedListener(RadioGroup radioGroup, QuestionnaireAnswerFragment mcqQuestionnaireAnswerFragment, OnlineExamQuestionModel onlineExamQuestionModel, int position) {
+        this.radioGroup = radioGroup;
+        this.fragment = mcqQuestionnaireAnswerFragment;
+        this.question = onlineExamQuestionModel;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        int childCount = this.radioGroup.getChildCount();
+        for (int i = 0; i < childCount; ++i) {
+            View radioButton = this.radioGroup.getChildAt(i);
+            Intrinsics.d(radioButton, "rb");
+            if (radioButton.getId() != checkedId) {
+                continue;
+            }
+            this.fragment.studentAnswerNo = this.question.getDetailsColl().get(i).getSNo();
+            this.fragment.answerText = this.question.getDetailsColl().get(i).getAnswer();
+            t1.a.a.c.a("selected answer is " + this.fragment.studentAnswerNo, new Object[0]);
+            break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.onlineexam.question;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.data.model.AttachFileModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+
+import app.databinding.AbstractButtonsBinding;
+import app.util.DismissDialogListener;
+import app.util.RecordStopClickListener;
+import app.util.RecordingState;
+import c1.m.DataBindingUtil;
+import c1.q.c.FragmentActivity;
+import l1.Unit;
+import l1.p.b.Function1;
+import l1.p.c.Intrinsics;
+import l1.p.c.Lambda;
+import support.outline.Outline;
+import unnamed.RecordButtonClickListener;
+
+import java.io.File;
+
+import z0.a.p1_2;
+
+public final class RecordAudioClickListener implements View.OnClickListener {
+    public final QuestionnaireAnswerFragment fragment;
+
+    public RecordAudioClickListener(QuestionnaireAnswerFragment questionnaireAnswerFragment, OnlineExamQuestionModel onlineExamQuestionModel) {
+        this.fragment = questionnaireAnswerFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        QuestionnaireAnswerFragment fragment = this.fragment;
+
+        RecordingState recordingState = RecordingState.INSTANCE;
+        Context $this$soundRecordPermission$iv = fragment.requireContext();
+        Intrinsics.d($this$soundRecordPermission$iv, "requireContext()");
+        FragmentActivity activity = fragment.requireActivity();
+        Intrinsics.d(activity, "requireActivity()");
+
+        class AudioFileReceivedCallback extends Lambda implements Function1<File, Unit> {
+            AudioFileReceivedCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object receivedFile) {
+                File file = (File) receivedFile;
+                String message = Outline.newBuilder("rcv file path is ").append(file != null ? file.getAbsolutePath() : null)
+                        .append(" and file is ").append(file).toString();
+                t1.a.a.c.a(message, new Object[0]);
+                if (file != null) {
+                    String fileName = file.getAbsolutePath();
+                    Intrinsics.d(fileName, "it.absolutePath");
+                    String shortName = l1.u.g.E(fileName, "/", null, 2);
+                    RecordAudioClickListener.this.fragment.attachFiles.add(new AttachFileModel(shortName, file));
+                    RecordAudioClickListener.this.fragment.getAttachFilesAdapter().setItems(RecordAudioClickListener.this.fragment.attachFiles);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        AudioFileReceivedCallback listener = new AudioFileReceivedCallback();
+        Intrinsics.e($this$soundRecordPermission$iv, "$this$soundRecordPermission");
+        Intrinsics.e(activity, "activity");
+        Intrinsics.e(listener, "listener");
+        if (p1_2.k(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE")) {
+            Intrinsics.e($this$soundRecordPermission$iv, "$this$showRecord");
+            Intrinsics.e(activity, "activity");
+            Intrinsics.e(listener, "listener");
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from($this$soundRecordPermission$iv),
+                    dynamic.school.yugJyotiAca.R.layout.layout_sound_recorder, null, false);
+            Intrinsics.d(binding, "DataBindingUtil.inflate(\u2026      false\n            )");
+            AbstractButtonsBinding recorderBinding = (AbstractButtonsBinding) binding;
+            builder.setView(recorderBinding.c);
+            builder.setCancelable(false);
+            AlertDialog dialog = builder.show();
+            l1.p.c.o recordingFlag = new l1.p.c.o();
+            recordingFlag.e = false;
+            l1.p.c.o pauseFlag = new l1.p.c.o();
+            pauseFlag.e = false;
+            recorderBinding.recordButton.setOnClickListener(new RecordButtonClickListener(0, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.recordModeButton.setOnClickListener(new RecordButtonClickListener(1, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.stopButton.setOnClickListener(new RecordStopClickListener($this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.cancelButton.setOnClickListener(new DismissDialogListener(dialog));
+        } else {
+            p1_2.A(activity, $this$soundRecordPermission$iv.getResources().getString(dynamic.school.yugJyotiAca.R.string.file_read_permission), 167,
+                    "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+                    "android.permission.READ_EXTERNAL_STORAGE");
+        }
+    }
+}

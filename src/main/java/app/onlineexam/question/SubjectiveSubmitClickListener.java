@@ -1,0 +1,66 @@
+package app.onlineexam.question;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+
+import app.databinding.ContentBinding;
+import app.databinding.FragmentVpQuestionBinding;
+import app.util.LocationHelper;
+import l1.p.c.Intrinsics;
+import l1.p.c.r;
+import support.exam.AnswerSubmitter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class SubjectiveSubmitClickListener implements View.OnClickListener {
+    public final FragmentVpQuestionBinding binding;
+    public final QuestionnaireAnswerFragment fragment;
+    public final ContentBinding subjectiveBinding;
+    public final r answerRef;
+    public final OnlineExamQuestionModel question;
+    public final int questionId;
+
+    public SubjectiveSubmitClickListener(FragmentVpQuestionBinding fragmentVpQuestionBinding, QuestionnaireAnswerFragment questionnaireAnswerFragment, ContentBinding contentBinding, r scopeRef, OnlineExamQuestionModel onlineExamQuestionModel, int i) {
+        this.binding = fragmentVpQuestionBinding;
+        this.fragment = questionnaireAnswerFragment;
+        this.subjectiveBinding = contentBinding;
+        this.answerRef = scopeRef;
+        this.question = onlineExamQuestionModel;
+        this.questionId = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditText editText = this.subjectiveBinding.etAnswer;
+        Intrinsics.d(editText, "subjectiveBinding.etAnswer");
+        String rawInput = editText.getText().toString();
+        // Nothing typed, attached or previously uploaded: submit the prepared answer as is
+        if (rawInput == null || rawInput.length() == 0) {
+            Collection<?> attachFiles = this.fragment.attachFiles;
+            if (attachFiles == null || attachFiles.isEmpty()) {
+                String studentDocsPath = this.question.getStudentDocsPath();
+                if (studentDocsPath == null || studentDocsPath.length() == 0) {
+                    ((AnswerModel) this.answerRef.e).setQuestionRemarks("subjective");
+                    ((AnswerModel) this.answerRef.e).setSubmitType(1);
+                    QuestionnaireAnswerFragment.requireListener(this.fragment).submitAnswer((AnswerModel) this.answerRef.e);
+                    return;
+                }
+            }
+        }
+        TextView textView = this.binding.tvSkipQuestion;
+        Intrinsics.d(textView, "tvSkipQuestion");
+        textView.setVisibility(8);
+        ArrayList<String> filePaths = this.fragment.getPreviousSubmittedAdapter().filePaths;
+        ArrayList<String> copiedPaths = new ArrayList<>();
+        for (String path : filePaths) {
+            copiedPaths.add(path);
+        }
+        AnswerModel answeredModel = new AnswerModel(this.questionId, this.question.getTranId(), LocationHelper.locationStatus, LocationHelper.latitude, LocationHelper.longitude, "", 0, rawInput, 4, copiedPaths);
+        AnswerSubmitter.saveAnswerWithDefaults(QuestionnaireAnswerFragment.requireListener(this.fragment), answeredModel, false, this.fragment.attachFiles, 2, null);
+    }
+}

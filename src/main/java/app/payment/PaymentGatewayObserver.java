@@ -1,0 +1,46 @@
+package app.payment;
+
+import c1.t.a0;
+
+import dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+
+import java.util.List;
+
+    public final class PaymentGatewayObserver<T> implements a0 {
+        public final PaymentActivity activity;
+
+        public PaymentGatewayObserver(PaymentActivity paymentActivity) {
+            this.activity = paymentActivity;
+        }
+
+        @Override
+        public final void a(Object obj) {
+            Resource resource = (Resource) obj;
+            this.activity.khaltiGatewayModel = null;
+            this.activity.esewaGatewayModel = null;
+            int ordinal = resource.getStatus().ordinal();
+            if (ordinal == 1) {
+                List<PaymentGatewayModel> list = (List) resource.getData();
+                if (list != null) {
+                    for (PaymentGatewayModel model : list) {
+                        int type = model.getGateWay();
+                        if (type != 1) {
+                            if (type == 2) {
+                                this.activity.esewaGatewayModel = model;
+                            }
+                        } else {
+                            this.activity.khaltiGatewayModel = model;
+                        }
+                    }
+                }
+            } else if (ordinal == 2) {
+                StringBuilder sb = d1.a.b.a.a.y("error on getting payment gateways ");
+                AppException exception = resource.getException();
+                sb.append((Object) (exception != null ? exception.getMessage() : null));
+                t1.a.a.a(sb.toString(), new Object[0]);
+            }
+        }
+    }

@@ -1,0 +1,20 @@
+package app.prelogin.slider;
+
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RulesSliderCallback extends Lambda implements Function1<PreLoginSliderModel, Unit> {
+    public static final RulesSliderCallback INSTANCE = new RulesSliderCallback();
+
+    public RulesSliderCallback() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(PreLoginSliderModel preLoginSliderModel) {
+        return Unit.INSTANCE;
+    }
+}

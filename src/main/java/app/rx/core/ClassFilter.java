@@ -1,0 +1,19 @@
+package app.rx.core;
+
+/**
+ * Lets through only items whose class is exactly the given class.
+ */
+public final class ClassFilter implements s1.q.d {
+
+    public final Class type;
+
+    public ClassFilter(final Class type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object call(final Object o) {
+        final Class type = this.type;
+        return o.getClass().equals(type);
+    }
+}

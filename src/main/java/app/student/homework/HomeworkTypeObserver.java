@@ -1,0 +1,59 @@
+package app.student.homework;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import c1.t.a0;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l1.p.b.l;
+
+public final class HomeworkTypeObserver<T> implements a0 {
+    public final StudentHomeworkFragment fragment;
+    public final l callback;
+
+    public HomeworkTypeObserver(StudentHomeworkFragment studentHomeworkFragment, l callback) {
+        this.fragment = studentHomeworkFragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource<List<HomeworkTypeModel>> resource = (Resource<List<HomeworkTypeModel>>) o;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            StringBuilder builder = d1.a.b.a.a.y("homework type get error ");
+            AppException exception = resource.getException();
+            builder.append(exception != null ? exception.getMessage() : null);
+            t1.a.a.c.a(builder.toString(), new Object[0]);
+            return;
+        }
+        List<HomeworkTypeModel> data = resource.getData();
+        if (data != null) {
+            Spinner spinner = StudentHomeworkFragment.getBinding(fragment).typeFilter.spinner;
+            // First entry is a placeholder; the listener maps positions back to data by subtracting one
+            List<String> list = l1.l.e_2.l(new String[]{spinner.getResources().getString(R.string.homework_type)});
+            ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(data, 10));
+            Iterator<HomeworkTypeModel> iterator = data.iterator();
+            while (iterator.hasNext()) {
+                HomeworkTypeModel next = iterator.next();
+                arrayList.add(next.getName());
+            }
+            list.addAll(arrayList);
+            spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, list));
+            spinner.setOnItemSelectedListener(new AssignmentTypeItemSelectedListener(data, this));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.student.homework;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import c1.t.a0;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import java.util.List;
+
+import l1.u.g;
+
+public final class UploadProgressObserver<T> implements a0 {
+    public final StudentHomeworkFragment fragment;
+
+    public UploadProgressObserver(StudentHomeworkFragment studentHomeworkFragment) {
+        this.fragment = studentHomeworkFragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource<ApiCommonResponseModel> resource = (Resource<ApiCommonResponseModel>) o;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                AlertDialog alertDialog = fragment.dialog;
+                if (alertDialog != null) {
+                    alertDialog.dismiss();
+                }
+                ApiCommonResponseModel data = resource.getData();
+                if (data != null) {
+                    if (data.isSuccess()) {
+                        Context context = fragment.requireContext();
+                        l1.p.c.i.d(context, "requireContext()");
+                        d1.n.a.a.t(context, data.getMsg(), false, 2);
+                    } else {
+                        Context context = fragment.requireContext();
+                        l1.p.c.i.d(context, "requireContext()");
+                        d1.n.a.a.h(context, data.getMsg(), false, 2);
+                    }
+                }
+                fragment.fetchData(fragment.startDate, fragment.endDate, fragment.getViewModel().homeworkOrAssignment);
+            } else if (ordinal != 2) {
+            } else {
+                AlertDialog alertDialog = fragment.dialog;
+                if (alertDialog != null) {
+                    alertDialog.dismiss();
+                }
+                StudentHomeworkFragment studentHomeworkFragment = fragment;
+                AppException exception = resource.getException();
+                studentHomeworkFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            StringBuilder builder = d1.a.b.a.a.y("current status is ");
+            ApiCommonResponseModel statusData = resource.getData();
+            builder.append(statusData != null ? statusData.getMsg() : null);
+            t1.a.a.c.a(builder.toString(), new Object[0]);
+            ApiCommonResponseModel progressData = resource.getData();
+            if (progressData != null) {
+                // Message format: "<percent>-<current file>-<total files>"
+                List parts = g.w(progressData.getMsg(), new String[]{"-"}, false, 0, 6);
+                String percent = (String) parts.get(0);
+                String current = (String) parts.get(1);
+                String total = (String) parts.get(2);
+                TextView textView = fragment.tvUploadPercentage;
+                if (textView != null) {
+                    textView.setText(percent + "%");
+                    TextView statusView = fragment.tvCurrentUploadStatus;
+                    if (statusView != null) {
+                        statusView.setText("Upload Files \n " + current + " file from " + total + " file(files) uploading ");
+                        ProgressBar progressBar = fragment.progressBar;
+                        if (progressBar != null) {
+                            progressBar.setProgress(Integer.parseInt(percent));
+                            return;
+                        }
+                        return;
+                    }
+                    l1.p.c.i.l("tvCurrentUploadStatus");
+                    throw null;
+                }
+                l1.p.c.i.l("tvUploadPercentage");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.student.leave;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.GroupedDetailBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.yugJyotiAca.R;
+
+import l1.Unit;
+import l1.p.b.Function0;
+import l1.p.c.Intrinsics;
+
+public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHolder> {
+    public final LeaveStatus listType;
+    public Function0<Unit> listener;
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public GroupedDetailBinding binding;
+
+        public ViewHolder(GroupedDetailBinding groupedDetailBinding) {
+            super(groupedDetailBinding.c);
+            this.binding = groupedDetailBinding;
+        }
+    }
+
+    public enum LeaveStatus {
+        Pending,
+        Approved,
+        Denied
+    }
+
+    public LeaveAdapter(LeaveStatus leaveStatus, Function0<Unit> function0) {
+        Intrinsics.e(leaveStatus, "listType");
+        Intrinsics.e(function0, "listener");
+        this.listType = leaveStatus;
+        this.listener = function0;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        GroupedDetailBinding groupedDetailBinding = (GroupedDetailBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_student_leave, viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
+        return new ViewHolder(groupedDetailBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        Intrinsics.e(viewHolder, "holder");
+        Function0<Unit> function0 = this.listener;
+        Intrinsics.e(function0, "listener");
+        viewHolder.binding.c.setOnClickListener(new LeaveClickListener(function0));
+        GroupedDetailBinding groupedDetailBinding2 = viewHolder.binding;
+        if (this.listType == LeaveStatus.Pending) {
+            TextView textView = groupedDetailBinding2.descText;
+            textView.setTextColor(textView.getResources().getColor(R.color.yellow));
+            textView.setText(textView.getContext().getString(R.string.pending));
+            TextView textView2 = groupedDetailBinding2.tvBy;
+            Intrinsics.d(textView2, "tvBy");
+            textView2.setVisibility(8);
+            ImageView imageView = groupedDetailBinding2.imageView;
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.yellow, imageView);
+            Group group = groupedDetailBinding2.groupNote;
+            Intrinsics.d(group, "groupNote");
+            group.setVisibility(8);
+        }
+        if (this.listType == LeaveStatus.Approved) {
+            TextView textView3 = groupedDetailBinding2.descText;
+            textView3.setTextColor(textView3.getResources().getColor(R.color.green));
+            textView3.setText(textView3.getContext().getString(R.string.approved));
+            Group group2 = groupedDetailBinding2.groupActions;
+            Intrinsics.d(group2, "groupActions");
+            group2.setVisibility(8);
+            ImageView imageView2 = groupedDetailBinding2.imageView;
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.green, imageView2);
+        }
+        if (this.listType == LeaveStatus.Denied) {
+            TextView textView4 = groupedDetailBinding2.descText;
+            textView4.setTextColor(textView4.getResources().getColor(R.color.red));
+            textView4.setText(textView4.getContext().getString(R.string.denied));
+            Group group3 = groupedDetailBinding2.groupActions;
+            Intrinsics.d(group3, "groupActions");
+            group3.setVisibility(8);
+            ImageView imageView3 = groupedDetailBinding2.imageView;
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.red, imageView3);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return 12;
+    }
+}

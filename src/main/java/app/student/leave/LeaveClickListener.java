@@ -1,0 +1,18 @@
+package app.student.leave;
+
+import android.view.View;
+
+import l1.p.b.Function0;
+
+public final class LeaveClickListener implements View.OnClickListener {
+    public final Function0 listener;
+
+    public LeaveClickListener(Function0 function0) {
+        this.listener = function0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.listener.a();
+    }
+}

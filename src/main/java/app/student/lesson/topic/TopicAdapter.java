@@ -1,0 +1,51 @@
+package app.student.lesson.topic;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.LabelBinding;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.yugJyotiAca.R;
+
+import l1.Unit;
+import l1.p.b.Function0;
+import l1.p.c.Intrinsics;
+
+public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> {
+    public Function0<Unit> listener;
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public LabelBinding binding;
+
+        public ViewHolder(LabelBinding labelBinding) {
+            super(labelBinding.c);
+            this.binding = labelBinding;
+        }
+    }
+
+    public TopicAdapter(Function0<Unit> function0) {
+        Intrinsics.e(function0, "listener");
+        this.listener = function0;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LabelBinding labelBinding = (LabelBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_student_lesson_topic, viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
+        return new ViewHolder(labelBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        Intrinsics.e(viewHolder, "holder");
+        Function0<Unit> function0 = this.listener;
+        Intrinsics.e(function0, "listener");
+        viewHolder.binding.c.setOnClickListener(new TopicClickListener(function0));
+    }
+
+    @Override
+    public int getItemCount() {
+        return 5;
+    }
+}

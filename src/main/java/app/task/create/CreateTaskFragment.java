@@ -1,0 +1,21 @@
+package app.task.create;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dynamic.school.yugJyotiAca.R;
+
+import l1.p.c.i;
+
+public final class CreateTaskFragment extends d1.g.a.c.h.e_2  {
+
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i.e(inflater, "inflater");
+        return inflater.inflate(R.layout.fragment_teacher_create_task, container, false);
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.task.create;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.RadioCardBinding2;
+
+import l1.k;
+import l1.p.c.i;
+
+public final class TodoAdapter extends RecyclerView.e_2 {
+    public l1.p.b.a<k> listener;
+
+    public TodoAdapter(l1.p.b.a<k> function0) {
+        i.e(function0, "listener");
+        this.listener = function0;
+    }
+
+    @Override
+    public void j(RecyclerView.b0 b0Var, int position) {
+        TodoViewHolder holder = (TodoViewHolder) b0Var;
+        i.e(holder, "holder");
+        l1.p.b.a<k> action = this.listener;
+        i.e(action, "listener");
+        RadioCardBinding2 binding = holder.binding;
+        binding.c.setOnClickListener(new ActionClickListener(action, position));
+        if (position == 1) {
+            ImageView iv = binding.imageView;
+            i.d(iv, "ivBadge");
+            iv.setVisibility(View.VISIBLE);
+        } else {
+            ImageView iv = binding.imageView;
+            i.d(iv, "ivBadge");
+            iv.setVisibility(View.GONE);
+        }
+        if (position == 3) {
+            LinearLayout actionsLayout = binding.containerRow;
+            i.d(actionsLayout, "llActions");
+            actionsLayout.setVisibility(View.VISIBLE);
+        } else {
+            LinearLayout actionsLayout2 = binding.containerRow;
+            i.d(actionsLayout2, "llActions");
+            actionsLayout2.setVisibility(View.GONE);
+        }
+        if (position == 5) {
+            binding.cardContainer.setCardBackgroundColor(Color.parseColor("#F1E3E4"));
+            return;
+        }
+        MaterialCardView cardContainer = binding.cardContainer;
+        View view = binding.c;
+        i.d(view, "root");
+        cardContainer.setCardBackgroundColor(c1.j.c.a.b(view.getContext(), R.color.white));
+    }
+
+    @Override
+    public RecyclerView.b0 k(ViewGroup viewGroup, int viewType) {
+        RadioCardBinding2 binding = (RadioCardBinding2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_todo, viewGroup, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new TodoViewHolder(binding);
+    }
+
+    @Override
+    public int c() {
+        return 12;
+    }
+
+    public final class TodoViewHolder extends RecyclerView.b0 {
+        public RadioCardBinding2 binding;
+
+        public TodoViewHolder(RadioCardBinding2 binding) {
+            super(binding.c);
+            i.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.teacher.advance.adapter;
+
+import android.view.View;
+
+import l1.p.b.Function0;
+
+public final class AdvanceItemClickListener implements View.OnClickListener {
+    public final Function0 listener;
+
+    public AdvanceItemClickListener(Function0 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.listener.invoke();
+    }
+}

@@ -1,0 +1,116 @@
+package app.teacher.attendance.adapter;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c1.t.Observer;
+
+import app.databinding.AttendanceSheetBinding;
+import app.ui.base.BaseFragment;
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+
+import l1.p.c.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class AttendanceResultObserver<T> implements Observer {
+    public final AddAttendanceFragment fragment;
+    public final List list;
+
+
+    public AttendanceResultObserver(AddAttendanceFragment fragment, List list) {
+        this.fragment = fragment;
+        this.list = list;
+    }
+
+
+    @Override
+    public void onChanged(Object o) {
+        Resource resource = (Resource) o;
+        switch(resource.getStatus().ordinal()) {
+            case 1:
+                List<StudentAttFetchResModel> attendanceList = (List)resource.getData();
+                if (attendanceList != null) {
+                    int presentStudent = 0;
+                    int absentStudent = 0;
+
+                    for (StudentAttFetchResModel item : attendanceList) {
+                        // index of the matching student in the list, or -1
+                        Iterator iterator = this.list.iterator();
+                        int index = 0;
+
+                        while(true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            StudentListResModel it = (StudentListResModel)iterator.next();
+                            if (item.getStudentId() == it.getStudentId()) {
+                                break;
+                            }
+                            ++index;
+                        }
+
+                        if (index != -1) {
+                            StudentListResModel student = (StudentListResModel)this.list.get(index);
+                            student.setAttendance((Integer)item.getAttendance());
+                            student.setLateMin((Integer)item.getLateMin());
+                            student.setRemarks(item.getRemarks());
+                        }
+
+                        switch(item.getAttendance()) {
+                            case 1:
+                                ++presentStudent;
+                                break;
+                            case 2:
+                                ++absentStudent;
+                        }
+                    }
+
+                    StudentAttendanceAdapter studentAttendanceAdapter = AddAttendanceFragment.getAttendanceAdapter(this.fragment);
+                    List itemList = this.list;
+                    Intrinsics.checkNotNullParameter(itemList, "itemList");
+                    studentAttendanceAdapter.students.clear();
+                    studentAttendanceAdapter.students.addAll(itemList);
+                    studentAttendanceAdapter.a_4.b();
+                    AttendanceSheetBinding binding = AddAttendanceFragment.getBinding(this.fragment);
+                    RecyclerView dropDownRecyclerView = binding.dropDownRecyclerView;
+                    dropDownRecyclerView.setHasFixedSize(true);
+                    this.fragment.requireContext();
+                    dropDownRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    dropDownRecyclerView.setAdapter(AddAttendanceFragment.getAttendanceAdapter(this.fragment));
+
+                    TextView textView = binding.titleText;
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvTotalStudent");
+                    textView.setText(String.valueOf(this.list.size()));
+                    textView = binding.presentText;
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvPresent");
+                    textView.setText(String.valueOf(presentStudent));
+                    textView = binding.dateText;
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvAbsent");
+                    textView.setText(String.valueOf(absentStudent));
+                    this.fragment.setStudentListVisible(true);
+                }
+                break;
+            case 2:
+                StringBuilder stringBuilder  = ViewExtensionsKt.newBuilderWithString("exception is ");
+                AppException exception = resource.getException();
+                t1.a.a.a(stringBuilder.append(exception != null ? exception.getMessage() : null).toString(), new Object[0]);
+                BaseFragment baseFragment = this.fragment;
+                AppException exception1 = resource.getException();
+                baseFragment.showError(String.valueOf(exception1 != null ? exception1.getMessage() : null));
+                break;
+            default:
+                break;
+        }
+    }
+}

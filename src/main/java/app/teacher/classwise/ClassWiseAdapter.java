@@ -1,0 +1,86 @@
+package app.teacher.classwise;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractCardListBinding;
+import app.teacher.homework.HomeworkSubjectAdapter;
+import app.ui.bindings.ViewExtensionsKt;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.List;
+
+import l1.Unit;
+import l1.l.e_2;
+import l1.p.b.Function0;
+import l1.p.c.Intrinsics;
+import l1.p.c.o;
+
+public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapter.ClassWiseViewHolder> {
+    public final List<String> classes = e_2.j(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
+    public Function0<Unit> listener;
+
+    public ClassWiseAdapter(Function0<Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.listener = listener;
+    }
+
+    @Override
+    public ClassWiseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        AbstractCardListBinding inflateBindingFromGroup = (AbstractCardListBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_homeworklist_classwise, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new ClassWiseViewHolder(inflateBindingFromGroup);
+    }
+
+    @Override
+    public void onBindViewHolder(ClassWiseViewHolder holder, int position) {
+        Intrinsics.e(holder, "holder");
+        Function0<Unit> function0 = this.listener;
+        Intrinsics.e(function0, "listener");
+
+        AbstractCardListBinding binding = holder.binding;
+
+        TextView tvClass = binding.tvClass;
+        Intrinsics.d(tvClass, "binding.tvClass");
+        tvClass.setText(classes.get(position));
+
+        AbstractCardListBinding abstractCardListBinding = holder.binding;
+        HomeworkSubjectAdapter homeworkSubjectAdapter = new HomeworkSubjectAdapter(null, false, new ClickForwarder(holder, function0), 3);
+        RecyclerView recyclerView = abstractCardListBinding.rvNestedRoutine;
+
+        View root = abstractCardListBinding.c;
+        Intrinsics.d(root, "root");
+        Context context = root.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(homeworkSubjectAdapter);
+
+        o expandedState = new o();
+        expandedState.e = false;
+        View rvNestedRoutine = binding.rvNestedRoutine;
+        Intrinsics.d(rvNestedRoutine, "rvNestedRoutine");
+        rvNestedRoutine.setVisibility(View.GONE);
+        View rvNestedRoutine2 = binding.rvNestedRoutine;
+        Intrinsics.d(rvNestedRoutine2, "rvNestedRoutine");
+        rvNestedRoutine2.setVisibility(holder.e() == 0 ? 0 : 8); // only the first row starts expanded
+        binding.firstIcon.setOnClickListener(new NestedToggleClickListener(binding, expandedState));
+    }
+
+    @Override
+    public int getItemCount() {
+        return 3;
+    }
+
+    public final class ClassWiseViewHolder extends RecyclerView.ViewHolder {
+        public AbstractCardListBinding binding;
+
+        public ClassWiseViewHolder(AbstractCardListBinding binding) {
+            super(binding.c);
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.teacher.details
+
+import androidx.lifecycle.LiveDataScope
+import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+internal class TeacherDetailsFetcher(private val viewModel: TeacherDetailsViewModel) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<TeacherProfileResModel>>) {
+        try {
+            val teacherProfileResModel = viewModel.apiService.getTeacherProfile()
+            collector.emit(Resource.success(teacherProfileResModel))
+        } catch (e: Exception) {
+            collector.emit(e.toErrorResource(Resource.Companion, null))
+        }
+    }
+}

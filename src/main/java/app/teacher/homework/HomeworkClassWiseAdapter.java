@@ -1,0 +1,113 @@
+package app.teacher.homework;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c1.x.b.n;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.AbstractCardListBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<HomeworkClassWiseAdapter.ClassWiseViewHolder> {
+    public final String type;
+    public Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener;
+    public ArrayList<HomeworkOrAssignmentListModel> items;
+
+    public final class ClassWiseViewHolder extends RecyclerView.ViewHolder {
+        public AbstractCardListBinding binding;
+
+        public ClassWiseViewHolder(AbstractCardListBinding abstractCardListBinding) {
+            super(abstractCardListBinding.c);
+            Intrinsics.e(abstractCardListBinding, "binding");
+            this.binding = abstractCardListBinding;
+            new ArrayList<>();
+        }
+
+        // The adapter this holder belongs to.
+        public final HomeworkClassWiseAdapter getClassWiseAdapter() {
+            return HomeworkClassWiseAdapter.this;
+        }
+    }
+
+    public HomeworkClassWiseAdapter(String str, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> sVar) {
+        Intrinsics.e(str, "type");
+        Intrinsics.e(sVar, "listener");
+        this.type = str;
+        this.listener = sVar;
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ClassWiseViewHolder classWiseViewHolder, int i) {
+        Intrinsics.e(classWiseViewHolder, "holder");
+        Object obj = this.items.get(i);
+        Intrinsics.d(obj, "hwClassList[position]");
+        HomeworkOrAssignmentListModel model = (HomeworkOrAssignmentListModel) obj;
+        Function5 sVar = this.listener;
+        Intrinsics.e(model, "item");
+        Intrinsics.e(sVar, "listener");
+        AbstractCardListBinding binding = classWiseViewHolder.binding;
+        String holderType = classWiseViewHolder.getClassWiseAdapter().type;
+        ItemChangeForwarder itemChangeForwarder = new ItemChangeForwarder(classWiseViewHolder, sVar, model);
+        HomeworkSubjectAdapter homeworkSubjectAdapter = new HomeworkSubjectAdapter(holderType, false, itemChangeForwarder, 2);
+        List<HomeworkOrAssignmentListModel.DataColl> dataColl = model.getDataColl();
+        Intrinsics.e(dataColl, "itemList");
+        homeworkSubjectAdapter.items.clear();
+        homeworkSubjectAdapter.items.addAll(dataColl);
+        homeworkSubjectAdapter.a_4.b();
+        String title = model.getClassName() + " - " + model.getSectionName() + "  (" + model.getDataColl().size() + ")";
+        TextView textView = binding.titleText;
+        Intrinsics.d(textView, "tvClass");
+        textView.setText(title);
+        RecyclerView recyclerView = binding.itemList;
+        View view = binding.c;
+        Intrinsics.d(view, "root");
+        Context context = view.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(homeworkSubjectAdapter);
+        String message = "adapter position is" + classWiseViewHolder.e();
+        Object[] objArr = new Object[0];
+        t1.a.a.c.a(message, objArr);
+        MyApp app = MyApp.getInstance();
+        RecyclerView nestedList = binding.itemList;
+        Intrinsics.d(nestedList, "rvNestedRoutine");
+        NestedListHolderHelper helper = new NestedListHolderHelper(binding, homeworkSubjectAdapter, app, nestedList, classWiseViewHolder, sVar, model);
+        new n(helper);
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
+        expanded.element = false;
+        View view2 = binding.itemList;
+        Intrinsics.d(view2, "rvNestedRoutine");
+        view2.setVisibility(8);
+        binding.cardContainer.setOnClickListener(new ToggleVisibilityClickListener(binding, expanded));
+    }
+
+    @Override
+    public ClassWiseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        AbstractCardListBinding inflate = (AbstractCardListBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_homeworklist_classwise, viewGroup, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new ClassWiseViewHolder(inflate);
+    }
+}

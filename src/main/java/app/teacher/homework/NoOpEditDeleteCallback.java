@@ -1,0 +1,27 @@
+package app.teacher.homework;
+
+import dynamic.school.data.enums.EditDelete;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpEditDeleteCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
+    public static final NoOpEditDeleteCallback INSTANCE = new NoOpEditDeleteCallback();
+
+    public NoOpEditDeleteCallback() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(EditDelete editDelete, Boolean bool, String str) {
+        invoke(editDelete, bool.booleanValue(), str);
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(EditDelete editDelete, boolean z, String str) {
+        Intrinsics.e(editDelete, "editDeleteEnum");
+        Intrinsics.e(str, "metaData");
+    }
+}

@@ -1,0 +1,17 @@
+package app.teacher.onlineclass.login
+
+import androidx.lifecycle.LiveDataScope
+import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.teachermodel.OnlinePlatformModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<List<OnlinePlatformModel>>>.getOnlinePlatform(
+    viewModel: OnlineClassLoginViewModel
+) {
+    try {
+        val response = viewModel.apiService.getOnlinePlatform()
+        emit(Resource.success(response))
+    } catch (e: Exception) {
+        emit(toErrorResource(e, Resource.Companion))
+    }
+}

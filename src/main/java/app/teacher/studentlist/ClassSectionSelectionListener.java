@@ -1,0 +1,65 @@
+package app.teacher.studentlist;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import app.databinding.SelectableCardBinding;
+import app.util.SelectionListener;
+import app.util.SpinnerUtils;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+
+import l1.Unit;
+import l1.p.b.Function1;
+import l1.p.c.Intrinsics;
+import l1.p.c.Lambda;
+
+public final class ClassSectionSelectionListener implements SelectionListener {
+    public final StudentListFragment fragment;
+    public final SelectableCardBinding binding;
+
+    public ClassSectionSelectionListener(SelectableCardBinding selectableCardBinding, StudentListFragment studentListFragment, ArrayAdapter arrayAdapter, ArrayAdapter arrayAdapter2, ArrayAdapter arrayAdapter3, ClassSectionListModel classSectionListModel) {
+        this.binding = selectableCardBinding;
+        this.fragment = studentListFragment;
+        this.classSectionModel = classSectionListModel;
+    }
+
+    public final ClassSectionListModel classSectionModel;
+
+    @Override
+    public void onClassSelected(String str) {
+        Intrinsics.e(str, "classId");
+        StudentListFragment studentListFragment = this.fragment;
+        studentListFragment.classId = str;
+        studentListFragment.sectionId = "0";
+        StudentListFragment.fetchStudents(studentListFragment);
+        Context requireContext = this.fragment.requireContext();
+        Intrinsics.d(requireContext, "requireContext()");
+        Spinner spinner = this.binding.spSection;
+        Intrinsics.d(spinner, "spSection");
+        SpinnerUtils.setUpSectionSpinner(requireContext, spinner, this.classSectionModel, Integer.parseInt(str), false, null, new SectionSelectedCallback(), 24);
+    }
+
+    @Override
+    public void onSectionSelected(String str) {
+        Intrinsics.e(str, "secId");
+    }
+
+    public final class SectionSelectedCallback extends Lambda implements Function1<String, Unit> {
+        @Override
+        public Object invoke(Object obj) {
+            String str = (String) obj;
+            Intrinsics.e(str, "it");
+            t1.a.a.c.a("selected section are " + str, new Object[0]);
+            StudentListFragment studentListFragment = ClassSectionSelectionListener.this.fragment;
+            studentListFragment.sectionId = str;
+            StudentListFragment.fetchStudents(studentListFragment);
+            return Unit.a;
+        }
+
+        public SectionSelectedCallback() {
+            super(1);
+        }
+    }
+}

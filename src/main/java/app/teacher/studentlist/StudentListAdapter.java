@@ -1,0 +1,124 @@
+package app.teacher.studentlist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ContactItemBinding;
+import app.ui.bindings.ViewExtensionsKt;
+import c1.j.c.ContextCompat;
+import d1.c.a.Glide;
+import d1.c.a.RequestBuilder;
+import d1.c.a.RequestManager;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.Unit;
+import l1.p.b.Function1;
+import l1.p.c.Intrinsics;
+
+public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.StudentViewHolder> {
+    public Function1<? super ArrayList<StudentListResModel>, Unit> onSelectionChanged;
+
+    public ArrayList<StudentListResModel> studentList;
+    public final ArrayList<StudentListResModel> selectedStudents;
+
+    public StudentListAdapter(Function1<? super ArrayList<StudentListResModel>, Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.onSelectionChanged = listener;
+        this.studentList = new ArrayList<>();
+        this.selectedStudents = new ArrayList<>();
+    }
+
+    @Override
+    public StudentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ContactItemBinding contactItemBinding = (ContactItemBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_home_student, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new StudentViewHolder(contactItemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(final StudentViewHolder holder, int position) {
+        Intrinsics.e(holder, "holder");
+
+        StudentListResModel item = this.studentList.get(position);
+        Intrinsics.d(item, "studentList[position]");
+        StudentListResModel item2 = item;
+        Function1<? super ArrayList<StudentListResModel>, Unit> listener = this.onSelectionChanged;
+        Intrinsics.e(item2, "item");
+        Intrinsics.e(listener, "listener");
+        ContactItemBinding binding = holder.binding;
+
+        // rows alternate their background by layout position (pre-layout position when set)
+        int preLayoutPosition = holder.k;
+        ViewGroup itemRow;
+        Context context;
+        int colorRes;
+        if ((preLayoutPosition == -1 ? holder.g : preLayoutPosition) % 2 == 1) {
+            itemRow = binding.clItemRow;
+            Intrinsics.d(itemRow, "clItemRow");
+            context = itemRow.getContext();
+            colorRes = R.color.dimCardBgColor;
+        } else {
+            itemRow = binding.clItemRow;
+            Intrinsics.d(itemRow, "clItemRow");
+            context = itemRow.getContext();
+            colorRes = R.color.white;
+        }
+        itemRow.setBackgroundColor(ContextCompat.b(context, colorRes));
+        TextView tvName = binding.tvName;
+        Intrinsics.d(tvName, "tvName");
+        tvName.setText(item2.getName());
+        TextView tvEmail = binding.tvEmail;
+        Intrinsics.d(tvEmail, "tvEmail");
+        tvEmail.setText(item2.getUserName());
+        TextView tvNumber = binding.tvNumber;
+        Intrinsics.d(tvNumber, "tvNumber");
+        tvNumber.setText(String.valueOf(item2.getRollNo()));
+        ImageView imageView = binding.ivProfilePic;
+        Intrinsics.d(imageView, "ivProfilePic");
+        String photoPath = item2.getPhotoPath();
+        Intrinsics.e(imageView, "$this$loadPhoto");
+        if (photoPath != null) {
+            RequestManager requestManager = Glide.d(imageView.getContext());
+            StringBuilder sb = new StringBuilder();
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).z(imageView);
+        }
+        CheckBox checkBox = binding.cbCheck;
+        Intrinsics.d(checkBox, "cbCheck");
+        checkBox.setChecked(item2.isCheck());
+        binding.cbCheck.setOnClickListener(new StudentCheckClickListener(holder, item2, listener));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.studentList.size();
+    }
+
+    public final void updateStudents(List<StudentListResModel> list) {
+        Intrinsics.e(list, "item");
+        this.studentList.clear();
+        this.studentList.addAll(list);
+        a_4.b();
+    }
+
+    public final class StudentViewHolder extends RecyclerView.ViewHolder {
+        // the owning adapter, for listeners outside this class
+        final StudentListAdapter adapter = StudentListAdapter.this;
+
+        public ContactItemBinding binding;
+
+        public StudentViewHolder(ContactItemBinding binding) {
+            super(binding.c);
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.teacher.studentlist;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import app.ui.base.BaseFragment;
+import app.ui.bindings.ViewExtensionsKt;
+import c1.t.Observer;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+
+import java.util.List;
+
+import l1.p.c.Intrinsics;
+
+public final class StudentListObserver<T> implements Observer {
+    public final StudentListFragment fragment;
+
+    public StudentListObserver(StudentListFragment studentListFragment) {
+        this.fragment = studentListFragment;
+    }
+
+    @Override
+    public void a(Object obj) {
+        Resource<List<StudentListResModel>> resource2 = (Resource<List<StudentListResModel>>) obj;
+        int ordinal = resource2.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                t1.a.a.a(ViewExtensionsKt.newBuilderWithString("student list fetch exception : ").append(resource2.getException() != null ? resource2.getException().getMessage() : null).toString());
+                BaseFragment baseFragment = this.fragment;
+                AppException exception = resource2.getException();
+                baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            CheckBox checkBox = StudentListFragment.getBinding(this.fragment).cbCheck;
+            Intrinsics.d(checkBox, "binding.cbCheck");
+            checkBox.setChecked(false);
+            this.fragment.selectedStudents.clear();
+            this.fragment.students.clear();
+            t1.a.a.c.a("checked studen list is " + this.fragment.selectedStudents, new Object[0]);
+            List data = (List) resource2.getData();
+            if (data != null) {
+                StudentListFragment.getAdapter(this.fragment).updateStudents(data);
+                this.fragment.students.addAll(data);
+            }
+            TextView textView = StudentListFragment.getBinding(this.fragment).tvTotalText;
+            textView.setText(ViewExtensionsKt.newBuilderWithText(textView, "binding.tvTotalText", "Total No. of Students:  ").append(String.valueOf(resource2.getData() != null ? Integer.valueOf(((List) resource2.getData()).size()) : null)).toString());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.base;
+
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
+
+public final class AppState {
+    public static LoginResponseModel user;
+    public static boolean isSessionValid;
+    public static OnlinePlatformSaveReqModel onlinePlatform;
+    public static String language = "en";
+
+}

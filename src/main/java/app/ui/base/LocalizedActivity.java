@@ -1,0 +1,58 @@
+package app.ui.base;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+
+import c1.b.c.k;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import dynamic.school.data.local.sharedpreference.Preference;
+
+import java.util.Locale;
+
+import l1.p.c.i;
+
+public abstract class LocalizedActivity extends k {
+    @Override
+    public void attachBaseContext(Context context) {
+        if (context != null) {
+            Preference pref = new Preference(context);
+
+            String code = pref.getAppLanguage();
+            Locale locale;
+            Resources resources;
+            Configuration configuration;
+
+            i.e(context, "context");
+            i.e(code, "language");
+
+            locale = new Locale(code);
+            Locale.setDefault(locale);
+
+            resources = context.getResources();
+            i.d(resources, "resource");
+
+            configuration = resources.getConfiguration();
+            if (Build.VERSION.SDK_INT >= 24) {
+                configuration.setLocale(locale);
+                context = context.createConfigurationContext(configuration);
+                i.d(context, "context.createConfigurationContext(config)");
+            } else {
+                configuration.locale = locale;
+                resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            }
+            super.attachBaseContext(context);
+        }
+
+    }
+
+    public void showSnackbar(String msg) {
+        Snackbar snackbar = Snackbar.j(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG);
+        i.d(snackbar, "Snackbar.make(findViewBy\u2026,it,Snackbar.LENGTH_LONG)");
+        snackbar.l();
+    }
+
+}

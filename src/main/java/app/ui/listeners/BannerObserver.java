@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import c1.t.a0;
+
+import app.ui.bindings.a;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.commonmodel.BannerModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+
+import l1.l.e_2;
+
+public final class BannerObserver<T> implements a0 {
+    public final MainActivity activity;
+
+    @Override
+    public void a(Object o) {
+        Resource response = (Resource) o;
+        int ordinal = response.getStatus().ordinal();
+        if (ordinal == 1) {
+            MainActivity mainActivity = activity;
+            BannerViewModel bannerViewModel = mainActivity.viewModel;
+            if (bannerViewModel == null) {
+                l1.p.c.i.l("viewModel");
+                throw null;
+            }
+            DbDao dao = bannerViewModel.dbDao;
+            if (dao == null) {
+                l1.p.c.i.l("dbDao");
+                throw null;
+            }
+            for (BannerModel banner : e_2.n(dao.getBannerListFromDb(), new BannerOrderComparator<>())) {
+                if (banner.getDisplayEachTime() || !banner.isAlreadyShow()) {
+                    mainActivity.showNoticeDialog(banner);
+                }
+            }
+        } else if (ordinal == 2) {
+            StringBuilder message = a.y("error in receiving banner ");
+            AppException exception = response.getException();
+            message.append(exception != null ? exception.getMessage() : null);
+            t1.a.a.a(message.toString());
+        }
+    }
+
+    public BannerObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import c1.w.m;
+
+import dynamic.school.ui.MainActivity;
+import dynamic.school.yugJyotiAca.R;
+
+public final class DrawerToggleOnNavigate implements NavController.b {
+    public final MainActivity activity;
+
+    @Override
+    public final void a(NavController navController, m navDestination, Bundle bundle) {
+        MainActivity targetActivity;
+        boolean visibility;
+        l1.p.c.i.e(navController, "controller");
+        l1.p.c.i.e(navDestination, "destination");
+        switch (navDestination.g) {
+            case R.id.fragmentNotifications:
+            case R.id.fragmentStudentEventCalendar:
+            case R.id.myTodoList:
+            case R.id.performanceFragment:
+            case R.id.stdOnlineClasses:
+            case R.id.studentLeaveList:
+                targetActivity = activity;
+                visibility = true;
+                break;
+            case R.id.lmsDetailFragment:
+            case R.id.questionnaireFragment:
+            case R.id.stdMissedOnlineClasses:
+            case R.id.stdPastOnlineClasses:
+            case R.id.stdUpcomingOnlineClasses:
+            case R.id.studentComplaintsListFragment:
+            case R.id.studentHomeFragment:
+            case R.id.studentLeaveRequestFragment:
+                targetActivity = activity;
+                visibility = false;
+                break;
+            default:
+                return;
+        }
+        MainActivity.setBottomNavVisible(targetActivity, visibility);
+    }
+
+    public DrawerToggleOnNavigate(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

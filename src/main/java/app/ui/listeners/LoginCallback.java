@@ -1,0 +1,56 @@
+package app.ui.listeners;
+
+import android.content.Context;
+
+import d1.n.a.a;
+import d1.g.d.k;
+
+import app.ui.base.AppState;
+
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.ui.SplashScreenActivity;
+
+import java.net.UnknownHostException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class LoginCallback implements Callback<LoginResponseModel> {
+    public final SplashScreenActivity activity;
+
+    @Override
+    public void onFailure(Call<LoginResponseModel> call, Throwable th) {
+        l1.p.c.i.e(call, "call");
+        l1.p.c.i.e(th, "t");
+        if (th instanceof UnknownHostException) {
+            SplashScreenActivity splashScreenActivity = activity;
+            Context applicationContext = splashScreenActivity.getApplicationContext();
+            l1.p.c.i.d(applicationContext, "applicationContext");
+            a.g(applicationContext, "No Internet Connection", true);
+        } else {
+            activity.getPreference().setLoginResponse((String) null);
+            AppState.user = null;
+        }
+        activity.openMainActivity();
+    }
+
+    @Override
+    public void onResponse(Call<LoginResponseModel> call, Response<LoginResponseModel> response) {
+        l1.p.c.i.e(call, "call");
+        l1.p.c.i.e(response, "response");
+        if (response.isSuccessful()) {
+            LoginResponseModel body = response.body();
+            activity.getPreference().setLoginResponse(new k().g(body));
+            AppState.user = body;
+        } else {
+            activity.getPreference().setLoginResponse((String) null);
+            AppState.user = null;
+        }
+        activity.openMainActivity();
+    }
+
+    public LoginCallback(SplashScreenActivity splashScreenActivity) {
+        this.activity = splashScreenActivity;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import c1.q.a;
+import c1.t.a0;
+
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+public final class RunningClassObserver<T> implements a0 {
+    public final MainActivity activity;
+
+    @Override
+    public void a(Object o) {
+        Resource response = (Resource) o;
+        if (response.getStatus().ordinal() == 1) {
+            int i = 1;
+            Collection data = (Collection) response.getData();
+            if (data != null && !data.isEmpty()) {
+                i = 0;
+            }
+            if (i == 0) {
+                RunningClassModel runningClassModel = (RunningClassModel) ((List) response.getData()).get(0);
+                Objects.requireNonNull(this.activity);
+                l1.p.c.i.e(runningClassModel, "classDetails");
+                BannerViewModel viewModel = activity.viewModel;
+                if (viewModel != null) {
+                    int tranId = runningClassModel.getTranId();
+                    // Runs the join request as live data and handles its result with the class link
+                    a.m(null, 0L, new JoinClassRequest(viewModel, tranId, null), 3).e(activity, new LinkOpenObserver<>(activity, runningClassModel));
+                } else {
+                    l1.p.c.i.l("viewModel");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public RunningClassObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

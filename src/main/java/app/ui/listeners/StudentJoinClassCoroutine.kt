@@ -1,0 +1,19 @@
+package app.ui.listeners
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.studentJoinClassCoroutine(
+    viewModel: MainViewModel,
+    rid: Int
+) {
+    val ridParam = RidParam(rid)
+    try {
+        val data = viewModel.getApiService().studentJoinOnlineClass(ridParam)
+        emit(Resource.success(data))
+    } catch (e: Exception) {
+        emit(Resource.error(e.message, null))
+    }
+}

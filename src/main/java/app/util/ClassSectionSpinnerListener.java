@@ -1,0 +1,83 @@
+package app.util;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import l1.p.c.Intrinsics;
+
+public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final l1.p.c.r sectionsHolder;
+    public final l1.p.c.r classIdHolder;
+    public final ClassSectionListModel classSectionModel;
+    public final SelectionListener listener;
+    public final ArrayAdapter sectionAdapter;
+    public final Spinner sectionSpinner;
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        ((ArrayList)this.sectionsHolder.e).clear();
+        ((ArrayList)this.sectionsHolder.e).add("Select sec");
+        if (position != 0) {
+            String classId = String.valueOf(((ClassSectionListModel.Class)this.classSectionModel.getClassList().get(position - 1)).getClassId());
+            this.classIdHolder.e = classId;
+            ArrayList sections = (ArrayList)this.sectionsHolder.e;
+            Iterable sectionList = this.classSectionModel.getSectionList();
+
+            // keep only the sections of the selected class
+            ArrayList filteredSections = new ArrayList();
+            for (Object element : sectionList) {
+                ClassSectionListModel.Section section = (ClassSectionListModel.Section)element;
+                Intrinsics.c(classId);
+                if (section.getClassId() == Integer.parseInt(classId)) {
+                    filteredSections.add(element);
+                }
+            }
+
+            Collection sectionNameList = (Collection)(new ArrayList(i1.a.a.a.b.j(filteredSections, 10)));
+            Iterator iterator = filteredSections.iterator();
+
+            while(iterator.hasNext()) {
+                sectionNameList.add(((ClassSectionListModel.Section)iterator.next()).getSectionName());
+            }
+
+            ArrayList sectionNames = new ArrayList();
+            l1.l.e_2.q(sectionNameList, sectionNames);
+            sections.addAll(sectionNames);
+        } else {
+            this.classIdHolder.e = "0";
+        }
+
+        this.listener.onClassSelected((String)this.classIdHolder.e);
+        this.sectionAdapter.notifyDataSetChanged();
+        int selectedPosition = this.sectionSpinner.getSelectedItemPosition();
+
+        if (selectedPosition == 0) {
+            this.listener.onSectionSelected("0");
+        } else {
+            this.sectionSpinner.setSelection(0);
+        }
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    public ClassSectionSpinnerListener(l1.p.c.r sectionsHolder, l1.p.c.r classIdHolder, ClassSectionListModel classSectionModel, SelectionListener listener, ArrayAdapter sectionAdapter, Spinner sectionSpinner) {
+        super();
+        this.sectionsHolder = sectionsHolder;
+        this.classIdHolder = classIdHolder;
+        this.classSectionModel = classSectionModel;
+        this.listener = listener;
+        this.sectionAdapter = sectionAdapter;
+        this.sectionSpinner = sectionSpinner;
+    }
+}

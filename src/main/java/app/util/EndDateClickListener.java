@@ -1,0 +1,54 @@
+package app.util;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.ButtonFormBinding;
+
+import dynamic.school.data.model.modelutils.DateModel;
+
+import kotlin.jvm.internal.Ref;
+
+public final class EndDateClickListener implements View.OnClickListener {
+    private final  ButtonFormBinding binding;
+
+    private final Context context;
+
+    private final c1.q.c.c0 fragmentManager;
+
+    private final  Ref.ObjectRef displayDate;
+
+    private final  Ref.ObjectRef isoDate;
+
+    public EndDateClickListener( ButtonFormBinding binding,  Context context, Ref.ObjectRef start,Ref.ObjectRef startISO,  c1.q.c.c0 fragmentManager,
+                                 Ref.ObjectRef displayDate,  Ref.ObjectRef isoDate) {
+        super();
+        this.binding = binding;
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.displayDate = displayDate;
+        this.isoDate = isoDate;
+    }
+
+    @Override
+    public final void onClick( View it) {
+        DateUtils2.showDatePicker(
+                DateUtils2.INSTANCE,
+                this.context,
+                new DateUtils2.DateSetListener() {
+                    @Override
+                    public void onDateSelected( DateModel date) {
+
+                        String engDate = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
+                        displayDate.element = date.getDisplayFormattedDate();
+                        binding.inputFirst.setText((String) displayDate.element);
+                        isoDate.element = engDate;
+                    }
+                },
+                this.fragmentManager,
+                false,
+                0,
+                24
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.util;
+
+import android.widget.ImageView;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+import l1.p.c.Intrinsics;
+
+public final class ImageLoader<T> implements d1.n.a.c.a {
+    public final boolean loadAsUrl;
+
+    @Override
+    public void a(ImageView imageView, Object imageData) {
+        String img = (String) imageData;
+        if (this.loadAsUrl) {
+            Intrinsics.d(imageView, "view");
+            Intrinsics.d(img, "img");
+            Intrinsics.e(imageView, "$this$loadRawPhoto");
+            Intrinsics.e(img, "url");
+            ((d1.c.a.h) d1.c.a.b.d(imageView.getContext()).m().A(img).h(R.drawable.test)).z(imageView);
+            return;
+        }
+        Intrinsics.d(imageView, "view");
+        String imageFile = (String) img;
+        Intrinsics.e(imageView, "$this$loadImageFile");
+        if (imageFile != null) {
+            int placeHolder = R.drawable.imgae_placeholder;
+            d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+            // the image file path is relative to the API base address
+            StringBuilder url = new StringBuilder();
+            url.append(ApiEndPoint.INSTANCE.getBASE_URL());
+            url.append(imageFile);
+            d1.c.a.h builder = (d1.c.a.h) requestManager.m().A(url.toString()).h(placeHolder);
+            builder.z(imageView);
+        }
+    }
+
+    public ImageLoader(boolean loadAsUrl) {
+        this.loadAsUrl = loadAsUrl;
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+import l1.p.c.o;
+
+public final class RecordStopClickListener implements View.OnClickListener {
+    public final Function1 listener;
+    public final AlertDialog dialog;
+
+    public final void onClick(View view) {
+
+        RecordingState state = RecordingState.INSTANCE;
+        File file = new File(RecordingState.recordingPath);
+        t1.a.a.c.a("file is " + file, new Object[0]);
+        listener.invoke(file);
+        dialog.dismiss();
+    }
+
+    public RecordStopClickListener(Context context, o firstRef, Activity activity, o secondRef,
+                                   Function1 listener, AlertDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+}

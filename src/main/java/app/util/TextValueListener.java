@@ -1,0 +1,7 @@
+package app.util;
+
+public interface TextValueListener {
+    void onFirstValue(String value);
+
+    void onSecondValue(String value);
+}

@@ -1,0 +1,6 @@
+package dynamic.school.data.model.teachermodel
+
+data class HomeCategoryCardModel(
+    val title: Int,
+    val color: Int,
+)

@@ -1,0 +1,27 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+data class StudentAttendanceModel(
+    @SerializedName("ClassId")
+    val classId: Int,
+    @SerializedName("SectionId")
+    val sectionId: Int,
+    @SerializedName("ForDate")
+    val forDate: String,
+    @SerializedName("InOutMode")
+    val inOutMode: Int,
+    @SerializedName("StudentId")
+    val studentId: Int,
+    @SerializedName("Attendance")
+    val attendance: Int,
+    @SerializedName("LateMin")
+    val lateMin: Int,
+    @SerializedName("Remarks")
+    val remarks: String,
+    @SerializedName("Notify")
+    val notify: Boolean,
+
+    @SerializedName("SubjectId")
+    val subjectId: Int? = null
+)

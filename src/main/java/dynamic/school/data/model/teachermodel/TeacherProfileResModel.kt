@@ -1,0 +1,47 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+data class TeacherProfileResModel (
+
+    @SerializedName("EmployeeId") val employeeId	: Int,
+    @SerializedName("Code") val code:String,
+    @SerializedName("Name") val name:String,
+    @SerializedName("EnrollNumber") val enrollNumber	: Int,
+    @SerializedName("Department") val department	: String,
+    @SerializedName("Designation") val designation : String,
+    @SerializedName("Category") val category : String,
+    @SerializedName("FirstName") val firstName : String,
+    @SerializedName("MiddleName") val middleName : String,
+    @SerializedName("LastName") val lastName	: String,
+    @SerializedName("Gender") val gender	: String,
+    @SerializedName("DOB_AD") val dobAd: Any,
+    @SerializedName("DOB_BS") val dOBBS	: String,
+    @SerializedName("Qualification") val qualification	: String,
+    @SerializedName("WorkExperience") val workExperience	: String,
+    @SerializedName("TotalDocument") val totalDocument	: Int,
+    @SerializedName("SSFNo") val sSFNo	: String,
+    @SerializedName("CITCode") val cITCode	: String,
+    @SerializedName("CITAccountNo") val cITAccountNo	: String,
+    @SerializedName("BankName") val bankName	: String,
+    @SerializedName("BankAccountNo") val bankAccountNo	: String,
+    @SerializedName("LifeInsuranceCompany") val lifeInsuranceCompany : String,
+    @SerializedName("LifeInsurancePolicyNo") val lifeInsurancePolicyNo	: String,
+    @SerializedName("LifeInsurancePAmount") val lifeInsurancePAmount	: Double,
+    @SerializedName("LifeInsurancePaymentType") val lifeInsurancePaymentType :String,
+    @SerializedName("PhotoPath") val photoPath : String,
+    @SerializedName("CurrentAddress") val currentAddress	: String,
+    @SerializedName("CurrentDistrict") val currentDistrict	: String,
+    @SerializedName("PermanentAddress") val permanentAddress	: String,
+    @SerializedName("PermanentDistrict") val permanentDistrict	: String,
+    @SerializedName("FatherName") val fatherName	: String,
+    @SerializedName("MotherName") val motherName	: String,
+    @SerializedName("SpouseName") val spouseName	: String,
+    @SerializedName("ResponseMSG") val responseMSG	: String,
+    @SerializedName("IsSuccess") val isSuccess	: Boolean,
+    @SerializedName("RId") val rId	: Int,
+    @SerializedName("CUserId") val cUserId	: Int,
+    @SerializedName("ResponseId") val responseId	: Any,
+    @SerializedName("EntityId") val entityId	: Int,
+    @SerializedName("ErrorNumber") val errorNumber	: Int
+)

@@ -1,0 +1,5 @@
+package dynamic.school.data.model.teachermodel.homework
+
+import com.google.gson.annotations.SerializedName
+
+data class HomeworkIdParam(@SerializedName("homeWorkId") val homeWorkId:Int)

@@ -1,0 +1,55 @@
+package dynamic.school.ui.common.profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dynamic.school.MyApp;
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.UserDetailsBinding;
+import app.di.AppGraph;
+import app.di.AppGraphImpl;
+import app.profile.data.ProfileDataObserver;
+import app.profile.data.ProfileDetailsFetch;
+import app.profile.data.ProfileViewModel;
+
+import z0.a.h0;
+
+public final class ProfileFragment extends Fragment {
+    public UserDetailsBinding binding;
+    public ProfileViewModel viewModel;
+
+    @Override
+    public void C0(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
+        AppGraph appGraph = MyApp.getAppComponent();
+        viewModel.repository = ((AppGraphImpl) appGraph).repositoryProvider.get();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false);
+
+        // Loads the profile details and observes the result for the view's lifetime.
+        c1.q.a.m(
+                h0.b_3,
+                0L,
+                new ProfileDetailsFetch(viewModel, null),
+                2
+        ).e(getViewLifecycleOwner(), new ProfileDataObserver<>(this));
+        return binding.getRoot();
+    }
+
+}

@@ -1,0 +1,84 @@
+package dynamic.school.ui.student.lms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BaseFragment;
+import app.databinding.RecyclerPairCardBinding;
+import app.student.lesson.LessonAdapter;
+import app.student.lesson.SubjectAdapter;
+
+import dynamic.school.yugJyotiAca.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import tools.r8.outline.support.Outlines;
+
+public final class StudentLmsFragment extends BaseFragment {
+    public RecyclerPairCardBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerPairCardBinding inflated = (RecyclerPairCardBinding) Outlines.inflateBinding(inflater, "inflater",
+                inflater, R.layout.fragment_student_lms, container,
+                false, "DataBindingUtil.inflate(\u2026dent_lms,container,false)");
+        binding = inflated;
+        if (inflated == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return inflated.getRoot();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(R.menu.menu_search, menu);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        RecyclerPairCardBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        RecyclerView rvLessonList = binding.rvLessonList;
+        Intrinsics.checkNotNullExpressionValue(rvLessonList, "rvLessonList");
+        // Opens the lesson detail screen when a lesson is chosen.
+        final class OpenLessonDetailAction extends Lambda implements Function0<Unit> {
+            @Override
+            public Unit invoke() {
+                c1.q.a.h(StudentLmsFragment.this)
+                        .h(R.id.action_lms_list_to_lms_detail, null, null);
+                return Unit.INSTANCE;
+            }
+
+            public OpenLessonDetailAction() {
+                super(0);
+            }
+        }
+        rvLessonList.setAdapter(new LessonAdapter(new OpenLessonDetailAction()));
+        RecyclerView rvSubjectList = binding.rvSubjectList;
+        Intrinsics.checkNotNullExpressionValue(rvSubjectList, "rvSubjectList");
+        rvSubjectList.setAdapter(new SubjectAdapter(LmsNoOpAction.INSTANCE));
+    }
+}

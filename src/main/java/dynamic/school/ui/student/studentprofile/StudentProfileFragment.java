@@ -1,0 +1,326 @@
+package dynamic.school.ui.student.studentprofile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.tabs.TabLayout;
+import com.puskal.oniondiagram.OnionDiagramView;
+
+import app.ui.base.AppState;
+import app.ui.base.BaseFragment;
+import app.databinding.AbstractStudentInfoBinding;
+import app.core.databinding.StudentProfileBinding;
+import app.di.AppGraph;
+import app.di.AppGraphImpl;
+import app.student.homework.viewmodel.GetStudentProfileCoroutine;
+import app.student.homework.viewmodel.StudentHomeworkViewModel;
+import app.util.DateUtils3;
+import app.util.LineChartHelper;
+import app.util.PieChartHelper;
+
+import common.date.calendar.bs.BsDateConverter;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.yugJyotiAca.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import z0.a.h0;
+
+public final class StudentProfileFragment extends BaseFragment {
+
+    public StudentHomeworkViewModel viewModel;
+    public StudentProfileBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        super.onCreate(savedInstanceState);
+
+        viewModel = new ViewModelProvider(this).get(StudentHomeworkViewModel.class);
+        AppGraph appGraph = MyApp.getAppComponent();
+        viewModel.repository = ((AppGraphImpl) appGraph).repositoryProvider.get();
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.student_profile_fragment, container, false);
+
+
+        OnionDiagramView myOnionView = binding.onionDiagram;
+        myOnionView.setValueList(CollectionsKt.arrayListOf(
+                new Float[]{65f, 42f, 58f, 70f}
+        ));
+        myOnionView.setColorList(CollectionsKt.arrayListOf(new Integer[]{
+                ContextCompat.getColor(requireContext(), R.color.brown_red),
+                ContextCompat.getColor(requireContext(), R.color.sky_fade),
+                ContextCompat.getColor(requireContext(), R.color.yellow_fade),
+                ContextCompat.getColor(requireContext(), R.color.green_fade)
+        }));
+        myOnionView.setShowRawData(true);
+
+
+        LiveData<Resource<StudentProfileResModel>> response =
+                c1.q.a.m(h0.b_3, 0L, new GetStudentProfileCoroutine(viewModel, null), 2);
+        response.observe(getViewLifecycleOwner(), apiResponse -> {
+            switch (apiResponse.getStatus().ordinal()) {
+
+                case 1: {
+
+                    StudentProfileResModel data = apiResponse.getData();
+                    if (data != null) {
+                        binding.setStudentProfile(data);
+
+                        AbstractStudentInfoBinding v = binding.layoutVpStudentPersonalInfo;
+
+                        try {
+                            Date ad =
+                                    new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(data.getDOBAD());
+                            TextView tvAd = v.tvDobAd;
+                            tvAd.setText(new SimpleDateFormat("yyyy MMM dd").format(ad));
+
+                            List<String> list = StringsKt.split(StringsKt.substringBefore(data.getDOBAD(), "T", data.getDOBAD()), new String[]{"-"}, false, 0);
+                            String s = BsDateConverter.fromAd(Integer.parseInt(list.get(0)), Integer.parseInt(list.get(1)), Integer.parseInt(list.get(2)), Intrinsics.areEqual(AppState.language, "en"));
+
+                            TextView tvBs = v.tvDobBs;
+                            tvBs.setText(s);
+
+                        } catch (Exception e) {
+                            t1.a.a.a("date parsing  error " + e.getMessage());
+                        }
+
+
+                        TextView tvAdmission = v.tvAdmissionDate;
+                        tvAdmission.setText(DateUtils3.INSTANCE.formatDisplayDate(data.getAdmitDateAD()));
+
+                    }
+                }
+
+                break;
+
+                case 2: {
+                    AppException exception = apiResponse.getException();
+                    showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                }
+            }
+        });
+
+
+        LineChart lineChart = binding.lineChart;
+        LineChartHelper.populateLineChart(lineChart);
+
+
+        // Mask 894: only the chart and the eighth argument are given, the others keep their defaults
+        PieChartHelper.setupPieChart$default(PieChartHelper.INSTANCE, binding.pieAssignments, null, false, false,
+                false, false, null, true, null, false, 894);
+
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+
+        TabLayout tabLayout = binding.tabLayout;
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab != null) {
+                    switch (tab.getPosition()) {
+
+                        case 0: {
+                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
+                            View sectionRoot = includedSection.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
+                            sectionRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
+                            View headerRoot = includedHeader.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
+                            headerRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
+                            View statsRoot = includedStats.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
+                            statsRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
+                            View footerRoot = includedFooter.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
+                            footerRoot.setVisibility(View.VISIBLE);
+
+
+
+                            break;
+                        }
+
+                        case 1: {
+                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
+                            View sectionRoot = includedSection.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
+                            sectionRoot.setVisibility(View.VISIBLE);
+
+                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
+                            View headerRoot = includedHeader.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
+                            headerRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
+                            View statsRoot = includedStats.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
+                            statsRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
+                            View footerRoot = includedFooter.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
+                            footerRoot.setVisibility(View.GONE);
+
+
+                            break;
+                        }
+
+                        case 2: {
+                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
+                            View sectionRoot = includedSection.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
+                            sectionRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
+                            View headerRoot = includedHeader.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
+                            headerRoot.setVisibility(View.VISIBLE);
+
+                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
+                            View statsRoot = includedStats.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
+                            statsRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
+                            View footerRoot = includedFooter.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
+                            footerRoot.setVisibility(View.GONE);
+
+                            break;
+                        }
+
+                        case 3: {
+
+                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
+                            View sectionRoot = includedSection.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
+                            sectionRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
+                            View headerRoot = includedHeader.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
+                            headerRoot.setVisibility(View.GONE);
+
+                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
+                            View statsRoot = includedStats.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
+                            statsRoot.setVisibility(View.VISIBLE);
+
+                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
+                            View footerRoot = includedFooter.getRoot();
+                            Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
+                            footerRoot.setVisibility(View.GONE);
+
+                            break;
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) { }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) { }
+        };
+
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
+
+
+        TabLayout subTabLayout = binding.subTabLayout;
+        TabLayout.OnTabSelectedListener tabSelectedListener2 = new TabLayout.OnTabSelectedListener() {
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab != null) {
+                    switch (tab.getPosition()) {
+
+                        case 0: {
+
+                            View divider = binding.layoutVpStudentLibrary;
+                            Intrinsics.checkNotNullExpressionValue(divider, "layoutVpStudentLibrary");
+                            View libraryView = divider;
+                            libraryView.setVisibility(View.VISIBLE);
+                            break;
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) { }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) { }
+        };
+
+        subTabLayout.addOnTabSelectedListener(tabSelectedListener2);
+    }
+
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(R.menu.menu_share, menu);
+
+    }
+
+
+}

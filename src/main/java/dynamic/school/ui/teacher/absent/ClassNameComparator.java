@@ -1,0 +1,34 @@
+package dynamic.school.ui.teacher.absent;
+
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
+
+import i1.a.a.a.b;
+
+import java.util.Comparator;
+
+public final class ClassNameComparator<T> implements Comparator<T> {
+        public final int sortMode;
+
+        @Override
+        public final int compare(T first, T second) {
+            switch (sortMode) {
+                case 0: {
+                    String className = ((AbsenteeModel) first).getClassName();
+                    String className2 = ((AbsenteeModel) second).getClassName();
+                    return b.k(className, className2);
+                }
+                case 1: {
+
+                    String className = ((AbsenteeModel) first).getClassName();
+                    String className2 = ((AbsenteeModel) second).getClassName();
+                    return b.k(className, className2);
+                }
+                default:
+                    throw null;
+            }
+        }
+
+        public ClassNameComparator(int param) {
+            sortMode = param;
+        }
+    }

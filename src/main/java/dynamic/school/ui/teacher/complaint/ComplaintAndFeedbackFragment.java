@@ -1,0 +1,60 @@
+package dynamic.school.ui.teacher.complaint;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.base.TabPagerAdapter;
+import app.databinding.AppBarTabBinding;
+import app.complaint.ComplaintsFragment;
+
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.List;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public final class ComplaintAndFeedbackFragment extends Fragment {
+
+    public AppBarTabBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_teacher_complaint_and_feedback,
+                container,
+                false
+        );
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                c1.q.a.h(ComplaintAndFeedbackFragment.this).l();
+            }
+        });
+
+        ViewPager vpComplaintType = binding.vpComplaintType;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        List<Fragment> fragments = l1.l.e_2.j(new Fragment[]{
+                new ComplaintsFragment(),
+                new MyComplaintListFragment()
+        });
+        List<String> titles = l1.l.e_2.j(new String[]{"Students", "Self"});
+        vpComplaintType.setAdapter(new TabPagerAdapter(childFragmentManager, fragments, titles));
+        binding.tabLayout.setupWithViewPager(binding.vpComplaintType);
+    }
+}

@@ -1,0 +1,57 @@
+package dynamic.school.ui.teacher.library;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.TabPagerAdapter;
+import app.databinding.TabPagerBinding2;
+import e.a.a.c.library.LibraryListFragment;
+import c1.q.c.FragmentManager;
+import dynamic.school.yugJyotiAca.R;
+import app.ui.bindings.ViewExtensionsKt;
+
+import l1.p.c.Intrinsics;
+
+public final class TeacherLibraryFragment extends BaseFragment {
+
+    public TabPagerBinding2 binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        this.binding = (TabPagerBinding2) ViewExtensionsKt.inflateBinding(inflater,
+                "inflater", inflater, R.layout.fragment_teacher_library, container, false,
+                "DataBindingUtil.inflate(\u2026ibrary, container, false)");
+        TabPagerBinding2 tabPagerBinding2 = this.binding;
+        if (tabPagerBinding2 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+
+        ViewPager viewPager = tabPagerBinding2.viewPager;
+        Intrinsics.d(viewPager, "vpLibrary");
+
+        FragmentManager childFragmentManager = c0();
+        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        viewPager.setAdapter(new TabPagerAdapter(childFragmentManager,
+                l1.l.e_2.j(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}),
+                l1.l.e_2.j(new String[]{"Borrowed", "History"})));
+        tabPagerBinding2.tabLayout.setupWithViewPager(tabPagerBinding2.viewPager);
+
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        View view = viewDataBinding.c;
+        Intrinsics.d(view, "binding.root");
+        return view;
+    }
+}

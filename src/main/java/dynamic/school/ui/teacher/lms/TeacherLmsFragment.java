@@ -1,0 +1,60 @@
+package dynamic.school.ui.teacher.lms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BaseFragment;
+import app.databinding.RelativeListBindingBase;
+import e.a.a.c.lms.LmsAdapter;
+import dynamic.school.yugJyotiAca.R;
+import app.ui.bindings.ViewExtensionsKt;
+
+import l1.Unit;
+import l1.p.b.Function0;
+import l1.p.c.Intrinsics;
+
+public final class TeacherLmsFragment extends BaseFragment {
+
+    public RelativeListBindingBase binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        this.binding = (RelativeListBindingBase) ViewExtensionsKt.inflateBinding(inflater,
+                "inflater", inflater, R.layout.fragment_teacher_lms, container, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        View view = this.binding.c;
+        Intrinsics.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        RelativeListBindingBase relativeListBindingBase = this.binding;
+        if (relativeListBindingBase != null) {
+            RecyclerView rvLessonPlanList = relativeListBindingBase.recyclerView;
+            Intrinsics.d(rvLessonPlanList, "rvLessonList");
+
+            final Function0<Unit> lmsDetailsNavigationAction = new Function0<Unit>() {
+
+                @Override
+                public Unit invoke() {
+                    c1.q.a.h(TeacherLmsFragment.this).h(R.id.action_teacher_lms_to_lms_detail, null, null);
+                    return Unit.a;
+                }
+            };
+            rvLessonPlanList.setAdapter(new LmsAdapter(lmsDetailsNavigationAction));
+        } else {
+            Intrinsics.l("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package dynamic.school.ui.teacher.lms.addlms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BaseFragment;
+import app.databinding.SearchListBindingBase;
+import e.a.a.c.lessons.topic.TopicNameAdapter;
+import dynamic.school.yugJyotiAca.R;
+import app.ui.bindings.ViewExtensionsKt;
+
+import l1.p.c.Intrinsics;
+
+/**
+ * A simple [Fragment] subclass.
+ */
+public final class AddLmsFragment extends BaseFragment {
+
+    public SearchListBindingBase binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        this.binding = (SearchListBindingBase) ViewExtensionsKt.inflateBinding(inflater,
+                "inflater", inflater, R.layout.fragment_teacher_add_lms, container, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        View view = this.binding.c;
+        Intrinsics.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        SearchListBindingBase searchListBindingBase = this.binding;
+        if (searchListBindingBase != null) {
+            RecyclerView rvEditTopicList = searchListBindingBase.recyclerView;
+            Intrinsics.d(rvEditTopicList, "binding.rvEditTopicList");
+            rvEditTopicList.setAdapter(new TopicNameAdapter(0, 1));
+        } else {
+            Intrinsics.l("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package dynamic.school.ui.teacher.lms.lmsdetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.TabPagerAdapter;
+import app.databinding.ImageTabsBaseBinding;
+import e.a.a.c.lms.topic.TopicListFragment;
+import c1.q.c.FragmentActivity;
+import c1.q.c.FragmentManager;
+import dynamic.school.yugJyotiAca.R;
+import app.ui.bindings.ViewExtensionsKt;
+
+import l1.p.c.Intrinsics;
+
+/**
+ * A simple [Fragment] subclass.
+ */
+public final class TeacherLmsDetailsFragment extends BaseFragment {
+
+    public ImageTabsBaseBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        this.binding = (ImageTabsBaseBinding) ViewExtensionsKt.inflateBinding(inflater,
+                "inflater", inflater, R.layout.fragment_teacher_lms_details, container, false,
+                "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
+        ImageTabsBaseBinding imageTabsBaseBinding = this.binding;
+        if (imageTabsBaseBinding != null) {
+            return imageTabsBaseBinding.c;
+        }
+        Intrinsics.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ImageTabsBaseBinding imageTabsBaseBinding = this.binding;
+        if (imageTabsBaseBinding != null) {
+            ViewPager viewPager = imageTabsBaseBinding.viewPager;
+            Intrinsics.d(viewPager, "vpLmsDetailType");
+            FragmentActivity requireActivity = m1();
+            Intrinsics.d(requireActivity, "requireActivity()");
+
+            FragmentManager supportFragmentManager = requireActivity.x();
+            Intrinsics.d(supportFragmentManager, "requireActivity().supportFragmentManager");
+            viewPager.setAdapter(new TabPagerAdapter(supportFragmentManager,
+                    l1.l.e_2.j(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),
+                    l1.l.e_2.j(new String[]{"Content", "Assignment", "Videos"})));
+
+            imageTabsBaseBinding.tabLayout.setupWithViewPager(imageTabsBaseBinding.viewPager);
+        } else {
+            Intrinsics.l("binding");
+            throw null;
+        }
+    }
+}

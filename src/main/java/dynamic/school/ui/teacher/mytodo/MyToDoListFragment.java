@@ -1,0 +1,86 @@
+package dynamic.school.ui.teacher.mytodo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.AppState;
+import app.ui.base.BaseFragment;
+import app.databinding.CalendarBinding2;
+import app.task.create.CreateTaskFragment;
+import app.task.create.TodoAdapter;
+
+import c1.q.c.DialogFragment;
+import c1.q.c.FragmentActivity;
+
+import com.puskal.merocalendar.HorizontalMeroCalendarView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.Calendar;
+
+import l1.p.c.ClassReference;
+import l1.p.c.Intrinsics;
+import l1.p.c.Reflection;
+
+public final class MyToDoListFragment extends BaseFragment {
+
+    public CalendarBinding2 binding;
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (CalendarBinding2) d1.a.b.a.a.b(inflater, "inflater", inflater,
+                R.layout.fragment_teacher_my_todo_list, viewGroup, false, "DataBindingUtil.inflate(…      false\n            )");
+
+        Calendar calendar = Calendar.getInstance();
+        long timeInMillis = calendar.getTimeInMillis();
+
+        final CalendarBinding2 calendarBinding = binding;
+        
+        HorizontalMeroCalendarView calendar2 = calendarBinding.calendarView;
+        calendar2.c(AppState.isSessionValid ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
+        calendar2.d(Intrinsics.a(AppState.language, "ne") ? d1.l.a.k.b.NEPALI_NP : d1.l.a.k.b.ENGLISH_US);
+        calendar2.f(new DateSelectedListener(calendarBinding, timeInMillis, this));
+        calendar2.a();
+        calendarBinding.imageStart.setOnClickListener(new ButtonClickListener(0, calendarBinding));
+        calendarBinding.imageEnd.setOnClickListener(new ButtonClickListener(1, calendarBinding));
+
+        RecyclerView rvTodoList = calendarBinding.recyclerView;
+        Intrinsics.d(rvTodoList, "rvTodoList");
+        TodoAdapter adapter = new TodoAdapter(UnitFunction.INSTANCE) ;
+        rvTodoList.setAdapter(adapter);
+        
+        return binding.c;
+    }
+
+    @Override
+    public void I0(Bundle bundle) {
+        super.I0(bundle);
+        v1(true);
+    }
+
+    @Override
+    public void L0(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.e(menu, "menu");
+        Intrinsics.e(menuInflater, "inflater");
+        menuInflater.inflate(R.menu.menu_add, menu);
+        MenuItem add = menu.findItem(R.id.add);
+        Intrinsics.d(add, "itemView");
+        add.getActionView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                DialogFragment dialog = new CreateTaskFragment();
+                FragmentActivity fragmentManager = MyToDoListFragment.this.m1();
+                Intrinsics.d(fragmentManager, "requireActivity()");
+                dialog.K1(fragmentManager.x(), ((ClassReference) Reflection.a(CreateTaskFragment.class)).b());
+            }
+        });
+    }
+}

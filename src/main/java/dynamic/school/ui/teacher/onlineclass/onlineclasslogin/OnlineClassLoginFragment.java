@@ -1,0 +1,253 @@
+package dynamic.school.ui.teacher.onlineclass.onlineclasslogin;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.ui.base.BaseFragment;
+import app.databinding.LoginBase;
+import app.di.AppGraph;
+import app.di.AppGraphImpl;
+import app.teacher.onlineclass.login.GetOnlinePlatformContinuation;
+import app.teacher.onlineclass.login.LoginObserver;
+import app.teacher.onlineclass.login.LoginViewModel;
+import app.teacher.onlineclass.login.OnlinePlatformSaveObserver;
+import app.teacher.onlineclass.login.SaveOnlinePlatformContinuation;
+
+import c1.t.ViewModel;
+import c1.t.ViewModelProvider;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.OnlinePlatformModel;
+import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l1.p.c.Intrinsics;
+import l1.u.g;
+
+public final class OnlineClassLoginFragment extends BaseFragment {
+
+    public LoginViewModel viewModel;
+    public LoginBase binding;
+    public int platformType = 1;
+    public final ArrayList<OnlinePlatformModel> platforms = new ArrayList<>();
+
+    @Override
+    public void I0(Bundle bundle) {
+        super.I0(bundle);
+        ViewModel created = new ViewModelProvider(this).a(LoginViewModel.class);
+        Intrinsics.d(created, "ViewModelProvider(this).…ginViewModel::class.java)");
+        viewModel = (LoginViewModel) created;
+
+        AppGraph appComponent = MyApp.getAppComponent();
+        LoginViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.apiService = ((AppGraphImpl) appComponent).apiServiceProvider.get();
+        } else {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        LoginBase binding2 = (LoginBase) d1.a.b.a.a.b(inflater, "inflater", inflater,
+                R.layout.online_class_login_fragment, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        binding = binding2;
+
+        View.OnClickListener buttonClickListener = new View.OnClickListener() {
+
+            public final void onClick(View view) {
+
+                LoginBase binding = binding2;
+
+                String userName = d1.a.b.a.a.Q(binding.tietUserName, "tietUserName");
+                String password = d1.a.b.a.a.Q(binding.tietPass, "tietPass");
+                String webLink = d1.a.b.a.a.Q(binding.tietWebLink, "tietWebLink");
+                TextInputLayout tilUsername = binding.tilUsername;
+                Intrinsics.d(tilUsername, "tilUsername");
+                tilUsername.setErrorEnabled(false);
+                TextInputLayout tilPass = binding.tilPass;
+                Intrinsics.d(tilPass, "tilPass");
+                tilPass.setErrorEnabled(false);
+                TextInputLayout tilWebLink = binding.tilWebLink;
+                Intrinsics.d(tilWebLink, "tilWebLink");
+                tilWebLink.setErrorEnabled(false);
+                boolean z = userName.length() == 0;
+                if (z) {
+                    TextInputLayout tilUsername2 = binding.tilUsername;
+                    Intrinsics.d(tilUsername2, "tilUsername");
+                    tilUsername2.setErrorEnabled(true);
+                    TextInputLayout tilUsername3 = binding.tilUsername;
+                    Intrinsics.d(tilUsername3, "tilUsername");
+                    tilUsername3.setError("Enter username");
+                } else {
+                    boolean z2 = password.length() == 0;
+                    if (z2) {
+                        TextInputLayout tilPass2 = binding.tilPass;
+                        Intrinsics.d(tilPass2, "tilPass");
+                        tilPass2.setErrorEnabled(true);
+                        TextInputLayout tilPass3 = binding.tilPass;
+                        Intrinsics.d(tilPass3, "tilPass");
+                        tilPass3.setError("Enter password");
+                    } else {
+                        boolean z3 = webLink.length() == 0;
+                        if (z3) {
+                            TextInputLayout tilWebLink2 = binding.tilWebLink;
+                            Intrinsics.d(tilWebLink2, "tilWebLink");
+                            tilWebLink2.setErrorEnabled(true);
+                            TextInputLayout tilWebLink3 = binding.tilWebLink;
+                            Intrinsics.d(tilWebLink3, "tilWebLink");
+                            tilWebLink3.setError("Enter Web Link");
+                        } else {
+                            boolean isMeetingLink = g.c(webLink, "https://", false, 2) || g.c(webLink, "http://", false, 2) || g.c(webLink, "www.", false, 2);
+                            if (!isMeetingLink) {
+                                TextInputLayout tilWebLink4 = binding.tilWebLink;
+                                Intrinsics.d(tilWebLink4, "tilWebLink");
+                                tilWebLink4.setErrorEnabled(true);
+                                TextInputLayout tilWebLink5 = binding.tilWebLink;
+                                Intrinsics.d(tilWebLink5, "tilWebLink");
+                                tilWebLink5.setError("Enter valid Meeting Link ");
+                            } else {
+                                ProgressBar loading = binding.pbLoading;
+                                Intrinsics.d(loading, "pbLoading");
+                                loading.setVisibility(View.VISIBLE);
+                                
+                                final int platformType2 = platformType;
+
+                                final OnlinePlatformSaveReqModel model = new OnlinePlatformSaveReqModel(platformType2, userName, password, webLink);
+                                
+                                LoginViewModel viewModel = OnlineClassLoginFragment.this.viewModel;
+                                if (viewModel!=null) {
+                                    Intrinsics.e(model, "data");
+
+                                    c1.q.a.m(null, 0L, new SaveOnlinePlatformContinuation(viewModel, model, null), 3).e(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
+
+                                } else {
+                                    Intrinsics.l("viewModel");
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        };
+        binding2.saveLayout.button.setOnClickListener(buttonClickListener);
+
+        BaseFragment.showProgress(this, "syncing Your login details", null, 2, null);
+        LoginViewModel viewModel = this.viewModel;
+
+        c1.q.a.m(null, 0L, new GetOnlinePlatformContinuation(viewModel, null), 3).e(x0(), new LoginObserver<>(OnlineClassLoginFragment.this));
+
+        LoginBase binding = binding2;
+        binding.firstPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(0, binding, this));
+        binding.secondPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(1, binding, this));
+        binding.thirdPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(2, binding, this));
+        return binding.c;
+    }
+
+    public final void applyCheckedIcons(ImageView view) {
+        Intrinsics.e(view, "view");
+        LoginBase binding = this.binding;
+        if (binding == null ) {
+            Intrinsics.l("onlineClassLoginBinding");
+            throw null;
+        }
+        ImageView imageView = binding.ivRadio1;
+        Context requireContext = o1();
+        Object unused = c1.j.c.a.a_4;
+        imageView.setImageDrawable(requireContext.getDrawable(R.drawable.icon_material_radio_button_checked_1));
+        binding.ivRadio2.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
+        binding.ivRadio3.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
+        view.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked));
+    }
+
+    public final void prefillFromPlatform() {
+        LoginBase binding = this.binding;
+        if (binding == null ) {
+            Intrinsics.l("onlineClassLoginBinding");
+            throw null;
+        }
+        binding.tietUserName.setText("");
+        binding.tietPass.setText("");
+        binding.tietWebLink.setText("");
+
+        OnlinePlatformModel zoomData = null;
+        Iterator<OnlinePlatformModel> iterator = platforms.iterator();
+        while (iterator.hasNext()) {
+            OnlinePlatformModel it = iterator.next();
+            if (it.getPlatformType() == 1) {
+                zoomData = it;
+                break;
+            }
+        }
+
+        OnlinePlatformModel gmeetData = null;
+        Iterator<OnlinePlatformModel> iterator2 = platforms.iterator();
+        while (iterator2.hasNext()) {
+            OnlinePlatformModel it2 = iterator2.next();
+            if (it2.getPlatformType() == 2) {
+                gmeetData = it2;
+                break;
+            }
+        }
+
+        OnlinePlatformModel youtubeData = null;
+        Iterator<OnlinePlatformModel> iterator3 = platforms.iterator();
+        while (iterator3.hasNext()) {
+            OnlinePlatformModel it3 = iterator3.next();
+            if (it3.getPlatformType() == 3) {
+                youtubeData = it3;
+                break;
+            }
+        }
+
+        String newBuilderWithString = d1.a.b.a.a.y("platform type is ").append(platformType).append(" and data is ").append(gmeetData).toString();
+        Object[] objArr = new Object[0];
+        t1.a.a.c.a(newBuilderWithString, objArr);
+        int i2 = platformType;
+
+        if (i2 == 1) {
+            if (zoomData != null) {
+                fillFields(zoomData);
+            }
+        } else if (i2 != 2) {
+
+            if (i2 == 3) {
+                if (youtubeData != null) {
+                    fillFields(youtubeData);
+                }
+            }
+        } else if (gmeetData != null) {
+            fillFields(gmeetData);
+        }
+    }
+
+    @Override
+    public void setEnabledState(boolean enabled) {
+        super.setEnabledState(false);
+    }
+
+    public final void fillFields(OnlinePlatformModel item) {
+        Intrinsics.e(item, "item");
+        LoginBase binding = this.binding;
+        if (binding == null ) {
+            Intrinsics.l("onlineClassLoginBinding");
+            throw null;
+        }
+        binding.tietUserName.setText(item.getUserName());
+        binding.tietPass.setText(item.getPwd());
+        binding.tietWebLink.setText(item.getLink());
+    }
+
+}

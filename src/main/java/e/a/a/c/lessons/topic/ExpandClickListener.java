@@ -1,0 +1,31 @@
+package e.a.a.c.lessons.topic;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.AddedLessonModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.databinding.ListItemBinding2;
+
+public final class ExpandClickListener implements View.OnClickListener {
+    public final ListItemBinding2 binding;
+    public final LessonHeaderAdapter.HeaderViewHolder header;
+    public final AddedLessonModel model;
+
+    @Override
+    public final void onClick(View view) {
+        final AddedLessonModel model = this.model;
+        model.setExpand(!model.isExpand());
+        final View listView = binding.listView;
+        Intrinsics.d(listView, "rvNestedItem");
+        listView.setVisibility(this.model.isExpand() ? 0 : 8);
+        header.adapter.notifyDataSetChanged();
+    }
+
+    public ExpandClickListener(ListItemBinding2 binding, LessonHeaderAdapter.HeaderViewHolder header, SubLessonAdapter subLessonAdapter, AddedLessonModel addedLessonModel) {
+        this.binding = binding;
+        this.header = header;
+        this.model = addedLessonModel;
+    }
+}

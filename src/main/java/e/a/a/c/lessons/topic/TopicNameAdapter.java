@@ -1,0 +1,69 @@
+package e.a.a.c.lessons.topic;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.bindings.ViewExtensionsKt;
+
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.databinding.InputFieldBinding;
+
+public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapter.InputViewHolder>
+{
+    public final ArrayList<String> inputs;
+    public int inputCount;
+
+    // bit 0 of mask replaces count with its default of 1
+    public TopicNameAdapter(int count, int mask) {
+        if ((mask & 1) != 0) {
+            count = 1;
+        }
+        inputs = l1.l.e_2.a(new String[]{""});
+        inputCount = count;
+    }
+
+    @Override
+    public int getItemCount() {
+        return inputs.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final InputViewHolder inputViewHolder, final int n) {
+        Intrinsics.e(inputViewHolder, "holder");
+        final InputFieldBinding binding = inputViewHolder.binding;
+        binding.inputField.setText(inputs.get(inputViewHolder.e()));
+        binding.icon.setOnClickListener(new AddInputClickListener(inputViewHolder));
+        binding.inputField.addTextChangedListener(new InputTextWatcher(inputViewHolder));
+        final int size = inputs.size();
+        final int n2 = inputViewHolder.e() + 1;
+        final ImageView btnAddNewInput = binding.icon;
+        Intrinsics.d(btnAddNewInput, "btnAddNewInput");
+        btnAddNewInput.setVisibility((size == n2) ? 0 : 4);
+    }
+
+    @Override
+    public InputViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        final InputFieldBinding inputFieldBinding = (InputFieldBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_edit_topic_name, viewGroup, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new InputViewHolder(inputFieldBinding);
+    }
+
+    public final class InputViewHolder extends RecyclerView.ViewHolder {
+        public InputFieldBinding binding;
+        // owning adapter, changed by the add-input click listener
+        public final TopicNameAdapter adapter = TopicNameAdapter.this;
+
+        public InputViewHolder(final InputFieldBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package e.a.a.c.library;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import c1.q.c.m;
+
+import app.databinding.RelativeListBinding;
+
+import dynamic.school.yugJyotiAca.R;
+
+public class LibraryListFragment extends m {
+    public RelativeListBinding binding;
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (RelativeListBinding) d1.a.b.a.a.b(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        this.binding.itemList.setAdapter(new LibraryAdapter(NoOpAction.INSTANCE));
+
+        return binding.c;
+    }
+}

@@ -1,0 +1,59 @@
+package e.a.a.c.lms;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import e.a.a.c.lessons.LessonTopicAdapter;
+import app.databinding.ImageButtonListBaseBinding;
+
+import l1.k;
+
+public final class LmsAdapter extends RecyclerView.Adapter {
+    public l1.p.b.a<k> listener;
+
+    public LmsAdapter(l1.p.b.a<k> listener) {
+        l1.p.c.i.e(listener, "listener");
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 5;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        LmsViewHolder lmsViewHolder = (LmsViewHolder) viewHolder;
+        l1.p.c.i.e(lmsViewHolder, "holder");
+        l1.p.b.a<k> function0 = this.listener;
+        l1.p.c.i.e(function0, "listener");
+        lmsViewHolder.binding.c.setOnClickListener(new InvokeClickListener(function0));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ImageButtonListBaseBinding imageButtonListBaseBinding = (ImageButtonListBaseBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_lms, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        imageButtonListBaseBinding.imageButton.setVisibility(View.VISIBLE);
+        ImageButton imageButton = imageButtonListBaseBinding.imageButton;
+        imageButton.setOnClickListener(new ShowActionsListener(imageButtonListBaseBinding));
+        RecyclerView recyclerView = imageButtonListBaseBinding.recyclerView;
+        l1.p.c.i.d(recyclerView, "rvTopicList");
+        recyclerView.setAdapter(new LessonTopicAdapter(false, true, false, true, null, new RefreshTopicsAction(this), 21));
+        return new LmsViewHolder(imageButtonListBaseBinding);
+    }
+
+    public final class LmsViewHolder extends RecyclerView.ViewHolder {
+        public ImageButtonListBaseBinding binding;
+
+        public LmsViewHolder(ImageButtonListBaseBinding binding) {
+            super(binding.c);
+            l1.p.c.i.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package e.a.a.c.lms;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.databinding.ImageButtonListBaseBinding;
+
+public final class ShowActionsListener implements View.OnClickListener {
+    public final ImageButtonListBaseBinding binding;
+
+    public ShowActionsListener(ImageButtonListBaseBinding imageButtonListBaseBinding) {
+        this.binding = imageButtonListBaseBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LinearLayout linearLayout = this.binding.containerLayout;
+        l1.p.c.i.d(linearLayout, "llActions");
+        linearLayout.setVisibility(View.VISIBLE);
+    }
+}

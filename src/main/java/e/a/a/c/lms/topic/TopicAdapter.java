@@ -1,0 +1,48 @@
+package e.a.a.c.lms.topic;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.yugJyotiAca.R;
+
+import app.databinding.InputFieldBinding2;
+
+import l1.k;
+
+public final class TopicAdapter extends RecyclerView.Adapter {
+    public l1.p.b.a<k> listener;
+
+    public TopicAdapter(l1.p.b.a<k> function0) {
+        l1.p.c.i.e(function0, "listener");
+        this.listener = function0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 12;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        TopicViewHolder topicViewHolder = (TopicViewHolder) viewHolder;
+        l1.p.c.i.e(topicViewHolder, "holder");
+        l1.p.c.i.e(this.listener, "listener");
+        topicViewHolder.binding.c.setOnClickListener(new TopicClickListener(this.listener));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new TopicViewHolder((InputFieldBinding2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_upload_content_topicwise, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+    }
+
+    public final class TopicViewHolder extends RecyclerView.ViewHolder {
+        public InputFieldBinding2 binding;
+
+        public TopicViewHolder(InputFieldBinding2 binding2) {
+            super(binding2.c);
+            l1.p.c.i.e(binding2, "binding");
+            this.binding = binding2;
+        }
+    }
+}

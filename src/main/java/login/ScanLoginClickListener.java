@@ -1,0 +1,19 @@
+package login;
+
+import android.view.View;
+
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.yugJyotiAca.R;
+
+public final  class ScanLoginClickListener implements View.OnClickListener {
+
+    public final  LoginFragment fragment;
+    public ScanLoginClickListener(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+     c1.q.a.h(fragment).h(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+    }
+}

@@ -1,0 +1,92 @@
+package ui.staff;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d1.c.a.h;
+
+import app.databinding.CircleProfileBinding;
+
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+
+import l1.k;
+import l1.p.b.l;
+import l1.p.c.i;
+
+public final class EmpCollAdapter extends RecyclerView.Adapter {
+    public ArrayList<SchoolIntroductionModel.Staff.EmpColl> employees;
+    public l<? super Integer, k> listener;
+
+    public EmpCollAdapter(String type, boolean hideDivider, l listener, int n) {
+        type = (n & 1) != 0 ? "" : null;
+        i.e(type, "type");
+        i.e(listener, "listener");
+        this.listener = listener;
+        employees = new ArrayList<>();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b02, int position) {
+        EmpCollViewHolder viewHolder = (EmpCollViewHolder) b02;
+        i.e(viewHolder, "holder");
+        Object item = employees.get(position);
+        i.d(item, "staffList[position]");
+        SchoolIntroductionModel.Staff.EmpColl coll = (SchoolIntroductionModel.Staff.EmpColl) item;
+        l<? super Integer, k> listener = this.listener;
+        i.e(coll, "item");
+        i.e(listener, "listener");
+        CircleProfileBinding binding = viewHolder.binding;
+        ImageView circleImageView5 = binding.avatar;
+        i.d(circleImageView5, "circleImageView5");
+        String imagePath = coll.getImagePath();
+        i.e(circleImageView5, "$this$loadPhoto");
+        if (imagePath != null) {
+            d1.c.a.i requestManager = d1.c.a.b.d(circleImageView5.getContext());
+            StringBuilder builder = new StringBuilder();
+            ((h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).z(circleImageView5);
+
+        }
+        TextView textView20 = binding.label;
+        StringBuilder span = d1.a.b.a.a.v(textView20, "textView20");
+        span.append(coll.getFullName());
+        span.append(", ");
+        String spanBuilder = span.toString();
+        textView20.setText(spanBuilder);
+        TextView tv19 = binding.value;
+        i.d(tv19, "tv19");
+        tv19.setText(coll.getQualification());
+        TextView tv21 = binding.date;
+        i.d(tv21, "tv21");
+        tv21.setText(coll.getDesignation());
+        TextView tv22 = binding.count;
+        i.d(tv22, "tv22");
+        tv22.setText(coll.getContactNo());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new EmpCollViewHolder((CircleProfileBinding) d1.a.b.a.a.m(parent, "parent", R.layout.item_staff_teacher_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+    }
+
+    @Override
+    public int getItemCount() {
+        return employees.size();
+    }
+
+    public final class EmpCollViewHolder extends RecyclerView.ViewHolder {
+        public CircleProfileBinding binding;
+
+        public EmpCollViewHolder(CircleProfileBinding binding) {
+            super(binding.c);
+            i.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ui.teacher.checkhomework.callbacks;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.base.BaseFragment;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckHomeworkSaveObserver<T> implements Observer {
+    public final CheckHomeworkFragment fragment;
+
+    public CheckHomeworkSaveObserver(CheckHomeworkFragment checkHomeworkFragment) {
+        this.fragment = checkHomeworkFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Resource resource2 = (Resource) obj;
+        int ordinal = resource2.getStatus().ordinal();
+        if (ordinal == 1) {
+            ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource2.getData();
+            if (apiCommonResponseModel != null) {
+                if (apiCommonResponseModel.isSuccess()) {
+                    this.fragment.m1().onBackPressed();
+                    Context requireContext = this.fragment.o1();
+                    Intrinsics.d(requireContext, "requireContext()");
+                    d1.n.a.a.t(requireContext, apiCommonResponseModel.getMsg(), false, 2);
+                }
+                BaseFragment baseFragment = this.fragment;
+                String obj2 = apiCommonResponseModel.getMsg().toString();
+                baseFragment.showMessage(obj2);
+            }
+        } else if (ordinal == 2) {
+            BaseFragment baseFragment2 = this.fragment;
+            AppException exception = resource2.getException();
+            baseFragment2.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+        }
+        this.fragment.hideLoading();
+    }
+}

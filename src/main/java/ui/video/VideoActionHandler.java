@@ -1,0 +1,61 @@
+package ui.video;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.NavController;
+
+import dynamic.school.data.model.commonmodel.general.VideoModel;
+import dynamic.school.ui.YoutubePlayerActivity;
+import dynamic.school.yugJyotiAca.R;
+
+import java.io.Serializable;
+
+import l1.k;
+import l1.p.b.p;
+import l1.p.c.i;
+import l1.p.c.j;
+
+public final class VideoActionHandler extends j implements p {
+    public final VideoAdapterFactory owner;
+
+    public VideoActionHandler(VideoAdapterFactory owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    // Action 0 plays the selected video, action 1 opens the category preview
+    @Override
+    public Object c(Object p1, Object p2) {
+        Bundle bundle;
+        VideoModel it = (VideoModel) p1;
+        int n = ((Number) p2).intValue();
+        i.e(it, "it");
+        if (n != 0) {
+            if (n == 1) {
+                NavController findNavController = c1.q.a.h(owner.this$0);
+                i.e(it, "videoModel");
+                i.e(it, "videoModel");
+                Bundle bundle2 = new Bundle();
+                if (Parcelable.class.isAssignableFrom(VideoModel.class)) {
+                    bundle2.putParcelable("videoModel", it);
+                } else if (Serializable.class.isAssignableFrom(VideoModel.class)) {
+                    bundle2.putSerializable("videoModel", (Serializable) (Object) it);
+                } else {
+                    throw new UnsupportedOperationException(d1.a.b.a.a.c(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                }
+                int n2 = R.id.action_videoListFragment_to_videoPreviewFragment;
+                bundle = bundle2;
+                findNavController.h(n2, bundle, null);
+            }
+        } else {
+            Intent intent = new Intent(owner.this$0.m1(), YoutubePlayerActivity.class);
+            intent.putExtra("yt_video_id", it.getSelectedVideoId());
+            intent.putExtra("yt_video_title", it.getTitle());
+
+            owner.this$0.D1(intent);
+        }
+        return k.a;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.video;
+
+import android.content.Context;
+
+import c1.t.a0;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.video.VideoListFragment;
+
+import app.databinding.ListBinding2;
+
+import java.util.List;
+import java.util.Objects;
+
+import l1.p.c.i;
+
+public final class VideoListObserver<T> implements a0 {
+    public final VideoListFragment fragment;
+
+    public VideoListObserver(VideoListFragment videoListFragment) {
+        fragment = videoListFragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource resource = (Resource) o;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                Context requireContext = fragment.o1();
+                i.d(requireContext, "requireContext()");
+                AppException exception = resource.getException();
+                d1.n.a.a.o(requireContext, String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            List list = (List) resource.getData();
+            if (list != null) {
+                VideoAdapter videoAdapter = (VideoAdapter) fragment.adapter.getValue();
+                Objects.requireNonNull(videoAdapter);
+
+
+                i.e(list, "itemList");
+                videoAdapter.videoList.clear();
+                videoAdapter.videoList.addAll(list);
+                videoAdapter.a_4.b();
+
+                ListBinding2 listBinding2 = fragment.binding;
+                if (listBinding2 != null) {
+                    listBinding2.recyclerView.setAdapter((VideoAdapter) fragment.adapter.getValue());
+                } else {
+                    i.l("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ui.video;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import dynamic.school.data.model.commonmodel.general.VideoModel;
+
+import java.io.Serializable;
+
+import l1.p.c.i;
+
+public final class VideoPreviewFragmentArgs implements c1.w.d {
+    public final VideoModel videoModel;
+
+    public static final VideoPreviewFragmentArgs fromBundle(Bundle bundle) {
+        if (!d1.a.b.a.a.L(bundle, "bundle", VideoPreviewFragmentArgs.class, "videoModel")) {
+            throw new IllegalArgumentException("Required argument \"videoModel\" is missing and does not have an android:defaultValue");
+        }
+        VideoModel videoModel;
+        if (Parcelable.class.isAssignableFrom(VideoModel.class) || Serializable.class.isAssignableFrom(VideoModel.class)) {
+            if ((videoModel = (VideoModel) bundle.get("videoModel")) != null) {
+                return new VideoPreviewFragmentArgs(videoModel);
+            }
+            throw new IllegalArgumentException("Argument \"videoModel\" is marked as non-null but was passed a null value.");
+        }
+        throw new UnsupportedOperationException(d1.a.b.a.a.c(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+    }
+
+    public VideoPreviewFragmentArgs(VideoModel videoModel) {
+        i.e(videoModel, "videoModel");
+        this.videoModel = videoModel;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof VideoPreviewFragmentArgs) {
+                VideoPreviewFragmentArgs videoPreviewFragmentArgs = (VideoPreviewFragmentArgs) o;
+                if (i.a(videoModel, videoPreviewFragmentArgs.videoModel)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        VideoModel videoModel = this.videoModel;
+        return videoModel != null ? videoModel.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return d1.a.b.a.a.y("VideoPreviewFragmentArgs(videoModel=").append(videoModel).append(")").toString();
+    }
+}

@@ -1,0 +1,83 @@
+package ui.video;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ImageCardBinding2;
+
+import dynamic.school.yugJyotiAca.R;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import l1.k;
+import l1.p.b.l;
+import l1.p.c.i;
+
+public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
+    public final ArrayList<String> urls;
+    public l<? super String, k> listener;
+
+    public YoutubeThumbnailAdapter(l<? super String, k> listener) {
+        i.e(listener, "listener");
+        this.listener = listener;
+        urls = new ArrayList<>();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b02, final int n) {
+
+        YoutubeThumbnailViewHolder viewHolder = (YoutubeThumbnailViewHolder) b02;
+        i.e(viewHolder, "holder");
+        Object item = urls.get(n);
+        i.d(item, "itemList[position]");
+        String url = (String) item;
+        l<? super String, k> listener = this.listener;
+        i.e(url, "url");
+        i.e(listener, "listener");
+
+        ImageCardBinding2 binding = viewHolder.binding;
+        String ytId;
+
+        // Extract the YouTube video id from the URL; "url_false" when none is found
+        i.e(url, "ytUrl");
+        Matcher matcher = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200c\u200b2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*").matcher(url);
+        if (matcher.find()) {
+            ytId = matcher.group();
+            i.d(ytId, "matcher.group()");
+
+        } else ytId= "url_false";
+
+        ImageView ivThumbnail = binding.thumbnail;
+        i.d(ivThumbnail, "ivThumbnail");
+        i.e(ivThumbnail, "$this$loadThumbnail");
+        i.e(ytId, "ytId");
+        d1.c.a.b.d(ivThumbnail.getContext()).o("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").z(ivThumbnail);
+
+        binding.cardView.setOnClickListener(new YoutubeIdClickListener(ytId, url, listener));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new YoutubeThumbnailViewHolder((ImageCardBinding2) d1.a.b.a.a.m(parent, "parent", R.layout.item_video_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+    }
+
+    @Override
+    public int getItemCount() {
+        return urls.size();
+    }
+
+    public final class YoutubeThumbnailViewHolder extends
+            RecyclerView.ViewHolder {
+        public ImageCardBinding2 binding;
+
+        public YoutubeThumbnailViewHolder(ImageCardBinding2 binding) {
+            super(binding.c);
+            i.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

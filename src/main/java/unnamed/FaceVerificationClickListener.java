@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.onlineexam.status.ExamStartConfirmationFragment;
+import app.util.LocationHelper;
+
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class FaceVerificationClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final Object fragment;
+
+    public FaceVerificationClickListener(int type, Object fragment) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        // 0 continues to the exam confirmation, 1 navigates back
+        if (type != 0) {
+            if (type != 1) {
+                throw null;
+            }
+            c1.q.a.h((FaceVerificationFragment) this.fragment).k();
+            return;
+        }
+        String message = "file uri is " + ((FaceVerificationFragment) this.fragment).photoUri;
+        Object[] args = new Object[0];
+        t1.a.a.b logger = t1.a.a.c;
+        logger.a(message, args);
+        FaceVerificationFragment verificationFragment = (FaceVerificationFragment) this.fragment;
+        if (verificationFragment.photoUri == null) {
+            verificationFragment.showMessage("you need to click your photo for verification");
+        } else {
+            FragmentActivity requireActivity = ((FaceVerificationFragment) this.fragment).requireActivity();
+            Intrinsics.d(requireActivity, "requireActivity()");
+            logger.a("location permission " + LocationHelper.requestLocation(requireActivity));
+            FragmentActivity requireActivity2 = ((FaceVerificationFragment) this.fragment).requireActivity();
+            Intrinsics.d(requireActivity2, "requireActivity()");
+            if (LocationHelper.requestLocation(requireActivity2)) {
+                if (((FaceVerificationFragment) this.fragment).fragmentStudentFaceVerificationBinding == null) {
+                    Intrinsics.l("fragmentStudentFaceVerificationBinding");
+                    throw null;
+                }
+                ExamStartConfirmationFragment examStartConfirmFragment = new ExamStartConfirmationFragment();
+                examStartConfirmFragment.setTargetFragment((FaceVerificationFragment) this.fragment, 1);
+                FragmentManager fragmentManager = ((FaceVerificationFragment) this.fragment).w_2;
+                if (fragmentManager != null) {
+                    examStartConfirmFragment.show(fragmentManager,
+                            ((ClassReference) Reflection.a(ExamStartConfirmationFragment.class)).b());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import app.databinding.LoginBase;
+import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
+
+public final class OnlineClassLoginOptionListener implements View.OnClickListener {
+    public final int kind;
+    public final Object binding;
+    public final Object fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectGoogle);
+                ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 2;
+                ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+            } else if (kind == 2) {
+                ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectTeams);
+                ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 3;
+                ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+            } else {
+                throw null;
+            }
+        } else {
+            ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectZoom);
+            ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 1;
+            ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+        }
+    }
+
+    public OnlineClassLoginOptionListener(int kind, Object binding, Object fragment) {
+        this.kind = kind;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.yugJyotiAca.R;
+
+public final class StudentHomeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                c1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+            } else {
+                throw null;
+            }
+        } else {
+            c1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHome_to_studentProfile, null, null);
+        }
+    }
+
+    public StudentHomeClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}
