@@ -14,17 +14,16 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
 import c1.m.d;
-import c1.q.c.m;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
-import dynamic.school.ui.student.home.StudentHomeFragment;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import java.util.ArrayList;
 
@@ -60,7 +59,7 @@ public class ViewExtensionsKt {
         return name + uri;
     }
 
-    public static String concatStringObjectString(String s1, m fragment, String s2) {
+    public static String concatStringObjectString(String s1, Fragment fragment, String s2) {
         return s1 + fragment + s2;
     }
 
@@ -94,23 +93,23 @@ public class ViewExtensionsKt {
         textView.setTextColor(c1.j.c.a.b($this$setTextColorFromRes.getContext(), resId));
     }
 
-    public static NavController findStudentNavController(StudentHomeFragment $this$findStudentNavController, String $this$navController, StudentHomeFragment navController, String argument) {
+    public static NavController findStudentNavController(Fragment $this$findStudentNavController, String $this$navController, Fragment navController, String argument) {
         Intrinsics.f($this$findStudentNavController, $this$navController);
-        NavController findNavController = NavHostFragment.F1(navController);
+        NavController findNavController = NavHostFragment.findNavController(navController);
         Intrinsics.b(findNavController, argument);
         return findNavController;
     }
 
-    public static NavController findTeacherNavController(TeacherHomeFragment $this$findTeacherNavController, String $this$navController, TeacherHomeFragment navController, String argument) {
+    public static NavController findTeacherNavController(Fragment $this$findTeacherNavController, String $this$navController, Fragment navController, String argument) {
         Intrinsics.f($this$findTeacherNavController, $this$navController);
-        NavController findNavController = NavHostFragment.F1(navController);
+        NavController findNavController = NavHostFragment.findNavController(navController);
         Intrinsics.b(findNavController, argument);
         return findNavController;
     }
 
-    public static NavController findPreLoginNavController(PreLoginDashboardFragment $this$findPreLoginNavController, String $this$navController, PreLoginDashboardFragment navController, String argument) {
+    public static NavController findPreLoginNavController(Fragment $this$findPreLoginNavController, String $this$navController, Fragment navController, String argument) {
         Intrinsics.f($this$findPreLoginNavController, $this$navController);
-        NavController findNavController = NavHostFragment.F1(navController);
+        NavController findNavController = NavHostFragment.findNavController(navController);
         Intrinsics.b(findNavController, argument);
         return findNavController;
     }
@@ -125,14 +124,14 @@ public class ViewExtensionsKt {
     }
 
     public static String recyclerViewDescription(RecyclerView $this$recyclerViewDescription, StringBuilder sb) {
-        sb.append($this$recyclerViewDescription.A());
+        sb.append(" ").append($this$recyclerViewDescription);
         return sb.toString();
     }
 
-    public static d1.c.a.q.a buildImageRequest(ApiEndPoint $this$buildImageRequest, StringBuilder sb, String imagePath, d1.c.a.i requestManager, int placeholder) {
+    public static RequestBuilder buildImageRequest(ApiEndPoint $this$buildImageRequest, StringBuilder sb, String imagePath, RequestManager requestManager, int placeholder) {
         sb.append($this$buildImageRequest.getWEB_URL());
         sb.append(imagePath);
-        return requestManager.o(sb.toString()).h(placeholder);
+        return requestManager.load(sb.toString()).placeholder(placeholder);
     }
 
     public static StringBuilder newBuilderWithString(String message) {
@@ -191,7 +190,7 @@ public class ViewExtensionsKt {
         return $this$append.toString();
     }
 
-    public static String appendObjectAndBuild(StringBuilder $this$append, m value, String message) {
+    public static String appendObjectAndBuild(StringBuilder $this$append, Fragment value, String message) {
         $this$append.append(value);
         $this$append.append(message);
         return $this$append.toString();
