@@ -15,6 +15,7 @@ import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class a {
@@ -22,7 +23,9 @@ public final class a {
 
     public static <T> LiveData<T> m(CoroutineContext context, long timeoutInMs,
                                     Function2<? super LiveDataScope<T>, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
-        return CoroutineLiveDataKt.liveData(context, timeoutInMs, block);
+        // mask: the arguments left at their defaults (1 = context, 2 = timeout), as Kotlin's liveData$default takes them
+        return CoroutineLiveDataKt.liveData((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? 5000L : timeoutInMs, block);
     }
 
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> d(Context context, Class<T> klass, String name) {

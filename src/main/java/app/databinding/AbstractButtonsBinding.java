@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class AbstractButtonsBinding extends ViewDataBinding {
+public abstract class AbstractButtonsBinding extends DataBindingBase {
 
     public final MaterialButton positiveButton;
     public final MaterialButton negativeButton;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class AbstractCardListBinding extends ViewDataBinding {
+public abstract class AbstractCardListBinding extends DataBindingBase {
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractCheckListBinding extends ViewDataBinding {
+public abstract class AbstractCheckListBinding extends DataBindingBase {
 
     public final CheckBox selectCheckBox;
     public final SpinnerBinding listInclude;

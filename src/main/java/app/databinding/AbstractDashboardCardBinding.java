@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /** Classe abstrata base para o binding do cartão do painel. */
-public abstract class AbstractDashboardCardBinding extends ViewDataBinding {
+public abstract class AbstractDashboardCardBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos dos filhos

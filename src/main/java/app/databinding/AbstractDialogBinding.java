@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class AbstractDialogBinding extends ViewDataBinding {
+public abstract class AbstractDialogBinding extends DataBindingBase {
 
     public final CardView dialogCard;
     public final View dividerView;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AbstractDropdownBinding extends ViewDataBinding {
+public abstract class AbstractDropdownBinding extends DataBindingBase {
 
     public final AutoCompleteTextView dropdownInput;
     public final View firstDivider;

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class AbstractDualIncludeBinding extends ViewDataBinding {
+public abstract class AbstractDualIncludeBinding extends DataBindingBase {
 
-    public final IncludeSummaryBinding firstInclude;
+    public final StudentProfileBindingBase firstInclude;
     public final FilterBinding secondInclude;
 
     public AbstractDualIncludeBinding(Object obj, View view, int i, MaterialCardView materialCardView,
-            HorizontalScrollView horizontalScrollView, IncludeSummaryBinding includeSummaryBinding,
+            HorizontalScrollView horizontalScrollView, StudentProfileBindingBase includeSummaryBinding,
             FilterBinding filterBinding, LinearLayout linearLayout, LinearLayout linearLayout2,
             LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(obj, view, i);

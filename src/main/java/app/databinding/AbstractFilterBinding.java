@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 /** Classe abstrata base para o binding da lista com filtros. */
-public abstract class AbstractFilterBinding extends ViewDataBinding {
+public abstract class AbstractFilterBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos dos filhos

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AbstractFormFieldsBinding extends ViewDataBinding {
+public abstract class AbstractFormFieldsBinding extends DataBindingBase {
 
     public final AutoCompleteTextView spinnerInput;
     public final Button submitButton;

@@ -12,7 +12,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class AbstractGroupBinding extends ViewDataBinding {
+public abstract class AbstractGroupBinding extends DataBindingBase {
 
     public final EditText firstEdit;
     public final EditText secondEdit;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Classe abstrata base para o binding do cartão com imagem. */
-public abstract class AbstractImageCardBinding extends ViewDataBinding {
+public abstract class AbstractImageCardBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos dos filhos

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractImageTextBinding extends ViewDataBinding {
+public abstract class AbstractImageTextBinding extends DataBindingBase {
 
     public final ImageView iconImage;
     public final View divider;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /** Classe abstrata base para o binding do cartão de informação. */
-public abstract class AbstractInfoCardBinding extends ViewDataBinding {
+public abstract class AbstractInfoCardBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos dos filhos

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Classe abstrata base para o binding da lista de aulas */
-public abstract class AbstractLessonListBinding extends ViewDataBinding {
+public abstract class AbstractLessonListBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos de bindings filhos

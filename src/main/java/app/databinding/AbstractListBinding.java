@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractListBinding extends ViewDataBinding {
+public abstract class AbstractListBinding extends DataBindingBase {
 
     public final RecyclerView listRecycler;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractLoginBinding extends ViewDataBinding {
+public abstract class AbstractLoginBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Construtor

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /** Classe abstrata que define o contrato da bind do ProfileHeader. */
-public abstract class AbstractProfileHeaderBinding extends ViewDataBinding {
+public abstract class AbstractProfileHeaderBinding extends DataBindingBase {
 
     public final View separatorView;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class AbstractProfileImageBinding extends ViewDataBinding {
+public abstract class AbstractProfileImageBinding extends DataBindingBase {
 
     public final ImageView imageFirst;
     public final ImageView imageSecond;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractRecyclerBinding extends ViewDataBinding {
+public abstract class AbstractRecyclerBinding extends DataBindingBase {
 
     public final FilterBinding headerInclude;
     public final RecyclerView itemRecycler;

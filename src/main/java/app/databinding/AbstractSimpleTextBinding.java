@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Classe abstrata base para o binding de um texto simples. */
-public abstract class AbstractSimpleTextBinding extends ViewDataBinding {
+public abstract class AbstractSimpleTextBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Construtor

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 /** Classe abstrata que define o contrato da bind do StudentInfo. */
-public abstract class AbstractStudentInfoBinding extends ViewDataBinding {
+public abstract class AbstractStudentInfoBinding extends DataBindingBase {
 
     public final TextView fullNameText;
 

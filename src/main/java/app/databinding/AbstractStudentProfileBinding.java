@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 /** Classe abstrata que define o contrato da bind do StudentProfile. */
-public abstract class AbstractStudentProfileBinding extends ViewDataBinding {
+public abstract class AbstractStudentProfileBinding extends DataBindingBase {
 
     public final View headerView;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AbstractTextInputBinding extends ViewDataBinding {
+public abstract class AbstractTextInputBinding extends DataBindingBase {
 
     public final SpinnerHeaderBinding contactInclude;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Classe abstrata base para o binding de um TextView. */
-public abstract class AbstractTextViewBinding extends ViewDataBinding {
+public abstract class AbstractTextViewBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Construtor

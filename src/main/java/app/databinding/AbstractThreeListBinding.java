@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractThreeListBinding extends ViewDataBinding {
+public abstract class AbstractThreeListBinding extends DataBindingBase {
 
     public final RecyclerView firstList;
     public final RecyclerView secondList;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Classe abstrata que define o contrato da bind do Title. */
-public abstract class AbstractTitleBinding extends ViewDataBinding {
+public abstract class AbstractTitleBinding extends DataBindingBase {
 
     public final TextView titleView;
 

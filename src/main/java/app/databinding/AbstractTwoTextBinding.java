@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTwoTextBinding extends ViewDataBinding {
+public abstract class AbstractTwoTextBinding extends DataBindingBase {
 
     public final TextView firstText;
     public final TextView secondText;

@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Classe abstrata base para o binding das informações do usuário.
  */
-public abstract class AbstractUserInfoBinding extends ViewDataBinding {
+public abstract class AbstractUserInfoBinding extends DataBindingBase {
 
     // ----------------------------------------------------------------------
     // Campos dos filhos

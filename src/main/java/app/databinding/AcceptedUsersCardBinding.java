@@ -37,11 +37,11 @@ public class AcceptedUsersCardBinding extends AcceptedUsersCardBindingBase {
         sViewsWithIds.put(R.id.tvPending, 12);
     }
 
-    public AcceptedUsersCardBinding(c1.m.c bindingComponent, View root) {
+    public AcceptedUsersCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private AcceptedUsersCardBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private AcceptedUsersCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[3]
                 , (ImageView) bindings[2]

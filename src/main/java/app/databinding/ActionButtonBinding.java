@@ -7,25 +7,25 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionButtonBinding extends ViewDataBinding {
+public abstract class ActionButtonBinding extends DataBindingBase {
 
   public final Button button;
 
-  public final ImageView ivLeft;
+  public final ImageView leftImage;
 
-  public final ImageView ivRight;
+  public final ImageView ivNoticeImage;
 
-  public final TextView tvTitle;
+  public final TextView tvNoticeDetails;
 
-  public final TextView tvSubtitle;
+  public final TextView tvNoticeTitle;
 
   public ActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, ImageView ivLeft, ImageView ivRight, TextView tvTitle, TextView tvSubtitle) {
+      Button button, ImageView leftImage, ImageView ivNoticeImage, TextView tvNoticeDetails, TextView tvNoticeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.ivLeft = ivLeft;
-    this.ivRight = ivRight;
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
+    this.leftImage = leftImage;
+    this.ivNoticeImage = ivNoticeImage;
+    this.tvNoticeDetails = tvNoticeDetails;
+    this.tvNoticeTitle = tvNoticeTitle;
   }
 }

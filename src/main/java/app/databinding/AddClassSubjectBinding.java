@@ -24,23 +24,26 @@ public class AddClassSubjectBinding extends AbstractFormBinding {
     public long dirtyFlags = -1L;
 
     public AddClassSubjectBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 31, null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, null, viewsWithIds));
+    }
+
+    private AddClassSubjectBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AutoCompleteTextView) bindings[5], (AutoCompleteTextView) bindings[12], (TextView) bindings[29], (LinearLayout) bindings[18], (LinearLayout) bindings[19], (TextView) bindings[30], (CardView) bindings[27], (CardView) bindings[24], (LinearLayout) bindings[3], (LinearLayout) bindings[15], (LinearLayout) bindings[10], (View) bindings[2], (View) bindings[21], (View) bindings[14], (View) bindings[9], (RelativeLayout) bindings[22], (RecyclerView) bindings[28], (TextInputEditText) bindings[26], (TextInputEditText) bindings[7], (TextInputEditText) bindings[17], (TextInputLayout) bindings[4], (TextInputLayout) bindings[25], (TextInputLayout) bindings[16], (TextInputLayout) bindings[6], (TextInputLayout) bindings[11], (TextView) bindings[1], (TextView) bindings[20], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[23]);
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -49,11 +52,11 @@ public class AddClassSubjectBinding extends AbstractFormBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

@@ -57,7 +57,7 @@ public  class AddEventBinding extends LinearFormBindingBase {
         super(bindingComponent, root, 1, (AutoCompleteTextView) bindings[19], (SpinnerHeaderBinding) bindings[2], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[7], (View) bindings[17], (View) bindings[13], (View) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[3], (TextInputEditText) bindings[11], (TextInputEditText) bindings[9], (TextInputLayout) bindings[10], (TextInputLayout) bindings[8], (TextInputLayout) bindings[18], (TextView) bindings[16], (TextView) bindings[12], (TextView) bindings[5]);
         ViewDataBinding includedFormBinding = this.includedForm;
         if (includedFormBinding != null) {
-            includedFormBinding.mContainingBinding = this;
+            setContainedBinding(includedFormBinding);
         }
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -75,9 +75,9 @@ public  class AddEventBinding extends LinearFormBindingBase {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 2L) != 0) {
-            this.includedForm.setHeader(mRoot.getResources().getString(R.string.save));
+            this.includedForm.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        this.includedForm.d();
+        this.includedForm.executePendingBindings();
     }
 
     @Override

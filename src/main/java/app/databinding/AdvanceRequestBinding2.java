@@ -64,39 +64,39 @@ public class AdvanceRequestBinding2 extends TextInputFormBinding {
                 , (TextView) bindings[3]
         );
         if (this.appButton != null) {
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
         this.mScrollView = (NestedScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mContentLayout = (ConstraintLayout) bindings[1];
         this.mContentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Applies the button text once, then the included layout's bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.appButton.setHeader(this.c.getResources().getString(R.string.submit));
+            this.appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        this.appButton.d();
+        this.appButton.executePendingBindings();
     }
 
     // Reports whether this or the included layout still has pending bindings.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.appButton.f()) {
+        if (this.appButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,11 +104,11 @@ public class AdvanceRequestBinding2 extends TextInputFormBinding {
 
     // Marks every binding dirty, including the included layout, and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.appButton.g();
-        l();
+        this.appButton.invalidateAll();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class AppBarTabBinding extends ViewDataBinding {
+public abstract class AppBarTabBinding extends DataBindingBase {
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;

@@ -62,9 +62,9 @@ public class AppButtonListBinding extends RecyclerWithHeaderBinding {
         }
         // initial bind only
         if ((dirtyFlags & 2L) != 0) {
-            header.setButtonText(getRoot().getResources().getString(R.string.save));
+            header.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        header.d();
+        header.executePendingBindings();
     }
 
     @Override

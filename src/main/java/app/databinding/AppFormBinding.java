@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AppFormBinding extends ViewDataBinding {
+public abstract class AppFormBinding extends DataBindingBase {
   public AppFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, MaterialButton btnSubmit, ConstraintLayout contentGroup,
       TextInputEditText tieCurrentPassword, TextInputEditText tieNewPassword,

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AttachmentDetailBinding extends ViewDataBinding {
+public abstract class AttachmentDetailBinding extends DataBindingBase {
     public final AutoCompleteTextView actStatus;
     public final SpinnerHeaderBinding buttonBar;
     public final ImageButton ibDownload;

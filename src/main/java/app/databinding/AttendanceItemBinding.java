@@ -21,22 +21,25 @@ public class AttendanceItemBinding extends AbstractGroupBinding {
     public long dirtyFlags = -1L;
 
     public AttendanceItemBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 13, null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewsWithIds));
+    }
+
+    private AttendanceItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (EditText) bindings[11], (EditText) bindings[9], (Group) bindings[5], (Group) bindings[6], (CircleImageView) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[8], (LinearLayout) bindings[0], (SwitchMaterial) bindings[7], (EditText) bindings[12], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
         this.containerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -45,11 +48,11 @@ public class AttendanceItemBinding extends AbstractGroupBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

@@ -36,11 +36,11 @@ public class AttendanceItemBinding2 extends ProfileHeaderBinding {
         sViewsWithIds.put(R.id.tvLeave, 9);
     }
 
-    public AttendanceItemBinding2(c1.m.c bindingComponent, View root) {
+    public AttendanceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private AttendanceItemBinding2(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private AttendanceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
                 , (ImageButton) bindings[5]

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binding for an attendance list row.
  */
-public abstract class AttendanceItemBinding4 extends ViewDataBinding {
+public abstract class AttendanceItemBinding4 extends DataBindingBase {
 
     public final CheckBox checkBox;
     public final CardView cardItem;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class AttendanceSheetBinding extends ViewDataBinding {
+public abstract class AttendanceSheetBinding extends DataBindingBase {
     public final TextView btnCancel;
     public final TextView btnSave;
     public final CheckBox cbNotify;

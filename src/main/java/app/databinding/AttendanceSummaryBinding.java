@@ -41,17 +41,17 @@ public class AttendanceSummaryBinding extends AbstractDualIncludeBinding {
         super(bindingComponent, root, 2,
                 (MaterialCardView) bindings[5],
                 (HorizontalScrollView) bindings[4],
-                (IncludeSummaryBinding) bindings[3],
+                (StudentProfileBindingBase) bindings[3],
                 (FilterBinding) bindings[2],
                 (LinearLayout) bindings[9],
                 (LinearLayout) bindings[8],
                 (LinearLayout) bindings[6],
                 (LinearLayout) bindings[7]);
         if (this.firstInclude != null) {
-            this.firstInclude.mContainingBinding = this;
+            setContainedBinding(this.firstInclude);
         }
         if (this.secondInclude != null) {
-            this.secondInclude.mContainingBinding = this;
+            setContainedBinding(this.secondInclude);
         }
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
@@ -69,10 +69,10 @@ public class AttendanceSummaryBinding extends AbstractDualIncludeBinding {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 4) != 0) {
-            this.secondInclude.setVisibility(8);
+            this.secondInclude.setSelectedPosition(8);
         }
-        this.secondInclude.d();
-        this.firstInclude.d();
+        this.secondInclude.executePendingBindings();
+        this.firstInclude.executePendingBindings();
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AutoCompleteFormBindingBase extends ViewDataBinding {
+public abstract class AutoCompleteFormBindingBase extends DataBindingBase {
     public final SpinnerHeaderBinding includedForm;
 
     public AutoCompleteFormBindingBase(Object bindingComponent, View root, int localFieldCount, AutoCompleteTextView autoCompleteTextView, SpinnerHeaderBinding includedForm, TextInputEditText tieNext, TextInputEditText tieDate, TextInputLayout tilNext, TextInputLayout tilDate, TextInputLayout tilType, TextView tvNext, TextView tvDate, TextView tvType) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class AvatarIconBinding extends ViewDataBinding {
+public abstract class AvatarIconBinding extends DataBindingBase {
     public final ImageView iconBtn;
     public AvatarIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  CircleImageView icon, ImageView iconBtn) {

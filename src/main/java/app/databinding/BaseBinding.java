@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base class for a data binding that holds no view references.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends DataBindingBase {
 
   /**
    * Constructor for the BaseBinding class.

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ButtonFormBinding extends ViewDataBinding {
+public abstract class ButtonFormBinding extends DataBindingBase {
     // views
     public final MaterialButton buttonFirst;
     public final MaterialButton buttonSecond;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ButtonListBaseBinding extends ViewDataBinding {
+public abstract class ButtonListBaseBinding extends DataBindingBase {
 
     public final Button actionButton;
     public final RecyclerView itemList;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * various UI elements like a button, text views, a checkbox, and a recycler view.
  * It provides access to views within the layout using data binding.
  */
-public abstract class ButtonListBinding extends ViewDataBinding {
+public abstract class ButtonListBinding extends DataBindingBase {
 
   // Text view at the end of the layout
   public final TextView footerText;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ButtonRecyclerBinding extends ViewDataBinding {
+public abstract class ButtonRecyclerBinding extends DataBindingBase {
     public final Button actionButton;
     public final TextView emptyText;
     public final RecyclerView recyclerView;

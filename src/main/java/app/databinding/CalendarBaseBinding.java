@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
-public abstract class CalendarBaseBinding extends ViewDataBinding {
+public abstract class CalendarBaseBinding extends DataBindingBase {
 
     public final TextView titleText;
     public final CardView calendarCard;

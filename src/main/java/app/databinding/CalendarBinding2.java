@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
-public abstract class CalendarBinding2 extends ViewDataBinding {
+public abstract class CalendarBinding2 extends DataBindingBase {
     public final HorizontalMeroCalendarView calendarView;
     public final ImageView imageEnd;
     public final ImageView imageStart;

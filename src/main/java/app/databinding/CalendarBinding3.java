@@ -15,7 +15,7 @@ import com.puskal.merocalendar.HorizontalMeroCalendarView;
 /**
  * Binding for a horizontal calendar with a list and a month label.
  */
-public abstract class CalendarBinding3 extends ViewDataBinding {
+public abstract class CalendarBinding3 extends DataBindingBase {
 
     public final HorizontalMeroCalendarView calendarView;
     public final ImageView prevButton;

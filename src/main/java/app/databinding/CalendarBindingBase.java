@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
-public abstract class CalendarBindingBase extends ViewDataBinding {
+public abstract class CalendarBindingBase extends DataBindingBase {
     public final HorizontalMeroCalendarView calendarView;
     public final ImageView imageLeft;
     public final ImageView imageRight;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.merocalendar.MeroCalendarView;
 
-public abstract class CalendarEventsBinding extends ViewDataBinding {
+public abstract class CalendarEventsBinding extends DataBindingBase {
     public final MeroCalendarView meroCalendarView;
     public final RecyclerView rvEventList;
     public final TextView tvHeader;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
-public abstract class CalendarListBinding extends ViewDataBinding {
+public abstract class CalendarListBinding extends DataBindingBase {
 
     public final HorizontalMeroCalendarView hmc;
     public final ImageView ivLeft;

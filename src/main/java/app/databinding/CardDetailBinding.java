@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CardDetailBinding extends ViewDataBinding {
+public abstract class CardDetailBinding extends DataBindingBase {
   public final Group groupDetails;
 
   public final ImageView iconView;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardImageBinding extends ViewDataBinding {
+public abstract class CardImageBinding extends DataBindingBase {
 
     public final MaterialCardView cardView;
     public final ImageView imageView;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardInfoBinding extends ViewDataBinding {
+public abstract class CardInfoBinding extends DataBindingBase {
     // views
     public final ImageView imageView;
     public final View divider;

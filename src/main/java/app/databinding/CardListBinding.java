@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardListBinding extends ViewDataBinding {
+public abstract class CardListBinding extends DataBindingBase {
 
     public final ImageView ivUserImage;
     public final RecyclerView rvList;

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a card with a list, two icons and a label.
  */
-public abstract class CardListBinding2 extends ViewDataBinding {
+public abstract class CardListBinding2 extends DataBindingBase {
 
     public final ConstraintLayout container;
     public final ImageView iconImage;

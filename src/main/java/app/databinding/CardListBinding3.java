@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardListBinding3 extends ViewDataBinding {
+public abstract class CardListBinding3 extends DataBindingBase {
     // views
     public final MaterialCardView cardView;
     public final ImageView imageView;

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a list card with an image, a recycler view and two text views.
  */
-public abstract class CardRecyclerBinding2 extends ViewDataBinding {
+public abstract class CardRecyclerBinding2 extends DataBindingBase {
 
     public final ImageView thumbnail;
     public final RecyclerView recyclerItems;

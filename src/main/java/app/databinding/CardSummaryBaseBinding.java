@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardSummaryBaseBinding extends ViewDataBinding {
+public abstract class CardSummaryBaseBinding extends DataBindingBase {
 
     public final TextView primaryText;
     public final TextView secondaryText;

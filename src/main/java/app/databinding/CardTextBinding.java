@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardTextBinding extends ViewDataBinding {
+public abstract class CardTextBinding extends DataBindingBase {
 
     public final ImageView icon;
     public final View imgLeft;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ChartFragmentBinding extends ViewDataBinding {
+public abstract class ChartFragmentBinding extends DataBindingBase {
 
     // views
     public final com.github.mikephil.charting.charts.LineChart chart;

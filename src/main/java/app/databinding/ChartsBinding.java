@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-public abstract class ChartsBinding extends ViewDataBinding {
+public abstract class ChartsBinding extends DataBindingBase {
     // views
     public final PieChart chart1;
     public final PieChart chart2;

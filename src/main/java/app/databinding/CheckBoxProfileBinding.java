@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * a common structure for binding data to a layout containing checkboxes,
  * a profile image and two text views.
  */
-public abstract class CheckBoxProfileBinding extends ViewDataBinding {
+public abstract class CheckBoxProfileBinding extends DataBindingBase {
 
   // CheckBox elements of the layout
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CheckItemBinding extends ViewDataBinding {
+public abstract class CheckItemBinding extends DataBindingBase {
     // views
     public final CheckBox checkBox;
     public final ImageView imageView;

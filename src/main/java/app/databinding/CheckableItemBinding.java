@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CheckableItemBinding extends ViewDataBinding {
+public abstract class CheckableItemBinding extends DataBindingBase {
     public final CheckBox checkBox;
     public final View dividerView;
     public CheckableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
-public abstract class ChipBaseBinding extends ViewDataBinding {
+public abstract class ChipBaseBinding extends DataBindingBase {
 
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-public abstract class ChipFilterBinding extends ViewDataBinding {
+public abstract class ChipFilterBinding extends DataBindingBase {
     public final Chip chipFirst;
     public final Chip chipSecond;
     public final Chip chipThird;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ChooserBinding extends ViewDataBinding {
+public abstract class ChooserBinding extends DataBindingBase {
     public final FrameLayout flCamera;
     public final FrameLayout flFile;
     public final ImageView ivCamera;

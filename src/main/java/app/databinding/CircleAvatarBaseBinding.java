@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CircleAvatarBaseBinding extends ViewDataBinding {
+public abstract class CircleAvatarBaseBinding extends DataBindingBase {
 
     public final ImageView avatarImage;
     public final View indicatorView;

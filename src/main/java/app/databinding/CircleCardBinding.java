@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CircleCardBinding extends ViewDataBinding {
+public abstract class CircleCardBinding extends DataBindingBase {
 
   public final View shape;
 

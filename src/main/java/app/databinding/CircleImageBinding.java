@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CircleImageBinding extends ViewDataBinding {
+public abstract class CircleImageBinding extends DataBindingBase {
     public final View divider;
 
     public CircleImageBinding(Object obj, View view, int i, CheckBox checkBox, CircleImageView circleImageView, View view2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {

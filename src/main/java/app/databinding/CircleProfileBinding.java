@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CircleProfileBinding extends ViewDataBinding{
+public abstract class CircleProfileBinding extends DataBindingBase{
 
     public final CircleImageView avatar;
     public final TextView count;

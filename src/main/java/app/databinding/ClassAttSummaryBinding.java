@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
 public class ClassAttSummaryBinding extends ScrollableListBinding {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         includedLayouts =
-                new ViewDataBinding.c(9);
-        includedLayouts.a(
+                new ViewDataBinding.IncludedLayouts(9);
+        includedLayouts.setIncludes(
                 0, new String[] {"layout_spinner_three"},
                 new int[] {1},
                 new int[] {R.layout.layout_spinner_three});
@@ -40,7 +40,7 @@ public class ClassAttSummaryBinding extends ScrollableListBinding {
 
     public ClassAttSummaryBinding(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
     }
 
     private ClassAttSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,40 +48,40 @@ public class ClassAttSummaryBinding extends ScrollableListBinding {
                 , (MaterialCardView) bindings[2], (HorizontalScrollView) bindings[7], (FilterBinding) bindings[1], (LinearLayout) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[8]);
         // point the included binding back at this one
         if (this.filterBinding != null) {
-            this.filterBinding.i = this;
+            setContainedBinding(this.filterBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        filterBinding.g();
-        l();
+        filterBinding.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (filterBinding.f()) {
+        if (filterBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        filterBinding.d();
+        filterBinding.executePendingBindings();
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

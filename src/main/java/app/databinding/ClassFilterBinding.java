@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ClassFilterBinding extends ViewDataBinding {
+public abstract class ClassFilterBinding extends DataBindingBase {
     // views
     public final ImageView imageFirst;
     public final ImageView imageSecond;

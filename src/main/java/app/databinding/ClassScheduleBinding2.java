@@ -38,11 +38,11 @@ public class ClassScheduleBinding2 extends CalendarBaseBinding {
     // views
     public final NestedScrollView scrollView;
 
-    public ClassScheduleBinding2(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, null, VIEW_IDS));
+    public ClassScheduleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
     }
 
-    private ClassScheduleBinding2(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private ClassScheduleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[10]
                 , (CardView) bindings[6]
@@ -59,14 +59,14 @@ public class ClassScheduleBinding2 extends CalendarBaseBinding {
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
      * Executes pending bindings.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
@@ -76,7 +76,7 @@ public class ClassScheduleBinding2 extends CalendarBaseBinding {
      * Returns whether any bindings are still pending.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -86,10 +86,10 @@ public class ClassScheduleBinding2 extends CalendarBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

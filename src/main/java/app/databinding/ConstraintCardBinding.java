@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ConstraintCardBinding extends ViewDataBinding {
+public abstract class ConstraintCardBinding extends DataBindingBase {
 
     public final ImageView icon;
     public final ImageView ivRight;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContactInfoBaseBinding extends ViewDataBinding {
+public abstract class ContactInfoBaseBinding extends DataBindingBase {
 
     public final TextView addressText;
     public final TextView emailAddressText;

@@ -23,12 +23,12 @@ public class ContactInfoBinding extends ContactInfoBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ContactInfoBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, viewIds));
+    public ContactInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // Receives the views already looked up in the inflated layout.
-    private ContactInfoBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private ContactInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
               0, (TextView) bindings[1],
               (TextView) bindings[3],
@@ -39,18 +39,18 @@ public class ContactInfoBinding extends ContactInfoBaseBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,10 +60,10 @@ public class ContactInfoBinding extends ContactInfoBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ContactItemBinding extends ViewDataBinding {
+public abstract class ContactItemBinding extends DataBindingBase {
     public final CheckBox checkBox;
     public final ConstraintLayout clBase;
     public final CircleImageView icon;

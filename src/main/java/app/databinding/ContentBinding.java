@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentBinding extends DataBindingBase {
     // views
     public final ImageView backImage;
     public final ImageView searchIcon;

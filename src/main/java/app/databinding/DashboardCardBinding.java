@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class DashboardCardBinding extends ViewDataBinding {
+public abstract class DashboardCardBinding extends DataBindingBase {
 
     public final ConstraintLayout container;
     public final ImageView icon;

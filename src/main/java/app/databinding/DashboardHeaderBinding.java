@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for the dashboard strip.
  */
-public abstract class DashboardHeaderBinding extends ViewDataBinding {
+public abstract class DashboardHeaderBinding extends DataBindingBase {
 
     public final ImageView backImage;
     public final ImageView shareImage;

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
-public class DateRadioListBinding extends DateRadioListBindingBase {
+public class DateRadioListBinding extends ListItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,27 +25,27 @@ public class DateRadioListBinding extends DateRadioListBindingBase {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
-    public DateRadioListBinding(BindingComponent dataBindingComponent, View view) {
+    public DateRadioListBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
-    private DateRadioListBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DateRadioListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[2]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,10 +55,10 @@ public class DateRadioListBinding extends DateRadioListBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

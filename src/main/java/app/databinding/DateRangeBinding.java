@@ -44,7 +44,7 @@ public class DateRangeBinding extends TabsPagerBindingBase {
 
         ViewDataBinding includedToolbarBinding = this.includedToolbar;
         if (includedToolbarBinding != null) {
-            includedToolbarBinding.mContainingBinding = this;
+            setContainedBinding(includedToolbarBinding);
         }
 
         this.root = (ConstraintLayout) bindings[0];
@@ -58,7 +58,7 @@ public class DateRangeBinding extends TabsPagerBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        this.includedToolbar.d();
+        this.includedToolbar.executePendingBindings();
     }
 
     @Override

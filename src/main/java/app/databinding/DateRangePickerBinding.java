@@ -11,11 +11,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
-public class DateRangePickerBinding extends DateRangePickerBindingBase {
+public class DateRangePickerBinding extends ButtonFormBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,27 +30,27 @@ public class DateRangePickerBinding extends DateRangePickerBindingBase {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
-    public DateRangePickerBinding(BindingComponent dataBindingComponent, View view) {
+    public DateRangePickerBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, sViewsWithIds));
     }
-    private DateRangePickerBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DateRangePickerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (MaterialButton) objArr[7], (MaterialButton) objArr[6], (TextInputEditText) objArr[5], (TextInputEditText) objArr[3], (TextInputLayout) objArr[4], (TextInputLayout) objArr[2], (TextView) objArr[1]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -60,10 +60,10 @@ public class DateRangePickerBinding extends DateRangePickerBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

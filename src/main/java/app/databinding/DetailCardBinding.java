@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * various UI elements like text views, images, checkboxes, and a recycler view.
  * It provides access to views within the layout using data binding.
  */
-public abstract class DetailCardBinding extends ViewDataBinding {
+public abstract class DetailCardBinding extends DataBindingBase {
 
   // Text view for displaying a title or main header
   public final TextView titleText;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailItemBinding extends ViewDataBinding {
+public abstract class DetailItemBinding extends DataBindingBase {
 
     // views
     public final android.widget.TextView firstLabel;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailsBinding extends ViewDataBinding {
+public abstract class DetailsBinding extends DataBindingBase {
 
     public DetailsBinding(Object bindingComponent, View root, int localFieldCount
             , LinearLayout detailsView

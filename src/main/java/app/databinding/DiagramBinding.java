@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.puskal.oniondiagram.OnionDiagramView;
 
-public abstract class DiagramBinding extends ViewDataBinding {
+public abstract class DiagramBinding extends DataBindingBase {
  
   public final TextView titleText; 
    public final Group group; 
    public final OnionDiagramView diagramView; 
  
    public final CardView cardView; 
-   public final GroupedDetailsBaseBinding groupedDetails; 
+   public final GroupedDetailsBaseBinding viewModel; 
  
    public final RecyclerView recyclerView; 
    public final TextView firstText; 
@@ -51,7 +51,7 @@ public abstract class DiagramBinding extends ViewDataBinding {
             this.titleText = attendanceHeaderText;
             this.group = group;
             this.cardView = cardView;
-            this.groupedDetails = groupedDetails;
+            this.viewModel = groupedDetails;
             this.recyclerView = recyclerView;
             this.firstSpinner = classSpinner;
             this.secondSpinner = sectionSpinner;

@@ -38,11 +38,11 @@ public class EditLessonDetailsBinding extends SearchListBindingBase {
         sViewsWithIds.put(R.id.rvEditTopicList, 6);
     }
 
-    public EditLessonDetailsBinding(c1.m.c bindingComponent, View root) {
+    public EditLessonDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private EditLessonDetailsBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private EditLessonDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[3]
                 , (RecyclerView) bindings[6]

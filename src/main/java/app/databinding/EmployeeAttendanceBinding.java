@@ -58,12 +58,12 @@ public class EmployeeAttendanceBinding extends ProfileProgressBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Clears the dirty flags; this layout has no bound variables.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -71,7 +71,7 @@ public class EmployeeAttendanceBinding extends ProfileProgressBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -82,10 +82,10 @@ public class EmployeeAttendanceBinding extends ProfileProgressBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

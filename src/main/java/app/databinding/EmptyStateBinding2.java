@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EmptyStateBinding2 extends ViewDataBinding {
+public abstract class EmptyStateBinding2 extends DataBindingBase {
     // views
     public final View emptyView;
 

@@ -33,11 +33,11 @@ public class EventCardBinding extends RowMessageBinding {
         sViewsWithIds.put(R.id.ivDot, 7);
     }
 
-    public EventCardBinding(c1.m.c bindingComponent, View root) {
+    public EventCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private EventCardBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private EventCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageButton) bindings[5]
                 , (ImageView) bindings[7]

@@ -54,12 +54,12 @@ public class ExamCardBinding extends ExamCardBindingBase {
         );
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Clears the dirty flags; this layout has no bound variables.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public class ExamCardBinding extends ExamCardBindingBase {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -78,10 +78,10 @@ public class ExamCardBinding extends ExamCardBindingBase {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -46,7 +46,7 @@ public class ExamPerformanceBinding extends LineChartBinding {
         , (StatsItemBinding) bindings[5]
         , (TextView) bindings[6]
         );
-    this.clLineChart.setTag(null);
+    this.rootLayout.setTag(null);
     this.scrollView = (NestedScrollView) bindings[0];
     this.scrollView.setTag(null);
     setContainedBinding(this.statsFirst);

@@ -36,7 +36,7 @@ public class ExamSetupBinding extends ScrollableRecyclerBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final ExamSetupHeaderBinding headerBinding;
+    public final TextGridBinding2 headerBinding;
     public long mDirtyFlags = -1;
 
     public ExamSetupBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
@@ -53,7 +53,7 @@ public class ExamSetupBinding extends ScrollableRecyclerBinding {
         this.rootLayout.setTag(null);
         this.llContainer = (LinearLayout) bindings[1];
         this.llContainer.setTag(null);
-        this.headerBinding = (ExamSetupHeaderBinding) bindings[2];
+        this.headerBinding = (TextGridBinding2) bindings[2];
         setContainedBinding(this.headerBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -64,7 +64,7 @@ public class ExamSetupBinding extends ScrollableRecyclerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        headerBinding.d();
+        headerBinding.executePendingBindings();
     }
 
     @Override

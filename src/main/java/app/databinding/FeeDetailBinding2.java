@@ -18,23 +18,26 @@ public class FeeDetailBinding2 extends FeeDetailBindingBase {
     public long mDirtyFlags = -1L;
 
     public FeeDetailBinding2(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 18, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, sViewsWithIds));
+    }
+
+    private FeeDetailBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (Guideline) bindings[6], (RecyclerView) bindings[17], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[16], (View) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -45,11 +48,11 @@ public class FeeDetailBinding2 extends FeeDetailBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

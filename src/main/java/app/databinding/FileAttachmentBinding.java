@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.yugJyotiAca.R;
 
-public class FileAttachmentBinding extends FileAttachmentLayoutBinding {
+public class FileAttachmentBinding extends InputFieldBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 

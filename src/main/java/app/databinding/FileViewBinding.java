@@ -29,27 +29,27 @@ public class FileViewBinding extends FileViewBindingBase {
         viewIdMap.put(R.id.llFileViewLayout, 6);
     }
 
-    public FileViewBinding(c1.m.c dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.j(dataBindingComponent, view, 7, null, viewIdMap));
+    public FileViewBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdMap));
     }
 
-    private FileViewBinding(c1.m.c dataBindingComponent, View view, Object[] objArr) {
+    private FileViewBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (AppBarLayout) objArr[1], (LinearLayout) objArr[6], (ContentLoadingProgressBar) objArr[5], (Toolbar) objArr[2], (TextView) objArr[4], (ViewPager) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class FileViewBinding extends FileViewBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
 }

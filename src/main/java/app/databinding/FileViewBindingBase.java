@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public abstract class FileViewBindingBase extends ViewDataBinding {
+public abstract class FileViewBindingBase extends DataBindingBase {
     public static final  int DEFAULT_ID;
     public final LinearLayout fileViewLayout;
     public final ContentLoadingProgressBar loadingBar;

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FilterBinding extends ViewDataBinding {
+public abstract class FilterBinding extends DataBindingBase {
 
     public final LinearLayout container;
     public final Spinner first;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * This class holds references to the various views within the filter form,
  * allowing for easy access and binding to data sources.
  */
-public abstract class FilterFormBinding extends ViewDataBinding {
+public abstract class FilterFormBinding extends DataBindingBase {
 
   // Binding of the included app button layout
   public final SpinnerHeaderBinding appButton;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FilterListBinding extends ViewDataBinding {
+public abstract class FilterListBinding extends DataBindingBase {
     public final RecyclerView itemList;
     public final Spinner filterSpinner;
     public final TextView emptyList;

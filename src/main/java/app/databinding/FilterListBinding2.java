@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FilterListBinding2 extends ViewDataBinding {
+public abstract class FilterListBinding2 extends DataBindingBase {
     // views
-    public final TextFieldsBaseBinding too;
+    public final TextFieldsBaseBinding textIncluded;
     public final RecyclerView recyclerView;
     public final TextView emptyText;
 
     public FilterListBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextFieldsBaseBinding toolbar, LinearLayout llFilter, RelativeLayout rlMessageBox, RecyclerView rvMessage, Spinner spinner, TextView tvEmptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.too = toolbar;
+        this.textIncluded = toolbar;
         this.recyclerView = rvMessage;
         this.emptyText = tvEmptyText;
     }

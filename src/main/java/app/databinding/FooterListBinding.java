@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FooterListBinding extends ViewDataBinding {
+public abstract class FooterListBinding extends DataBindingBase {
     public final RecyclerView itemList;
     public final TextView tvTitle;
     public final View view;

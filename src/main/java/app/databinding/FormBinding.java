@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding extends ViewDataBinding {
+public abstract class FormBinding extends DataBindingBase {
     public final SpinnerHeaderBinding appButton;
     public final View viewFirst;
     public final View viewSecond;

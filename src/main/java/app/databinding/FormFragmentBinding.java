@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FormFragmentBinding extends ViewDataBinding {
+public abstract class FormFragmentBinding extends DataBindingBase {
 
     // views
     public final com.google.android.material.textfield.TextInputEditText firstEditText;

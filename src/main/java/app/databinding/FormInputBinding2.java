@@ -16,10 +16,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * A binding class for a form layout with an included `SpinnerHeaderBinding` header.
  * This class keeps the header, an icon and two line views of the form.
  */
-public abstract class FormInputBinding2 extends ViewDataBinding {
+public abstract class FormInputBinding2 extends DataBindingBase {
 
   // Header bar binding
-  public final SpinnerHeaderBinding header;
+  public final SpinnerHeaderBinding appButton;
 
   // Icon image view
   public final ImageView icon;
@@ -46,7 +46,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
 
     super(component, rootView, arrayObject);
 
-    this.header = header;
+    this.appButton = header;
 
     this.icon = icon;
 

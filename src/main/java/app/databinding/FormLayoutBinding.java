@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FormLayoutBinding extends ViewDataBinding {
+public abstract class FormLayoutBinding extends DataBindingBase {
 
     // views
     public final SpinnerHeaderBinding headerInclude;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormSectionsBinding extends ViewDataBinding {
+public abstract class FormSectionsBinding extends DataBindingBase {
     // views
     public final View sectionOne;
     public final View sectionTwo;

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormToolbarBinding extends ViewDataBinding {
+public abstract class FormToolbarBinding extends DataBindingBase {
 
     public final Toolbar toolbar;
     public final CardView topCard;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FourListBinding extends ViewDataBinding {
+public abstract class FourListBinding extends DataBindingBase {
     public final RecyclerView firstList;
     public final RecyclerView fourthList;
     public final RecyclerView secondList;

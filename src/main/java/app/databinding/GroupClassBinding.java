@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
 public class GroupClassBinding extends FilterFormBinding {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         includedLayouts =
-                new ViewDataBinding.c(15);
-        includedLayouts.a(
+                new ViewDataBinding.IncludedLayouts(15);
+        includedLayouts.setIncludes(
                 0, new String[] {"layout_app_button"},
                 new int[] {1},
                 new int[] {R.layout.layout_app_button});
@@ -47,7 +47,7 @@ public class GroupClassBinding extends FilterFormBinding {
 
     public GroupClassBinding(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 15, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds));
     }
 
     private GroupClassBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,45 +55,45 @@ public class GroupClassBinding extends FilterFormBinding {
                 , (SpinnerHeaderBinding) bindings[1], (CheckBox) bindings[3], (LinearLayout) bindings[9], (LinearLayout) bindings[4], (Spinner) bindings[6], (Spinner) bindings[10], (Spinner) bindings[7], (Spinner) bindings[5], (Spinner) bindings[8], (TextInputEditText) bindings[14], (TextInputLayout) bindings[13], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[2]);
         // point the included binding back at this one
         if (this.appButton != null) {
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        appButton.g();
-        l();
+        appButton.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (appButton.f()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.appButton.setLabel(c.getResources().getString(R.string.start_now));
+            this.appButton.setHeader(getRoot().getResources().getString(R.string.start_now));
         }
-        appButton.d();
+        appButton.executePendingBindings();
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class GroupedDetailBinding extends ViewDataBinding {
+public abstract class GroupedDetailBinding extends DataBindingBase {
     // views
     public final Group group1;
     public final Group group2;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class GroupedDetailsBaseBinding extends ViewDataBinding {
+public abstract class GroupedDetailsBaseBinding extends DataBindingBase {
 
     public final Group groupPrimary;
     public final Group groupSecondary;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class GuidelineBinding extends ViewDataBinding {
+public abstract class GuidelineBinding extends DataBindingBase {
     // views
     public final TextView title;
     public final ImageView imageView100;

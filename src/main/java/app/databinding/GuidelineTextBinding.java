@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for two text views and a guideline.
  */
-public abstract class GuidelineTextBinding extends ViewDataBinding {
+public abstract class GuidelineTextBinding extends DataBindingBase {
 
     public final TextView bottomLabel;
     public final TextView topLabel;

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  *
  * Of the views in the header layout, only the action view is kept as a field.
  */
-public abstract class HeaderBinding extends ViewDataBinding {
+public abstract class HeaderBinding extends DataBindingBase {
 
   // View of the header layout
   public final View actionButton;

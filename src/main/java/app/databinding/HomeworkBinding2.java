@@ -67,7 +67,7 @@ public class HomeworkBinding2 extends PieChartBindingBase {
         super(bindingComponent, root, 1, (MaterialCardView) bindings[4], (ConstraintLayout) bindings[5], (HorizontalScrollView) bindings[3], (TextView) bindings[9], (ImageView) bindings[14], (ImageView) bindings[17], (ImageView) bindings[20], (ImageView) bindings[11], (CircleImageView) bindings[6], (ImageView) bindings[23], (FilterBinding) bindings[2], (View) bindings[10], (PieChart) bindings[13], (RecyclerView) bindings[26], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[12], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[24], (TextView) bindings[25]);
         ViewDataBinding includedHeaderBinding = this.includedHeader;
         if (includedHeaderBinding != null) {
-            includedHeaderBinding.mContainingBinding = this;
+            setContainedBinding(includedHeaderBinding);
         }
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -87,7 +87,7 @@ public class HomeworkBinding2 extends PieChartBindingBase {
         if ((dirtyFlags & 2L) != 0) {
             this.includedHeader.setSelectedPosition(8);
         }
-        this.includedHeader.d();
+        this.includedHeader.executePendingBindings();
     }
 
     @Override

@@ -140,7 +140,7 @@ public class HomeworkBinding3 extends FormFragmentBinding  {
         // The included layout's binding is contained in this one.
         ViewDataBinding headerIncludeRoot = this.headerInclude;
         if (headerIncludeRoot != null) {
-            headerIncludeRoot.mContainingBinding = this;
+            setContainedBinding(headerIncludeRoot);
         }
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -181,8 +181,8 @@ public class HomeworkBinding3 extends FormFragmentBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            headerInclude.setHeader(mRoot.getResources().getString(R.string.submit));
+            headerInclude.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        headerInclude.d();
+        headerInclude.executePendingBindings();
     }
 }

@@ -36,11 +36,11 @@ public class HomeworkItemBinding extends HomeworkItemBindingBase {
         sViewsWithIds.put(R.id.tvPending, 10);
     }
 
-    public HomeworkItemBinding(c1.m.c bindingComponent, View root) {
+    public HomeworkItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private HomeworkItemBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private HomeworkItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (ImageView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for a horizontally scrolling layout with a RecyclerView.
  */
-public abstract class HorizontalScrollBinding extends ViewDataBinding {
+public abstract class HorizontalScrollBinding extends DataBindingBase {
 
     public HorizontalScrollBinding(Object component,
                                       View root,

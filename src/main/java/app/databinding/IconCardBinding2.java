@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
-public class IconCardBinding2 extends IconCardBindingBase {
+public class IconCardBinding2 extends CardInfoBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,27 +28,27 @@ public class IconCardBinding2 extends IconCardBindingBase {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
-    public IconCardBinding2(BindingComponent dataBindingComponent, View view) {
+    public IconCardBinding2(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
-    private IconCardBinding2(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private IconCardBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (View) objArr[4], (MaterialCardView) objArr[2], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[3]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,10 +58,10 @@ public class IconCardBinding2 extends IconCardBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

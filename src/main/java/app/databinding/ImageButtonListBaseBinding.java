@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageButtonListBaseBinding extends ViewDataBinding {
+public abstract class ImageButtonListBaseBinding extends DataBindingBase {
 
     public final ImageButton imageButton;
     public final LinearLayout containerLayout;

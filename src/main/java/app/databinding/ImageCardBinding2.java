@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * an image view and a text view. It provides access to the layout and the
  * image view using data binding.
  */
-public abstract class ImageCardBinding2 extends ViewDataBinding {
+public abstract class ImageCardBinding2 extends DataBindingBase {
 
   // The constraint layout containing the elements
   public final ConstraintLayout rootLayout;

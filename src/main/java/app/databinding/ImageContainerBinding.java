@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for an image container with two text views.
  */
-public abstract class ImageContainerBinding extends ViewDataBinding {
+public abstract class ImageContainerBinding extends DataBindingBase {
 
     public final ImageView imageView;
     public final LinearLayout container;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageDetailBinding extends ViewDataBinding {
+public abstract class ImageDetailBinding extends DataBindingBase {
 
   public final ImageView icon;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for an image with two text views.
  */
-public abstract class ImageHolderBinding extends ViewDataBinding {
+public abstract class ImageHolderBinding extends DataBindingBase {
 
     public final ImageView imageView;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageListBaseBinding extends ViewDataBinding {
+public abstract class ImageListBaseBinding extends DataBindingBase {
 
     public final ImageView imageView;
     public final RecyclerView recyclerView;

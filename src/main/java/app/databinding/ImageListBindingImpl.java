@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.core.databinding.ImageListBinding;
 import dynamic.school.yugJyotiAca.R;
 
 public class ImageListBindingImpl extends ImageListBinding  {

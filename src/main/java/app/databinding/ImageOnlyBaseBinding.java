@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageOnlyBaseBinding extends ViewDataBinding {
+public abstract class ImageOnlyBaseBinding extends DataBindingBase {
 
     public final ImageView imageView;
 

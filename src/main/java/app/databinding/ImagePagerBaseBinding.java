@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-public abstract class ImagePagerBaseBinding extends ViewDataBinding {
+public abstract class ImagePagerBaseBinding extends DataBindingBase {
 
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageRecyclerBinding extends ViewDataBinding {
+public abstract class ImageRecyclerBinding extends DataBindingBase {
 
   public final ImageView ivSectionImage;
 

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ImageTabsBaseBinding extends ViewDataBinding {
+public abstract class ImageTabsBaseBinding extends DataBindingBase {
 
     public final ImageView imageView;
     public final TabLayout tabLayout;

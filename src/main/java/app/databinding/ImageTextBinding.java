@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * an image view, a title text view, and a subtitle text view. It provides
  * access to these views using data binding.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends DataBindingBase {
 
   // Image view element for displaying an image
   public final ImageView icon;

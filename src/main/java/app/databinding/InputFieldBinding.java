@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class InputFieldBinding extends ViewDataBinding {
+public abstract class InputFieldBinding extends DataBindingBase {
 
     public final ImageView icon;
     public final View imgLeft;

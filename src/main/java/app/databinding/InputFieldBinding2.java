@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class InputFieldBinding2 extends ViewDataBinding {
+public abstract class InputFieldBinding2 extends DataBindingBase {
     // views
     public final View separatorView;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * This class holds references to the various input elements within the form,
  * allowing for easy access and binding to data sources.
  */
-public abstract class InputFormBinding extends ViewDataBinding {
+public abstract class InputFormBinding extends DataBindingBase {
 
   // Button component within the form
   public final Button submitButton;

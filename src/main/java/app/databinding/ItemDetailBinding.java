@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ItemDetailBinding extends ViewDataBinding{
+public abstract class ItemDetailBinding extends DataBindingBase{
 
     public final CircleImageView avatar;
     public final  View divider;

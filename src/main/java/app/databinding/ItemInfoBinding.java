@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * This class extends `ViewDataBinding` from the AndroidX library and serves as a foundation for
  * binding data to a layout with these specific views.
  */
-public abstract class ItemInfoBinding extends ViewDataBinding {
+public abstract class ItemInfoBinding extends DataBindingBase {
 
   // Image view displaying an icon
   public final ImageView icon;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LabelBinding extends ViewDataBinding {
+public abstract class LabelBinding extends DataBindingBase {
 
     public LabelBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout base

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LabeledContainerBinding extends ViewDataBinding {
+public abstract class LabeledContainerBinding extends DataBindingBase {
 
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout container;

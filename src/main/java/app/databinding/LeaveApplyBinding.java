@@ -15,18 +15,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
 public class LeaveApplyBinding extends FormInputBinding2 {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         includedLayouts =
-                new ViewDataBinding.c(27);
-        includedLayouts.a(
+                new ViewDataBinding.IncludedLayouts(27);
+        includedLayouts.setIncludes(
                 1, new String[] {"layout_app_button"},
                 new int[] {2},
                 new int[] {R.layout.layout_app_button});
@@ -62,7 +62,7 @@ public class LeaveApplyBinding extends FormInputBinding2 {
 
     public LeaveApplyBinding(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 27, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, includedLayouts, viewsWithIds));
     }
 
     private LeaveApplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,47 +70,47 @@ public class LeaveApplyBinding extends FormInputBinding2 {
                 , (AutoCompleteTextView) bindings[13], (AutoCompleteTextView) bindings[18], (AutoCompleteTextView) bindings[20], (AutoCompleteTextView) bindings[10], (AutoCompleteTextView) bindings[15], (SpinnerHeaderBinding) bindings[2], (ImageView) bindings[5], (View) bindings[7], (View) bindings[24], (LinearLayout) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[16], (MaterialCardView) bindings[3], (TextInputEditText) bindings[26], (TextInputEditText) bindings[22], (TextInputLayout) bindings[25], (TextInputLayout) bindings[12], (TextInputLayout) bindings[17], (TextInputLayout) bindings[19], (TextInputLayout) bindings[21], (TextInputLayout) bindings[9], (TextInputLayout) bindings[14], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[23]);
         // point the included binding back at this one
         if (this.appButton != null) {
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        appButton.g();
-        l();
+        appButton.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (appButton.f()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.appButton.setLabel(c.getResources().getString(R.string.submit));
+            this.appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        appButton.d();
+        appButton.executePendingBindings();
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

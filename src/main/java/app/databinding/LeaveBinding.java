@@ -81,7 +81,7 @@ public class LeaveBinding extends FormLayoutBinding  {
             );
         // The included layout's binding is contained in this one.
         if (this.headerInclude != null) {
-            this.headerInclude.mContainingBinding = this;
+            setContainedBinding(this.headerInclude);
         }
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -122,8 +122,8 @@ public class LeaveBinding extends FormLayoutBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            headerInclude.setHeader(mRoot.getResources().getString(R.string.submit));
+            headerInclude.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        headerInclude.d();
+        headerInclude.executePendingBindings();
     }
 }

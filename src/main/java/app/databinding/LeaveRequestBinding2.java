@@ -45,12 +45,12 @@ public class LeaveRequestBinding2 extends RecyclerBinding2 {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Clears the dirty flags; this layout has no bound variables.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class LeaveRequestBinding2 extends RecyclerBinding2 {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -69,10 +69,10 @@ public class LeaveRequestBinding2 extends RecyclerBinding2 {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

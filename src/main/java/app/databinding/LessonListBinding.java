@@ -65,9 +65,9 @@ public class LessonListBinding extends ListWithHeaderBinding {
         }
         // initial bind only
         if ((dirtyFlags & 2L) != 0) {
-            header.setSpinnerVisibility(8);
+            header.setSelectedPosition(8);
         }
-        header.d();
+        header.executePendingBindings();
     }
 
     @Override

@@ -32,11 +32,11 @@ public class LessonListBinding5 extends RelativeListBindingBase {
         sViewsWithIds.put(R.id.rvLessonList, 4);
     }
 
-    public LessonListBinding5(c1.m.c bindingComponent, View root) {
+    public LessonListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LessonListBinding5(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private LessonListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FilterBinding) bindings[1]
                 , (RelativeLayout) bindings[2]

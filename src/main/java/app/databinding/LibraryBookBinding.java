@@ -45,11 +45,11 @@ public class LibraryBookBinding extends TimetableBinding {
         sViewsWithIds.put(R.id.tvFee, 22);
     }
 
-    public LibraryBookBinding(c1.m.c bindingComponent, View root) {
+    public LibraryBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private LibraryBookBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private LibraryBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[13]
                 , (ConstraintLayout) bindings[18]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-public abstract class LineChartBinding extends ViewDataBinding {
+public abstract class LineChartBinding extends DataBindingBase {
     public final LineChart lineChart;
     public final ConstraintLayout rootLayout;
     public final StatsItemBinding statsFirst;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class LinearFormBindingBase extends ViewDataBinding {
+public abstract class LinearFormBindingBase extends DataBindingBase {
     public final SpinnerHeaderBinding includedForm;
     public final View separatorOne, separatorTwo, separatorThree;
 

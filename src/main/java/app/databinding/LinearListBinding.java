@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class LinearListBinding extends ViewDataBinding {
+public abstract class LinearListBinding extends DataBindingBase {
     // views
     public final LinearLayout container;
 

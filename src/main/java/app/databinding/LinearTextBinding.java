@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearTextBinding extends ViewDataBinding {
+public abstract class LinearTextBinding extends DataBindingBase {
     public final LinearLayout container;
     public final TextView label;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearTwoTextBinding extends ViewDataBinding {
+public abstract class LinearTwoTextBinding extends DataBindingBase {
 
     public LinearTwoTextBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2) {
         super(obj, view, i);

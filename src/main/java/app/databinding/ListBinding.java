@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends ViewDataBinding {
+public abstract class ListBinding extends DataBindingBase {
     public final LinearLayout container;
 
     public ListBinding(Object obj, View view, int i, LinearLayout linearLayout, RecyclerView recyclerView) {

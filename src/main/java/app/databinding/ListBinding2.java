@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding2 extends ViewDataBinding {
+public abstract class ListBinding2 extends DataBindingBase {
     public final RecyclerView recyclerView;
 
     public ListBinding2(Object dataBindingComponent, View view, int i, RecyclerView recyclerView2) {

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ListCardBinding extends ViewDataBinding {
+public abstract class ListCardBinding extends DataBindingBase {
   public final TextView titleText; 
    public final View divider;
 

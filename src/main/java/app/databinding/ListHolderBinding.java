@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListHolderBinding extends ViewDataBinding {
+public abstract class ListHolderBinding extends DataBindingBase {
     public final RecyclerView recyclerView;
 
     public ListHolderBinding(Object dataBindingComponent, View view, int i, RecyclerView recyclerView2) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListItemBinding extends ViewDataBinding {
+public abstract class ListItemBinding extends DataBindingBase {
     // views
     public final ImageView imageView;
     public final RecyclerView recyclerView;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ListItemBinding2 extends ViewDataBinding {
+public abstract class ListItemBinding2 extends DataBindingBase {
 
     // views
     public final android.widget.ImageView icon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListWithHeaderBinding extends ViewDataBinding {
+public abstract class ListWithHeaderBinding extends DataBindingBase {
     public final FilterBinding header;
     public final RecyclerView recyclerView;
 

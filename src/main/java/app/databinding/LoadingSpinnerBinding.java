@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a loading progress bar and a spinner control.
  */
-public abstract class LoadingSpinnerBinding extends ViewDataBinding {
+public abstract class LoadingSpinnerBinding extends DataBindingBase {
 
     public final LinearLayout content;
     public final ContentLoadingProgressBar progressCircular;

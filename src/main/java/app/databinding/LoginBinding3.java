@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -56,56 +56,56 @@ public class LoginBinding3 extends LoginBindingBase {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public long mDirtyFlags;
-    public LoginBinding3(BindingComponent dataBindingComponent, View view) {
+    public LoginBinding3(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 30, sIncludes, sViewsWithIds));
     }
-    private LoginBinding3(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LoginBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (SpinnerHeaderBinding) objArr[2], (CheckBox) objArr[26], (ConstraintLayout) objArr[10], (ConstraintLayout) objArr[14], (ConstraintLayout) objArr[6], (ImageView) objArr[3], (ImageView) objArr[11], (ImageView) objArr[12], (ImageView) objArr[16], (ImageView) objArr[8], (ImageView) objArr[15], (ImageView) objArr[7], (LinearLayout) objArr[18], (ContentLoadingProgressBar) objArr[27], (TextInputEditText) objArr[23], (TextInputEditText) objArr[21], (TextInputEditText) objArr[25], (TextInputLayout) objArr[22], (TextInputLayout) objArr[20], (TextInputLayout) objArr[24], (TextView) objArr[28], (TextView) objArr[13], (TextView) objArr[5], (TextView) objArr[29], (TextView) objArr[4], (TextView) objArr[17], (TextView) objArr[19], (TextView) objArr[9]);
         this.mDirtyFlags = -1;
         // Link the included button layout back to this binding
         if (this.appButton != null) {
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (ConstraintLayout) objArr[1];
         this.contentLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         if ((j & 2) != 0) {
-            this.appButton.setHeader(this.c.getResources().getString(R.string.login));
+            this.appButton.setHeader(getRoot().getResources().getString(R.string.login));
         }
-        this.appButton.d();
+        this.appButton.executePendingBindings();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.appButton.f()) {
+        if (this.appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.appButton.g();
-        l();
+        this.appButton.invalidateAll();
+        requestRebind();
     }
 }

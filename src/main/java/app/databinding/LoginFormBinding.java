@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class LoginFormBinding extends ViewDataBinding {
+public abstract class LoginFormBinding extends DataBindingBase {
     public final SpinnerHeaderBinding buttonBar;
     public final ConstraintLayout clHome;
     public final ImageView ivImage;

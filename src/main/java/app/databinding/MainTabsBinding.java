@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding with an included layout, two tab layouts and two pagers.
  */
-public abstract class MainTabsBinding extends ViewDataBinding {
+public abstract class MainTabsBinding extends DataBindingBase {
 
     public final FilterBinding contentInclude;
     public final TabLayout firstTabLayout;

@@ -73,7 +73,7 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
         // Register this binding as the container of the included layout's binding
         ViewDataBinding viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.i = this;
+            setContainedBinding(viewModel);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
@@ -113,6 +113,6 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
             this.dirtyFlags = 0;
         }
         // Run the included layout's bindings as well
-        this.viewModel.d();
+        this.viewModel.executePendingBindings();
     }
 }

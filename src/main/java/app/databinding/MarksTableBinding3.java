@@ -72,46 +72,46 @@ public class MarksTableBinding3 extends ScrollableMenuBinding {
                 , (TextView) bindings[8]
         );
         if (this.header != null) {
-            this.header.i = this;
+            setContainedBinding(this.header);
         }
         if (this.spinnerThree != null) {
-            this.spinnerThree.i = this;
+            setContainedBinding(this.spinnerThree);
         }
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Applies the fixed texts once, then the included layouts' bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.header.setTitle(this.c.getResources().getString(R.string.cancel));
-            this.header.setDescription(this.c.getResources().getString(R.string.save));
+            this.header.setTitle(getRoot().getResources().getString(R.string.cancel));
+            this.header.setDescription(getRoot().getResources().getString(R.string.save));
             this.spinnerThree.setSelectedPosition(8);
         }
-        this.spinnerThree.d();
-        this.header.d();
+        this.spinnerThree.executePendingBindings();
+        this.header.executePendingBindings();
     }
 
     // Reports whether this or an included layout still has pending bindings.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.spinnerThree.f()) {
+        if (this.spinnerThree.hasPendingBindings()) {
             return true;
         }
-        if (this.header.f()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,12 +119,12 @@ public class MarksTableBinding3 extends ScrollableMenuBinding {
 
     // Marks every binding dirty, including the included layouts, and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.spinnerThree.g();
-        this.header.g();
-        l();
+        this.spinnerThree.invalidateAll();
+        this.header.invalidateAll();
+        requestRebind();
     }
 }

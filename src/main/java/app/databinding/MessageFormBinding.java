@@ -48,7 +48,7 @@ public class MessageFormBinding extends AutoCompleteFormBindingBase {
         super(bindingComponent, root, 1, (AutoCompleteTextView) bindings[8], (SpinnerHeaderBinding) bindings[2], (TextInputEditText) bindings[11], (TextInputEditText) bindings[5], (TextInputLayout) bindings[10], (TextInputLayout) bindings[7], (TextInputLayout) bindings[4], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[9]);
         ViewDataBinding includedFormBinding = this.includedForm;
         if (includedFormBinding != null) {
-            includedFormBinding.mContainingBinding = this;
+            setContainedBinding(includedFormBinding);
         }
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -66,9 +66,9 @@ public class MessageFormBinding extends AutoCompleteFormBindingBase {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 2L) != 0) {
-            this.includedForm.setHeader(mRoot.getResources().getString(R.string.save));
+            this.includedForm.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        this.includedForm.d();
+        this.includedForm.executePendingBindings();
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -55,27 +55,27 @@ public class MultiplePieSummaryBinding extends MultiplePieSummaryBindingBase {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
-    public MultiplePieSummaryBinding(BindingComponent dataBindingComponent, View view) {
+    public MultiplePieSummaryBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 35, null, sViewsWithIds));
     }
-    private MultiplePieSummaryBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private MultiplePieSummaryBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[1], (PieChart) objArr[14], (PieChart) objArr[18], (PieChart) objArr[22], (PieChart) objArr[12], (PieChart) objArr[11], (PieChart) objArr[17], (PieChart) objArr[16], (PieChart) objArr[13], (PieChart) objArr[15], (PieChart) objArr[21], (PieChart) objArr[20], (PieChart) objArr[19], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[5], (TextView) objArr[7], (TextView) objArr[9], (TextView) objArr[6], (TextView) objArr[8], (TextView) objArr[10], (TextView) objArr[23], (TextView) objArr[32], (TextView) objArr[33], (TextView) objArr[34], (TextView) objArr[24], (TextView) objArr[25], (TextView) objArr[26], (TextView) objArr[27], (TextView) objArr[28], (TextView) objArr[29], (TextView) objArr[30], (TextView) objArr[31], (TextView) objArr[4]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -85,10 +85,10 @@ public class MultiplePieSummaryBinding extends MultiplePieSummaryBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

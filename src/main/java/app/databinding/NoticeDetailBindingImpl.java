@@ -25,10 +25,10 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
     @androidx.annotation.NonNull
     public final android.widget.ScrollView mboundView0;
 
-    public NoticeDetailBindingImpl(@androidx.annotation.Nullable c1.m.c bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 15, null, sViewsWithIds));
+    public NoticeDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
-    private NoticeDetailBindingImpl(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private NoticeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Group) bindings[14]
             , (android.widget.ImageView) bindings[5]
@@ -48,19 +48,19 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.yugJyotiAca.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

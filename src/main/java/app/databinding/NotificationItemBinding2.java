@@ -32,11 +32,11 @@ public class NotificationItemBinding2 extends DashboardCardBinding {
         sViewsWithIds.put(R.id.ivNotificationImg, 8);
     }
 
-    public NotificationItemBinding2(c1.m.c bindingComponent, View root) {
+    public NotificationItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private NotificationItemBinding2(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private NotificationItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
                 , (ImageView) bindings[8]

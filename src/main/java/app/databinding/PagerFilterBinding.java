@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-public abstract class PagerFilterBinding extends ViewDataBinding {
+public abstract class PagerFilterBinding extends DataBindingBase {
 
   public PagerFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       HorizontalScrollView hsv, LinearLayout llFilterContainer, LinearLayout llHeader,

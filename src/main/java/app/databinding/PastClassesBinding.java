@@ -13,51 +13,54 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.yugJyotiAca.R;
 
 public class PastClassesBinding extends AbstractCheckListBinding {
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(5);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final ConstraintLayout constraintRoot;
     public long dirtyFlags = -1L;
 
     public PastClassesBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, includes, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
+    }
+
+    private PastClassesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (CheckBox) bindings[3], (SpinnerBinding) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[2]);
         if (this.listInclude != null) {
-            this.listInclude.i = this;
+            setContainedBinding(this.listInclude);
         }
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.listInclude.d();
+        this.listInclude.executePendingBindings();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
         }
-        return (this.listInclude.f()) ? true : false;
+        return (this.listInclude.hasPendingBindings()) ? true : false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.listInclude.g();
-        l();
+        this.listInclude.invalidateAll();
+        requestRebind();
     }
 
     static {
-        includes.a(0, new String[] { "layout_daterange_spinner_header" }, new int[] { 1 }, new int[] { R.layout.layout_daterange_spinner_header });
+        includes.setIncludes(0, new String[] { "layout_daterange_spinner_header" }, new int[] { 1 }, new int[] { R.layout.layout_daterange_spinner_header });
         viewsWithIds.put(R.id.tvTotalClasses, 2);
         viewsWithIds.put(R.id.cbShowMissedClasses, 3);
         viewsWithIds.put(R.id.rvPastClasses, 4);

@@ -23,10 +23,10 @@ public class PaymentBindingImpl extends AppFormBinding {
     @androidx.annotation.NonNull
     public final android.widget.ScrollView mboundView0;
 
-    public PaymentBindingImpl(@androidx.annotation.Nullable c1.m.c bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 13, null, sViewsWithIds));
+    public PaymentBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private PaymentBindingImpl(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private PaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[12]
@@ -44,19 +44,19 @@ public class PaymentBindingImpl extends AppFormBinding {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.yugJyotiAca.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class PaymentBindingImpl extends AppFormBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -18,10 +18,10 @@ public class PaymentProgressBindingImpl extends ProgressBinding {
     @androidx.annotation.NonNull
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public PaymentProgressBindingImpl(@androidx.annotation.Nullable c1.m.c bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 8, null, sViewsWithIds));
+    public PaymentProgressBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private PaymentProgressBindingImpl(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private PaymentProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.ProgressBar) bindings[4]
@@ -34,19 +34,19 @@ public class PaymentProgressBindingImpl extends ProgressBinding {
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.yugJyotiAca.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class PaymentProgressBindingImpl extends ProgressBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

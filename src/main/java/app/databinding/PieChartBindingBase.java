@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class PieChartBindingBase extends ViewDataBinding {
+public abstract class PieChartBindingBase extends DataBindingBase {
     public PieChartBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ConstraintLayout conClick,
                                HorizontalScrollView hsvSubject,
                                TextView textX,

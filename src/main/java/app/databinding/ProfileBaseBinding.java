@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ProfileBaseBinding extends ViewDataBinding {
+public abstract class ProfileBaseBinding extends DataBindingBase {
 
     public final Group sectionGroup;
     public final ImageButton backButton;

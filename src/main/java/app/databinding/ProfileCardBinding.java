@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ProfileCardBinding extends DataBindingBase {
     public final CheckBox checkBox;
     public final CardView imageCard;
     public final CircleImageView ivProfile;

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binding for a profile card.
  */
-public abstract class ProfileCardBinding2 extends ViewDataBinding {
+public abstract class ProfileCardBinding2 extends DataBindingBase {
 
     public final Group groupContent;
     public final ImageView avatarImage;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ProfileHeaderBinding extends ViewDataBinding{
+public abstract class ProfileHeaderBinding extends DataBindingBase{
 
     public final View divider;
 

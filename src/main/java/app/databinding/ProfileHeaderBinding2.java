@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
+public abstract class ProfileHeaderBinding2 extends DataBindingBase {
 
     // views
     public final android.view.View divider;

@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * This class extends `ViewDataBinding` from the AndroidX library and provides a common structure
  * for binding data to a layout with these elements.
  */
-public abstract class ProfileListBinding extends ViewDataBinding {
+public abstract class ProfileListBinding extends DataBindingBase {
 
   // Circular image view for displaying the profile picture
   public final CircleImageView profileImage;

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class ProfileProgressBinding extends ViewDataBinding {
+public abstract class ProfileProgressBinding extends DataBindingBase {
     // views
     public final View overlay;
     public final RecyclerView firstList;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBinding extends ViewDataBinding {
+public abstract class ProgressBinding extends DataBindingBase {
   public final View progressView;
 
   public ProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,

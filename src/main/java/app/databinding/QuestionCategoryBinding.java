@@ -18,7 +18,7 @@ public class QuestionCategoryBinding extends HorizontalScrollBinding {
     public static final SparseIntArray viewIds;
     public final ConstraintLayout rootLayout;
     public final LinearLayout searchLayout;
-    public final QuestionCategoryHeaderBinding categoryHeaderBinding;
+    public final TextRowBinding2 categoryHeaderBinding;
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         includedLayouts.setIncludes(1, new String[] {"layout_question_category_header"}, new int[] {2}, new int[] {
@@ -38,7 +38,7 @@ public class QuestionCategoryBinding extends HorizontalScrollBinding {
         this.rootLayout.setTag(null);
         this.searchLayout = (LinearLayout) bindings[1];
         this.searchLayout.setTag(null);
-        this.categoryHeaderBinding = (QuestionCategoryHeaderBinding) bindings[2];
+        this.categoryHeaderBinding = (TextRowBinding2) bindings[2];
         setContainedBinding(this.categoryHeaderBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class QuizOptionsBinding extends ViewDataBinding {
+public abstract class QuizOptionsBinding extends DataBindingBase {
 
     public final MaterialCardView cardOption;
     public final RadioButton rbA;

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a selectable radio card with an image and two text views.
  */
-public abstract class RadioCardBinding2 extends ViewDataBinding {
+public abstract class RadioCardBinding2 extends DataBindingBase {
 
     public final ImageView imageView;
     public final LinearLayout container;

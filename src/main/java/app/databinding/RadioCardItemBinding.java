@@ -38,7 +38,7 @@ public class RadioCardItemBinding extends RadioCardBinding2 {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.cardContainer.setTag(null);
+        this.rootCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -35,11 +35,11 @@ public class RadioItemBinding extends CircleProfileBinding {
         sViewsWithIds.put(R.id.tv22, 8);
     }
 
-    public RadioItemBinding(c1.m.c bindingComponent, View root) {
+    public RadioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private RadioItemBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private RadioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[4]
                 , (ImageView) bindings[1]

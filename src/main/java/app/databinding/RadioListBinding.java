@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RadioListBinding extends ViewDataBinding {
+public abstract class RadioListBinding extends DataBindingBase {
     public final TextView footerText;
     public final ImageView iconImage;
     public final RecyclerView recyclerView;

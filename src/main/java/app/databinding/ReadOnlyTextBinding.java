@@ -12,11 +12,11 @@ public class ReadOnlyTextBinding extends SpinnerHeaderBinding {
 
     public long mDirtyFlags;
 
-    public ReadOnlyTextBinding(c1.m.c bindingComponent, View root) {
+    public ReadOnlyTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ReadOnlyTextBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private ReadOnlyTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class RecyclerDetailBinding extends ViewDataBinding {
+public abstract class RecyclerDetailBinding extends DataBindingBase {
     // views
     public final RecyclerView recyclerView;
     public final TextView titleText;

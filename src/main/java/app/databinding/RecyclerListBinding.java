@@ -21,12 +21,12 @@ public class RecyclerListBinding extends RecyclerBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public RecyclerListBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, viewIds));
+    public RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // Receives the views already looked up in the inflated layout.
-    private RecyclerListBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
               0, (RecyclerView) bindings[1]
         );
@@ -35,18 +35,18 @@ public class RecyclerListBinding extends RecyclerBaseBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public class RecyclerListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

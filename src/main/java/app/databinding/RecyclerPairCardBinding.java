@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a card with two recycler views (primary and secondary lists).
  */
-public abstract class RecyclerPairCardBinding extends ViewDataBinding {
+public abstract class RecyclerPairCardBinding extends DataBindingBase {
 
     public final RecyclerView secondaryList;
     public final RecyclerView primaryList;

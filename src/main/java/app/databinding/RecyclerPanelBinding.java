@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerPanelBinding extends ViewDataBinding {
+public abstract class RecyclerPanelBinding extends DataBindingBase {
 
     public final NoDataLayoutBinding layoutNoData;
     public final ProgressLayoutBinding layoutProgress;

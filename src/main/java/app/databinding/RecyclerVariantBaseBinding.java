@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerVariantBaseBinding extends ViewDataBinding {
+public abstract class RecyclerVariantBaseBinding extends DataBindingBase {
 
     public final RecyclerView recyclerView;
 

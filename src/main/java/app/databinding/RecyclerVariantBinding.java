@@ -21,12 +21,12 @@ public class RecyclerVariantBinding extends RecyclerVariantBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public RecyclerVariantBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, viewIds));
+    public RecyclerVariantBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // Receives the views already looked up in the inflated layout.
-    private RecyclerVariantBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerVariantBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
               0, (RecyclerView) bindings[1]
         );
@@ -35,18 +35,18 @@ public class RecyclerVariantBinding extends RecyclerVariantBaseBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public class RecyclerVariantBinding extends RecyclerVariantBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

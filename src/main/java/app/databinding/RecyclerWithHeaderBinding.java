@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerWithHeaderBinding extends ViewDataBinding {
+public abstract class RecyclerWithHeaderBinding extends DataBindingBase {
     public final SpinnerHeaderBinding header;
     public final RecyclerView recyclerView;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RelativeListBindingBase extends ViewDataBinding {
+public abstract class RelativeListBindingBase extends DataBindingBase {
     public final FilterBinding includedHeader;
     public final RecyclerView recyclerView;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class RowMessageBinding extends ViewDataBinding{
+public abstract class RowMessageBinding extends DataBindingBase{
 
     public final ImageButton button;
     public final ImageView icon;

@@ -6,7 +6,7 @@ import android.widget.HorizontalScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ScrollRecyclerBinding extends ViewDataBinding {
+public abstract class ScrollRecyclerBinding extends DataBindingBase {
     // views
     public final HorizontalScrollView scrollView;
     public final FilterBinding spinnerThree;

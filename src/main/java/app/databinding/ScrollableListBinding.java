@@ -16,10 +16,10 @@ import com.google.android.material.card.MaterialCardView;
  * horizontal section and a list of items. It provides access to views within the layout using
  * data binding.
  */
-public abstract class ScrollableListBinding extends ViewDataBinding {
+public abstract class ScrollableListBinding extends DataBindingBase {
 
   // Binding of the included filter layout
-  public final FilterBinding filter;
+  public final FilterBinding filterBinding;
 
   // Recycler view for displaying a list of items
   public final RecyclerView recyclerView;
@@ -46,7 +46,7 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
 
     this.horizontalScroll = horizontalScroll;
-    this.filter = filter;
+    this.filterBinding = filter;
     this.recyclerView = recyclerView;
   }
 }

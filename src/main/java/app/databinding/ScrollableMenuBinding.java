@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class ScrollableMenuBinding extends ViewDataBinding {
+public abstract class ScrollableMenuBinding extends DataBindingBase {
     // views
     public final ImageView imageFirst;
     public final ImageView imageSecond;

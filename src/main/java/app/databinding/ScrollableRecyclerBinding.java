@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ScrollableRecyclerBinding extends ViewDataBinding {
+public abstract class ScrollableRecyclerBinding extends DataBindingBase {
 
     public ScrollableRecyclerBinding(Object obj, View view, int i, HorizontalScrollView horizontalScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView) {
         super(obj, view, i);

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchFragmentBinding extends ViewDataBinding {
+public abstract class SearchFragmentBinding extends DataBindingBase {
 
     // views
     public final android.widget.CheckBox filterCheckBox;

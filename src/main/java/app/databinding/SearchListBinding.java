@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchListBinding extends ViewDataBinding {
+public abstract class SearchListBinding extends DataBindingBase {
 
     public final ImageView crossSearch;
     public final ImageView ivFilter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchListBindingBase extends ViewDataBinding {
+public abstract class SearchListBindingBase extends DataBindingBase {
     public final View divider;
     public final RecyclerView recyclerView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SeekBarDialogBinding extends ViewDataBinding {
+public abstract class SeekBarDialogBinding extends DataBindingBase {
 
     public final ImageView icon;
     public final Button ok;

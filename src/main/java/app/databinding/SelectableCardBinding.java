@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class SelectableCardBinding extends ViewDataBinding {
+public abstract class SelectableCardBinding extends DataBindingBase {
     public final TextView footerTitle;
     public final TextView headerSubTitle;
     public final CheckBox headerTitle;

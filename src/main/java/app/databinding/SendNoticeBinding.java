@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -35,7 +35,7 @@ public class SendNoticeBinding extends ButtonListBinding{
 
     public SendNoticeBinding(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
                 }
 
     private SendNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,17 +51,17 @@ public class SendNoticeBinding extends ButtonListBinding{
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
                 }
 @Override
-        public void g() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
                 }
-        l();
+        requestRebind();
                 }
 @Override
-        public boolean f() {
+        public boolean hasPendingBindings() {
         synchronized(this) {
         if (dirtyFlags != 0) {
         return true;
@@ -71,7 +71,7 @@ public class SendNoticeBinding extends ButtonListBinding{
                 }
 
 @Override
-        public void c() {
+        public void executeBindings() {
         synchronized(this) {
         this.dirtyFlags = 0;
                 }

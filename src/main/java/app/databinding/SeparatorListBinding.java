@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SeparatorListBinding extends ViewDataBinding {
+public abstract class SeparatorListBinding extends DataBindingBase {
     public final View itemDivider;
     public final RecyclerView itemList;
     public final TextView tvSeparator;

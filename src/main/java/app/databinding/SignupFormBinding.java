@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * This class holds references to the various input elements within the form
  * and the logo, allowing for easy access and binding to data sources.
  */
-public abstract class SignupFormBinding extends ViewDataBinding {
+public abstract class SignupFormBinding extends DataBindingBase {
     // Button component of the form
     public final Button submitButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SimpleListBinding extends ViewDataBinding {
+public abstract class SimpleListBinding extends DataBindingBase {
     // views
     public final RecyclerView recyclerView;
 

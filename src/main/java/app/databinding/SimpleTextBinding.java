@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * An abstract binding class for a layout with a single {@link TextView} element,
  * which is not kept as a field.
  */
-public abstract class SimpleTextBinding extends ViewDataBinding {
+public abstract class SimpleTextBinding extends DataBindingBase {
 
   /**
    * Constructor for the SimpleTextBinding class.

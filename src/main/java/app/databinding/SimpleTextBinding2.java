@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -23,7 +23,7 @@ public class SimpleTextBinding2 extends SimpleTextBinding {
 
     public SimpleTextBinding2(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
     }
 
     private SimpleTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,17 +32,17 @@ public class SimpleTextBinding2 extends SimpleTextBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,7 +52,7 @@ public class SimpleTextBinding2 extends SimpleTextBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -15,7 +15,7 @@ public class SimpleTextBindingImpl extends SingleTextBinding {
     public SimpleTextBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         super(dataBindingComponent, view, 0, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null)[0]);
         this.dirtyFlags = -1;
-        this.textView.setTag((Object) null);
+        this.text.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

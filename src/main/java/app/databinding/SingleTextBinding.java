@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * This class extends `ViewDataBinding` from the AndroidX library and provides
  * a minimal structure for binding data to a layout containing a TextView.
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
+public abstract class SingleTextBinding extends DataBindingBase {
 
   // The single TextView element within the layout
   public final TextView text;

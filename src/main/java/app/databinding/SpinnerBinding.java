@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SpinnerBinding extends ViewDataBinding {
+public abstract class SpinnerBinding extends DataBindingBase {
 
   public final LinearLayout container;
 

@@ -28,11 +28,11 @@ public class SpinnerFilterBinding extends FilterBinding {
         sViewsWithIds.put(R.id.sp3, 6);
     }
 
-    public SpinnerFilterBinding(c1.m.c bindingComponent, View root) {
+    public SpinnerFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private SpinnerFilterBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private SpinnerFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[4]

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SpinnerHeaderBinding extends ViewDataBinding{
+public abstract class SpinnerHeaderBinding extends DataBindingBase{
 
     public final LinearLayout container;
     public final TextView title;

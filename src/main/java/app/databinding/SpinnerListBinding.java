@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SpinnerListBinding extends ViewDataBinding {
+public abstract class SpinnerListBinding extends DataBindingBase {
 
     public final LinearLayout dynamisSpinner;
     public final RecyclerView rvDynamicList;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SpinnerListBinding2 extends ViewDataBinding {
+public abstract class SpinnerListBinding2 extends DataBindingBase {
     public final RecyclerView recyclerView;
 
     public SpinnerListBinding2(Object dataBindingComponent, View view, int i, ConstraintLayout constraintLayout, LinearLayout linearLayout, RecyclerView recyclerView2, Spinner spinner, TextView textView) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -32,7 +32,7 @@ public class StaffHierarchyBinding extends ProfileListBinding {
 
     public StaffHierarchyBinding(DataBindingComponent bindingComponent, View
             root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewsWithIds));
     }
 
     private StaffHierarchyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,17 +41,17 @@ public class StaffHierarchyBinding extends ProfileListBinding {
         this.rootLayout = (NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class StaffHierarchyBinding extends ProfileListBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class StatsItemBinding extends ViewDataBinding {
+public abstract class StatsItemBinding extends DataBindingBase {
     public final TextView titleView;
     public final TextView valueView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.yugJyotiAca.R;
 
-public class StudentAddressBinding extends StudentAddressLayoutBinding {
+public class StudentAddressBinding extends StudentProfileBinding8 {
 
     public static final SparseIntArray sViewsWithIds;
 

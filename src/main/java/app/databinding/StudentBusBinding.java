@@ -106,15 +106,15 @@ public class StudentBusBinding extends StudentProfileBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView1, studentBusRoot);
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView2, studentBusStop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, studentBusRoot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, studentBusStop);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView3, "---");
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView4, "--");
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView5, "---");
-            common.binding.adapters.TextBindingAdapters.setText(this.mboundView6, "--");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "---");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "--");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "---");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "--");
         }
     }
     // dirty flag

@@ -21,23 +21,26 @@ public class StudentItemBinding2 extends StudentItemBindingBase {
     public long dirtyFlags = -1L;
 
     public StudentItemBinding2(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 10, null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, viewsWithIds));
+    }
+
+    private StudentItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CheckBox) bindings[5], (ConstraintLayout) bindings[1], (CircleImageView) bindings[2], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[4], (TextView) bindings[3]);
         this.cardRoot = (MaterialCardView) bindings[0];
         this.cardRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -46,11 +49,11 @@ public class StudentItemBinding2 extends StudentItemBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

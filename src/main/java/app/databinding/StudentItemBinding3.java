@@ -51,12 +51,12 @@ public class StudentItemBinding3 extends CheckItemBinding {
         this.mRootCard = (CardView) bindings[0];
         this.mRootCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Clears the dirty flags; this layout has no bound variables.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public class StudentItemBinding3 extends CheckItemBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -75,10 +75,10 @@ public class StudentItemBinding3 extends CheckItemBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
-public abstract class StudentProfileBinding extends ViewDataBinding {
+public abstract class StudentProfileBinding extends DataBindingBase {
 
-    public StudentProfileResModel student;
+    public StudentProfileResModel mStudent;
 
     public StudentProfileBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
         super(obj, view, i);

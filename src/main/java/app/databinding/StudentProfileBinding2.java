@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
-public abstract class StudentProfileBinding2 extends ViewDataBinding {
+public abstract class StudentProfileBinding2 extends DataBindingBase {
 
     public final TextView tvFullName;
     public final TextView tvNoAdmission;

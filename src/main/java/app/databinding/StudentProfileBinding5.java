@@ -20,9 +20,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
-public abstract class StudentProfileBinding5 extends ViewDataBinding{
+public abstract class StudentProfileBinding5 extends DataBindingBase{
 
-        public StudentProfileResModel mStudentProfile;
+        public StudentProfileResModel studentProfile;
     public final AbstractStudentProfileBinding includedAppButton;
     public final StudentProfileBinding2 includedSection;
     public final AbstractStudentInfoBinding includedFooter;

@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.bindings.ViewExtensionsKt;
 import app.util.DateUtils2;
-import common.binding.adapters.BindingHelpers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.yugJyotiAca.R;
 
@@ -218,20 +218,20 @@ public class StudentProfileBinding6 extends StudentProfileBinding5 {
             name = null;
         }
         if ((j3 & 96) != 0) {
-            this.includedAppButton.setStudentProfile(studentProfileResModel);
+            this.includedAppButton.bindProfile(studentProfileResModel);
             DateUtils2.loadUserImage(this.profileImage, photoPath);
             this.includedHeader.setStudentProfile(studentProfileResModel);
-            this.includedStats.setStudentProfile(studentProfileResModel);
-            this.includedSection.setStudentProfile(studentProfileResModel);
-            this.includedFooter.setStudentProfile(studentProfileResModel);
-            BindingHelpers.setText(this.houseNameView, houseNameText);
-            BindingHelpers.setText(this.classSectionView, classSectionText);
-            BindingHelpers.setText(this.bloodGroupView, bloodGroupText);
-            BindingHelpers.setText(this.nameText, boardRegNoText);
-            BindingHelpers.setText(this.rollText, regNoText);
-            BindingHelpers.setText(this.classText, rollNoText);
-            BindingHelpers.setText(this.sectionText, studentIdText);
-            BindingHelpers.setText(this.dobText, name);
+            this.includedStats.setStudent(studentProfileResModel);
+            this.includedSection.setProfile(studentProfileResModel);
+            this.includedFooter.bindProfile(studentProfileResModel);
+            TextViewBindingAdapter.setText(this.houseNameView, houseNameText);
+            TextViewBindingAdapter.setText(this.classSectionView, classSectionText);
+            TextViewBindingAdapter.setText(this.bloodGroupView, bloodGroupText);
+            TextViewBindingAdapter.setText(this.nameText, boardRegNoText);
+            TextViewBindingAdapter.setText(this.rollText, regNoText);
+            TextViewBindingAdapter.setText(this.classText, rollNoText);
+            TextViewBindingAdapter.setText(this.sectionText, studentIdText);
+            TextViewBindingAdapter.setText(this.dobText, name);
         }
         this.includedFooter.executePendingBindings();
         this.includedSection.executePendingBindings();

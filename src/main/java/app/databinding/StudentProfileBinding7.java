@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -50,50 +50,50 @@ public class StudentProfileBinding7 extends StudentProfileBindingBase {
     }
     public final MaterialCardView rootCard;
     public long mDirtyFlags;
-    public StudentProfileBinding7(BindingComponent dataBindingComponent, View view) {
+    public StudentProfileBinding7(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
-    private StudentProfileBinding7(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private StudentProfileBinding7(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (ConstraintLayout) objArr[1], (TextView) objArr[6], (MultiplePieSummaryBindingBase) objArr[2], (ImageView) objArr[16], (ImageView) objArr[19], (ImageView) objArr[22], (ImageView) objArr[10], (ImageView) objArr[8], (ImageView) objArr[13], (CircleImageView) objArr[3], (View) objArr[7], (PieChart) objArr[12], (TextView) objArr[17], (TextView) objArr[18], (TextView) objArr[5], (TextView) objArr[20], (TextView) objArr[21], (TextView) objArr[23], (TextView) objArr[24], (TextView) objArr[4], (TextView) objArr[9], (TextView) objArr[11], (TextView) objArr[14], (TextView) objArr[15]);
         this.mDirtyFlags = -1;
         this.summaryContainer.setTag(null);
         // Link the included summary layout back to this binding
         if (this.multiplePieSummary != null) {
-            this.multiplePieSummary.i = this;
+            setContainedBinding(this.multiplePieSummary);
         }
         this.rootCard = (MaterialCardView) objArr[0];
         this.rootCard.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.multiplePieSummary.d();
+        this.multiplePieSummary.executePendingBindings();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.multiplePieSummary.f()) {
+        if (this.multiplePieSummary.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.multiplePieSummary.g();
-        l();
+        this.multiplePieSummary.invalidateAll();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
-public abstract class StudentProfileBinding8 extends ViewDataBinding {
+public abstract class StudentProfileBinding8 extends DataBindingBase {
     // variables
     public StudentProfileResModel mStudentProfile;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class StudentRowBinding extends ViewDataBinding {
+public abstract class StudentRowBinding extends DataBindingBase {
     // views
     public final View rowView;
     public final RecyclerView recyclerView;

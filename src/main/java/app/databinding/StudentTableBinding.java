@@ -89,10 +89,10 @@ public class StudentTableBinding extends SearchFragmentBinding  {
             );
         // The included layouts' bindings are contained in this one.
         if (this.headerInclude != null) {
-            this.headerInclude.mContainingBinding = this;
+            setContainedBinding(this.headerInclude);
         }
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.mContainingBinding = this;
+            setContainedBinding(this.toolbarInclude);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -135,11 +135,11 @@ public class StudentTableBinding extends SearchFragmentBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            headerInclude.setTitle(mRoot.getResources().getString(R.string.cancel));
-            headerInclude.setDescription(mRoot.getResources().getString(R.string.save));
+            headerInclude.setTitle(getRoot().getResources().getString(R.string.cancel));
+            headerInclude.setDescription(getRoot().getResources().getString(R.string.save));
             toolbarInclude.setSelectedPosition(8);
         }
-        toolbarInclude.d();
-        headerInclude.d();
+        toolbarInclude.executePendingBindings();
+        headerInclude.executePendingBindings();
     }
 }

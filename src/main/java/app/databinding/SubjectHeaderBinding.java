@@ -20,23 +20,26 @@ public class SubjectHeaderBinding extends HomeworkListBinding2 {
     public long dirtyFlags = -1L;
 
     public SubjectHeaderBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, viewsWithIds));
+    }
+
+    private SubjectHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout)bindings[1], (TextView) bindings[5], (TabLayout) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[6], (ViewPager2) bindings[13]);
         this.linearRoot = (LinearLayout) bindings[0];
         this.linearRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -45,11 +48,11 @@ public class SubjectHeaderBinding extends HomeworkListBinding2 {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

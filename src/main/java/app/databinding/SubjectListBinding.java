@@ -23,11 +23,11 @@ public class SubjectListBinding extends RecyclerBindingBase {
         sViewsWithIds.put(R.id.rvSubject, 1);
     }
 
-    public SubjectListBinding(c1.m.c bindingComponent, View root) {
+    public SubjectListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private SubjectListBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private SubjectListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );

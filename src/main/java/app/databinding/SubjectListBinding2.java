@@ -39,17 +39,17 @@ public class SubjectListBinding2 extends ScrollRecyclerBinding {
                 , (RecyclerView) bindings[3]
         );
         if (this.spinnerThree != null) {
-            this.spinnerThree.i = this;
+            setContainedBinding(this.spinnerThree);
         }
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Applies the fixed setting once, then the included layout's bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -58,18 +58,18 @@ public class SubjectListBinding2 extends ScrollRecyclerBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.spinnerThree.setSelectedPosition(8);
         }
-        this.spinnerThree.d();
+        this.spinnerThree.executePendingBindings();
     }
 
     // Reports whether this or the included layout still has pending bindings.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.spinnerThree.f()) {
+        if (this.spinnerThree.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,11 +77,11 @@ public class SubjectListBinding2 extends ScrollRecyclerBinding {
 
     // Marks every binding dirty, including the included layout, and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.spinnerThree.g();
-        l();
+        this.spinnerThree.invalidateAll();
+        requestRebind();
     }
 }

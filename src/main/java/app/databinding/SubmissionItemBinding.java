@@ -36,11 +36,11 @@ public class SubmissionItemBinding extends ItemDetailBinding {
         sViewsWithIds.put(R.id.tvCheckStatus, 9);
     }
 
-    public SubmissionItemBinding(c1.m.c bindingComponent, View root) {
+    public SubmissionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private SubmissionItemBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private SubmissionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
                 , (ImageButton) bindings[5]

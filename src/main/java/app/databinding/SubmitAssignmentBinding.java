@@ -20,12 +20,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public class SubmitAssignmentBinding extends ProfileBaseBinding {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new ViewDataBinding.c(48);
-        INCLUDES.a(1, new String[]{"layout_app_button"}, new int[]{2}, new int[]{dynamic.school.yugJyotiAca.R.layout.layout_app_button});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(48);
+        INCLUDES.setIncludes(1, new String[]{"layout_app_button"}, new int[]{2}, new int[]{dynamic.school.yugJyotiAca.R.layout.layout_app_button});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(dynamic.school.yugJyotiAca.R.id.tvTitle, 3);
         VIEW_IDS.put(dynamic.school.yugJyotiAca.R.id.tvSubtitle, 4);
@@ -79,11 +79,11 @@ public class SubmitAssignmentBinding extends ProfileBaseBinding {
     public final ConstraintLayout rootLayout;
     public final NestedScrollView scrollView;
 
-    public SubmitAssignmentBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 48, INCLUDES, VIEW_IDS));
+    public SubmitAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 48, INCLUDES, VIEW_IDS));
     }
 
-    private SubmitAssignmentBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private SubmitAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ConstraintLayout) bindings[7]
                 , (ConstraintLayout) bindings[21]
@@ -134,21 +134,21 @@ public class SubmitAssignmentBinding extends ProfileBaseBinding {
         );
         ViewDataBinding binding = appButton;
         if (null != binding) {
-            binding.i = this;
+            setContainedBinding(binding);
         }
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         root.setTag(dynamic.school.yugJyotiAca.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
      * Executes pending bindings.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = pendingFlags;
@@ -156,33 +156,33 @@ public class SubmitAssignmentBinding extends ProfileBaseBinding {
         }
         if ((dirtyFlags & 0x2) != 0) {
 
-            appButton.setButtonText(c.getResources().getString(dynamic.school.yugJyotiAca.R.string.submit));
+            appButton.setHeader(getRoot().getResources().getString(dynamic.school.yugJyotiAca.R.string.submit));
         }
-        appButton.d();
+        appButton.executePendingBindings();
     }
 
     /**
      * Returns whether any bindings are still pending, here or in the included layout.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (appButton.f()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2;
         }
-        appButton.g();
-        l();
+        appButton.invalidateAll();
+        requestRebind();
     }
 }

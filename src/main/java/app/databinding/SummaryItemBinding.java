@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a summary row.
  */
-public abstract class SummaryItemBinding extends ViewDataBinding {
+public abstract class SummaryItemBinding extends DataBindingBase {
 
     public final ImageView iconView;
     public final TextView titleView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SummaryListBinding extends ViewDataBinding {
+public abstract class SummaryListBinding extends DataBindingBase {
     public final RecyclerView itemList;
     public final TextView absent;
     public final TextView absentValue;

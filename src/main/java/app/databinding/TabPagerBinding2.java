@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * This class serves as the base for a layout that displays a tabbed interface
  * with swipeable views.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class TabPagerBinding2 extends DataBindingBase {
 
   // The ViewPager used for swiping between tabs
   public final ViewPager viewPager;

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding3 extends ViewDataBinding {
+public abstract class TabPagerBinding3 extends DataBindingBase {
 
     public final TabLayout tabs;
     public final ViewPager pager;

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding4 extends ViewDataBinding {
+public abstract class TabPagerBinding4 extends DataBindingBase {
     // views
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding5 extends ViewDataBinding {
+public abstract class TabPagerBinding5 extends DataBindingBase {
     public TabPagerBinding5(Object dataBindingComponent, View view, int i, TabLayout tabLayout, ViewPager viewPager) {
         super(dataBindingComponent, view, i);
     }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class TabPagerBinding6 extends ViewDataBinding {
+public abstract class TabPagerBinding6 extends DataBindingBase {
     // views
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for a tab layout with a ViewPager2.
  */
-public abstract class TabSelectionBinding extends ViewDataBinding {
+public abstract class TabSelectionBinding extends DataBindingBase {
 
     public final TabLayout tabLayout;
     public final ViewPager2 pager;

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabViewPagerBinding extends ViewDataBinding {
+public abstract class TabViewPagerBinding extends DataBindingBase {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 

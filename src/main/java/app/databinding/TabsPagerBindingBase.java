@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabsPagerBindingBase extends ViewDataBinding {
+public abstract class TabsPagerBindingBase extends DataBindingBase {
     public final SpinnerBinding includedToolbar;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;

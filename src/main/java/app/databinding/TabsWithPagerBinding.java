@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabsWithPagerBinding extends ViewDataBinding {
+public abstract class TabsWithPagerBinding extends DataBindingBase {
     // views
     public final FilterBinding spinnerThree;
     public final TabLayout tabLayout;

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 
-public abstract class TeacherProfileFragmentBinding extends ViewDataBinding {
+public abstract class TeacherProfileFragmentBinding extends DataBindingBase {
 
     // views
     public final android.widget.ImageButton backButton;

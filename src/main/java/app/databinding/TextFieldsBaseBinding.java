@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextFieldsBaseBinding extends ViewDataBinding {
+public abstract class TextFieldsBaseBinding extends DataBindingBase {
 
-    public String header;
+    public String title;
     public String description;
 
 
@@ -26,7 +26,7 @@ public abstract class TextFieldsBaseBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setHeader(String header);
+    public abstract void setTitle(String title);
 
     public abstract void setDescription(String description);
 

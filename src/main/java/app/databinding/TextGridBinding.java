@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextGridBinding extends ViewDataBinding {
+public abstract class TextGridBinding extends DataBindingBase {
 
     public TextGridBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout base

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with nine text views.
  */
-public abstract class TextGridBinding2 extends ViewDataBinding {
+public abstract class TextGridBinding2 extends DataBindingBase {
 
     public TextGridBinding2(Object comp, View root, int count,
                                LinearLayout grid,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class TextInputFormBinding extends ViewDataBinding {
+public abstract class TextInputFormBinding extends DataBindingBase {
     // views
     public final SpinnerHeaderBinding appButton;
     public final View separatorTop;

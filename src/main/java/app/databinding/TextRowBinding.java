@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextRowBinding extends ViewDataBinding {
+public abstract class TextRowBinding extends DataBindingBase {
 
     public TextRowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout base

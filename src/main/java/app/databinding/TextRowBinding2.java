@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with five text views.
  */
-public abstract class TextRowBinding2 extends ViewDataBinding {
+public abstract class TextRowBinding2 extends DataBindingBase {
 
     public TextRowBinding2(Object comp, View root, int count,
                               LinearLayout row,

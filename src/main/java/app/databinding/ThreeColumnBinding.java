@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ThreeColumnBinding extends ViewDataBinding {
+public abstract class ThreeColumnBinding extends DataBindingBase {
 
     public ThreeColumnBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llCountViewContainerHorizontally, LinearLayout llGraphHorizontal, LinearLayout llHorizontal
     ) {

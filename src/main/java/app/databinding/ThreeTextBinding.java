@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ThreeTextBinding extends ViewDataBinding {
+public abstract class ThreeTextBinding extends DataBindingBase {
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView valueText;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TimetableBinding extends ViewDataBinding{
+public abstract class TimetableBinding extends DataBindingBase{
 
     public final View dot;
     public final View line;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarListBinding extends ViewDataBinding {
+public abstract class ToolbarListBinding extends DataBindingBase {
 
     // views
     public final FilterBinding toolbarInclude;

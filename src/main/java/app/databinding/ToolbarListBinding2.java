@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ToolbarListBinding2 extends ViewDataBinding {
+public abstract class ToolbarListBinding2 extends DataBindingBase {
     // views
-    public final TextFieldsBaseBinding too;
-    public final FilterBinding filterLayout;
+    public final TextFieldsBaseBinding textIncluded;
+    public final FilterBinding filterIncluded;
     public final RecyclerView recyclerView;
 
     public ToolbarListBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextFieldsBaseBinding toolbar, FilterBinding layoutNoticeFilter, RelativeLayout rlMessageBox, RecyclerView rvMessage, TextView tvEmptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.too = toolbar;
-        this.filterLayout = layoutNoticeFilter;
+        this.textIncluded = toolbar;
+        this.filterIncluded = layoutNoticeFilter;
         this.recyclerView = rvMessage;
     }
 }

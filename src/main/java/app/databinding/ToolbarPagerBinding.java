@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ToolbarPagerBinding extends ViewDataBinding {
+public abstract class ToolbarPagerBinding extends DataBindingBase {
 
     public final TabLayout tabs;
     public final Toolbar toolbar;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoTextBinding extends ViewDataBinding {
+public abstract class TwoTextBinding extends DataBindingBase {
     public final TextView firstText;
     public final TextView secondText;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoTextBinding3 extends ViewDataBinding {
+public abstract class TwoTextBinding3 extends DataBindingBase {
     // views
     public final TextView titleText;
     public final TextView subtitleText;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class UploadFormBaseBinding extends ViewDataBinding {
+public abstract class UploadFormBaseBinding extends DataBindingBase {
 
     public final SpinnerHeaderBinding appButton;
 

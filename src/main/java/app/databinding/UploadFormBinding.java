@@ -15,13 +15,13 @@ import dynamic.school.yugJyotiAca.R;
 
 public class UploadFormBinding extends UploadFormBaseBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIds;
 
     static {
-        sIncludes = new ViewDataBinding.c(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // layout_app_button is included inside view 1 and mapped to index 2
-        sIncludes.a(1, new String[]{"layout_app_button"}, new int[]{2}, new int[]{R.layout.layout_app_button});
+        sIncludes.setIncludes(1, new String[]{"layout_app_button"}, new int[]{2}, new int[]{R.layout.layout_app_button});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.tv1, 3);
         viewIds.put(R.id.tilTitle, 4);
@@ -37,12 +37,12 @@ public class UploadFormBinding extends UploadFormBaseBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public UploadFormBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 11, sIncludes, viewIds));
+    public UploadFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, viewIds));
     }
 
     // Receives the views already looked up in the inflated layout.
-    private UploadFormBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private UploadFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
               1, (SpinnerHeaderBinding) bindings[2],
               (RecyclerView) bindings[10],
@@ -55,7 +55,7 @@ public class UploadFormBinding extends UploadFormBaseBinding {
               (TextView) bindings[9]
         );
         if (appButton != null) {
-            appButton.i = this;
+            setContainedBinding(appButton);
         }
 
         scrollView = (NestedScrollView) bindings[0];
@@ -65,41 +65,41 @@ public class UploadFormBinding extends UploadFormBaseBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flag;
         synchronized (this) {
             flag = dirtyFlags;
             dirtyFlags = 0;
         }
         if ((flag & 2) != 0) {
-            appButton.setHeader(c.getResources().getString(R.string.save));
+            appButton.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        appButton.d();
+        appButton.executePendingBindings();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (appButton.f()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        appButton.g();
-        l();
+        appButton.invalidateAll();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.UserDetailsResponseModel;
 
-public abstract class UserDetailsBinding extends ViewDataBinding {
+public abstract class UserDetailsBinding extends DataBindingBase {
 
     public UserDetailsBinding(Object obj, View view, int i) {
         super(obj, view, i);

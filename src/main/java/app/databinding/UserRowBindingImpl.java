@@ -35,7 +35,7 @@ public class UserRowBindingImpl extends ContactItemBinding {
         super(bindingComponent, root, 0,
                 (CheckBox) bindings[5], (ConstraintLayout) bindings[0], (CircleImageView) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
-        this.itemLayout.setTag(null);
+        this.clBase.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

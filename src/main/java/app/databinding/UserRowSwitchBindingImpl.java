@@ -41,7 +41,7 @@ public class UserRowSwitchBindingImpl extends ProfileCardBinding {
                 (CheckBox) bindings[5], (ConstraintLayout) bindings[1], (CardView) bindings[0], (Group) bindings[7],
                 (CircleImageView) bindings[2], (SwitchCompat) bindings[6], (TextView) bindings[4],
                 (TextView) bindings[3]);
-        photoCard.setTag(null);
+        imageCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for a tab layout with a ViewPager.
  */
-public abstract class ViewPagerTabBinding extends ViewDataBinding {
+public abstract class ViewPagerTabBinding extends DataBindingBase {
 
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * This class holds references to the various components within the view,
  * allowing for easy access and binding to data sources.
  */
-public abstract class ViewPagerTabsBinding extends ViewDataBinding {
+public abstract class ViewPagerTabsBinding extends DataBindingBase {
 
   // Container layout
   public final LinearLayout container;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class WebContentBinding extends ViewDataBinding {
+public abstract class WebContentBinding extends DataBindingBase {
   public final ImageView imageView;
 
   public final TextView textView;

@@ -14,10 +14,10 @@ public class WebPageBindingImpl extends WebContentBinding {
     @androidx.annotation.NonNull
     public final android.widget.ScrollView mboundView0;
 
-    public WebPageBindingImpl(@androidx.annotation.Nullable c1.m.c bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 4, null, sViewsWithIds));
+    public WebPageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private WebPageBindingImpl(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private WebPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -26,19 +26,19 @@ public class WebPageBindingImpl extends WebContentBinding {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.yugJyotiAca.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public class WebPageBindingImpl extends WebContentBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class WebProfileBinding extends ViewDataBinding {
+public abstract class WebProfileBinding extends DataBindingBase {
   public final CircleImageView profileImage;
 
   public final TextView title;

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class WebTabsBindingBase extends ViewDataBinding {
+public abstract class WebTabsBindingBase extends DataBindingBase {
     public final ImageButton backButton;
     public final ImageButton forwardButton;
     public final ImageButton refreshButton;

@@ -23,12 +23,12 @@ public class WeekDayBinding extends TabPagerBinding3 {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public WeekDayBinding(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, viewIds));
+    public WeekDayBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // Receives the views already looked up in the inflated layout.
-    private WeekDayBinding(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private WeekDayBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
               0, (TabLayout) bindings[1],
               (ViewPager) bindings[2]
@@ -38,18 +38,18 @@ public class WeekDayBinding extends TabPagerBinding3 {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,10 +59,10 @@ public class WeekDayBinding extends TabPagerBinding3 {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -13,13 +13,13 @@ import dynamic.school.yugJyotiAca.R;
 
 public class WeekDayBinding2 extends TabsWithPagerBinding {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new ViewDataBinding.c(4);
-        INCLUDES.a(0, new String[]{"layout_spinner_three"}, new int[]{1}, new int[]{R.layout.layout_spinner_three});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES.setIncludes(0, new String[]{"layout_spinner_three"}, new int[]{1}, new int[]{R.layout.layout_spinner_three});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tlWeekDay, 2);
         VIEW_IDS.put(R.id.vpWeekDay, 3);
@@ -29,11 +29,11 @@ public class WeekDayBinding2 extends TabsWithPagerBinding {
     // views
     public final ConstraintLayout rootLayout;
 
-    public WeekDayBinding2(c1.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
+    public WeekDayBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
 
-    private WeekDayBinding2(c1.m.c bindingComponent, View root, Object[] bindings) {
+    private WeekDayBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FilterBinding) bindings[1]
                 , (TabLayout) bindings[2]
@@ -41,19 +41,19 @@ public class WeekDayBinding2 extends TabsWithPagerBinding {
         );
         ViewDataBinding binding = spinnerThree;
         if (null != binding) {
-            binding.i = this;
+            setContainedBinding(binding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
      * Executes pending bindings.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = pendingFlags;
@@ -63,31 +63,31 @@ public class WeekDayBinding2 extends TabsWithPagerBinding {
 
             spinnerThree.setSelectedPosition(8);
         }
-        spinnerThree.d();
+        spinnerThree.executePendingBindings();
     }
 
     /**
      * Returns whether any bindings are still pending, here or in the included layout.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (spinnerThree.f()) {
+        if (spinnerThree.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2;
         }
-        spinnerThree.g();
-        l();
+        spinnerThree.invalidateAll();
+        requestRebind();
     }
 }

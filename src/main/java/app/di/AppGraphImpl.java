@@ -4,7 +4,10 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import d1.g.d.k;
+import com.google.gson.Gson;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -35,8 +38,9 @@ import app.teacher.studentlist.StudentListViewModel;
 import app.teacher.timetable.TimeTableViewModel;
 import app.teacher.examtimetable.ExamScheduleViewModel;
 
-import n1.c;
-import n1.e0;
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -44,57 +48,52 @@ public final class AppGraphImpl implements AppGraph {
     public Provider<Application> applicationProvider;
     public Provider<Preference> preferenceProvider;
     public Provider<DbDao> dbDaoProvider;
-    public Provider<k> gsonProvider;
-    public Provider<n1.p0.a> loggingInterceptorProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
     public Provider<ApiService> apiServiceProvider;
-    public Provider<c> authInterceptorProvider;
-    public Provider<e0> okHttpClientProvider;
+    public Provider<Authenticator> authInterceptorProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<Retrofit> retrofitProvider;
 
     public AppGraphImpl(ApplicationModule applicationModule, ServiceModule serviceModule, NetworkModule networkModule,
                         DatabaseModule databaseModule, PreferenceModule preferenceModule, AppGraphBuilder builder) {
         Provider applicationFactory = new ApplicationFactory(applicationModule);
-        Object uninitialized = e1.b.b.c;
         // providers are wrapped once so that each dependency is created only a single time
-        if (!(applicationFactory instanceof e1.b.b)) {
-            applicationFactory = new e1.b.b<>(applicationFactory);
+        if (!(applicationFactory instanceof DoubleCheck)) {
+            applicationFactory = DoubleCheck.provider(applicationFactory);
         }
         applicationProvider = applicationFactory;
         Provider preferenceFactory = new PreferenceFactory(preferenceModule, applicationFactory);
-        this.preferenceProvider = !(preferenceFactory instanceof e1.b.b) ? new e1.b.b<>(preferenceFactory) : preferenceFactory;
+        this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;
         Provider dbDaoFactory = new DbDaoFactory(databaseModule, applicationProvider);
-        this.dbDaoProvider = !(dbDaoFactory instanceof e1.b.b) ? new e1.b.b<>(dbDaoFactory) : dbDaoFactory;
-        Provider gsonFactory = new GsonFactory(networkModule, this.preferenceProvider);
-        gsonProvider = !(gsonFactory instanceof e1.b.b) ? new e1.b.b<>(gsonFactory) : gsonFactory;
-        LoggingInterceptorFactory loggingInterceptorFactory = new LoggingInterceptorFactory(networkModule);
+        this.dbDaoProvider = !(dbDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(dbDaoFactory) : dbDaoFactory;
+        Provider gsonFactory = new GsonFactory(networkModule.navigator, this.preferenceProvider);
+        gsonProvider = !(gsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(gsonFactory) : gsonFactory;
+        LoggingInterceptorFactory loggingInterceptorFactory = new LoggingInterceptorFactory(networkModule.navigator);
         loggingInterceptorProvider = loggingInterceptorFactory;
         // the api service is needed before it can be built, so a delegate stands in for it
-        e1.b.a apiServiceDelegate = new e1.b.a();
+        DelegateFactory<ApiService> apiServiceDelegate = new DelegateFactory<>();
         apiServiceProvider = apiServiceDelegate;
         AuthInterceptorFactory authInterceptorFactory =
                 new AuthInterceptorFactory(networkModule, apiServiceDelegate, this.preferenceProvider);
         authInterceptorProvider = authInterceptorFactory;
         Provider okHttpClientFactory =
-                new OkHttpClientFactory(networkModule, loggingInterceptorFactory, authInterceptorFactory, applicationProvider);
-        if (!(okHttpClientFactory instanceof e1.b.b)) {
-            okHttpClientFactory = new e1.b.b<>(okHttpClientFactory);
+                new OkHttpClientFactory(networkModule.navigator, loggingInterceptorFactory, authInterceptorFactory, applicationProvider);
+        if (!(okHttpClientFactory instanceof DoubleCheck)) {
+            okHttpClientFactory = DoubleCheck.provider(okHttpClientFactory);
         }
         okHttpClientProvider = okHttpClientFactory;
-        Provider retrofitFactory = new RetrofitFactory(networkModule, gsonProvider, okHttpClientFactory);
-        if (!(retrofitFactory instanceof e1.b.b)) {
-            retrofitFactory = new e1.b.b<>(retrofitFactory);
+        Provider retrofitFactory = new RetrofitFactory(networkModule.navigator, gsonProvider, okHttpClientFactory);
+        if (!(retrofitFactory instanceof DoubleCheck)) {
+            retrofitFactory = DoubleCheck.provider(retrofitFactory);
         }
         retrofitProvider = retrofitFactory;
         Provider<ApiService> apiService = apiServiceProvider;
         Provider apiServiceFactory = new ApiServiceFactory(serviceModule, retrofitFactory);
-        if (!(apiServiceFactory instanceof e1.b.b)) {
-            apiServiceFactory = new e1.b.b<>(apiServiceFactory);
+        if (!(apiServiceFactory instanceof DoubleCheck)) {
+            apiServiceFactory = DoubleCheck.provider(apiServiceFactory);
         }
-        e1.b.a delegate = (e1.b.a) apiService;
-        if (delegate.a != null) {
-            throw new IllegalStateException();
-        }
-        delegate.a = apiServiceFactory;
+        DelegateFactory.setDelegate(apiService, apiServiceFactory);
     }
 
     public void inject(LoginViewModel loginViewModel) {
@@ -105,6 +104,10 @@ public final class AppGraphImpl implements AppGraph {
     public void inject(PreLoginViewModel preLoginViewModel) {
         preLoginViewModel.apiService = apiServiceProvider.get();
         Preference preference = preferenceProvider.get();
+    }
+
+    public void injectTokenHolder(PreLoginViewModel preLoginViewModel) {
+        inject(preLoginViewModel);
     }
 
     public void inject(ExamStatusViewModel examStatusViewModel) {

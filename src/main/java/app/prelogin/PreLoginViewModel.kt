@@ -59,6 +59,7 @@ class PreLoginViewModel : ViewModel() {
         HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating),
         HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities),
     )
+    @JvmField
     val categoryCards = arrayListOf(
         HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10),
         HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10),
@@ -66,6 +67,7 @@ class PreLoginViewModel : ViewModel() {
         HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10))
 
     // Every nested card of all sections in one list
+    @JvmField
     val allCards = arrayListOf<HomeNestedCardModel>().apply {
         addAll(eventCards)
         addAll(whoWeAreCards)

@@ -22,7 +22,7 @@ public final class DatePickResultListener implements m1.a.a.a.b.a {
         instance.set(1, result.g);
         instance.set(2, result.f - 1);
         instance.set(5, result.e);
-        DateModel dateModel = new DateModel(year, month, day, result.d, result.c, result.a_4, instance.getTimeInMillis(), false, DateUtils3.INSTANCE.formatDate(result.g + "-" + result.f + "-" + result.e + "T0:0:0"));
+        DateModel dateModel = new DateModel(year, month, day, result.d, result.c, result.a_4, instance.getTimeInMillis(), false, DateUtils3.INSTANCE.formatLocalizedDate(result.g + "-" + result.f + "-" + result.e + "T0:0:0"));
         this.listener.onDateSelected(dateModel);
     }
 }

@@ -14,6 +14,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        this.listener.onDateSelected(new DateModel(year, month + 1, day, 0, 0, 0, 0, true, DateUtils3.INSTANCE.formatDate(year + "-" + (month + 1) + "-" + day + "T0:0:0")));
+        this.listener.onDateSelected(new DateModel(year, month + 1, day, 0, 0, 0, 0, true, DateUtils3.INSTANCE.formatLocalizedDate(year + "-" + (month + 1) + "-" + day + "T0:0:0")));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.base.GlobalObj;
+import app.ui.base.AppState;
 import l1.p.c.Intrinsics;
 
 public final class DateUtils3 {
@@ -22,7 +22,7 @@ public final class DateUtils3 {
         String a = "";
         try {
             String str = "recevie data is " + incomingDate;
-            t1.a.a.b logger = t1.a.a.c;
+            t1.a.a.Forest logger = t1.a.a.c;
             logger.a(str, new Object[0]);
             Date parseDate = dateTimeFormat.parse(incomingDate);
             SimpleDateFormat sdfDateTime = new SimpleDateFormat("HH:mm");
@@ -41,8 +41,8 @@ public final class DateUtils3 {
 
             Intrinsics.c(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
-            if (GlobalObj.isBs) {
-                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(GlobalObj.language, "en"));
+            if (AppState.isSessionValid) {
+                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en"));
             } else {
                 a = displayDateFormat.format(parseDate);
             }
@@ -56,13 +56,13 @@ public final class DateUtils3 {
 
     public final String[] splitDate(String dateString) {
         try {
-            if (GlobalObj.isBs) {
+            if (AppState.isSessionValid) {
                 Intrinsics.c(dateString);
                 List splitDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)splitDate.get(0)), Integer.parseInt((String)splitDate.get(1)), Integer.parseInt((String)splitDate.get(2))));
                 int month = bsDate.b;
                 String monthName;
-                if (Intrinsics.a(GlobalObj.language, "ne")) {
+                if (Intrinsics.a(AppState.language, "ne")) {
                     monthName = 1 <= month && 12 >= month ? d1.l.a.i.a.b[month - 1] : "";
                 } else if (1 <= month && 12 >= month) {
                     monthName = d1.l.a.i.a.c[month - 1];
@@ -90,8 +90,8 @@ public final class DateUtils3 {
 
             Intrinsics.c(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
-            if (GlobalObj.isBs) {
-                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(GlobalObj.language, "en")) + ",  " + this.getTimeFromDate(dateString);
+            if (AppState.isSessionValid) {
+                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en")) + ",  " + this.getTimeFromDate(dateString);
             } else {
                 a = dateTimeAmPmFormat.format(parseDate);
             }
@@ -117,10 +117,10 @@ public final class DateUtils3 {
             List dateParts = l1.u.g.w(datePart, new String[]{"-"}, false, 0, 6);
 
             String a;
-            if (GlobalObj.isBs) {
+            if (AppState.isSessionValid) {
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)dateParts.get(0)), Integer.parseInt((String)dateParts.get(1)), Integer.parseInt((String)dateParts.get(2))));
                 a = bsDate.a + "-" + bsDate.b + "-" + bsDate.c;
-                if (Intrinsics.a(GlobalObj.language, "ne")) {
+                if (Intrinsics.a(AppState.language, "ne")) {
                     if (a != null) {
                         char[] chars = a.toCharArray();
                         Intrinsics.d(chars, "(this as java.lang.String).toCharArray()");
@@ -184,7 +184,7 @@ public final class DateUtils3 {
         return cal.get(1) + "-" + (cal.get(2) + 1) + "-" + cal.get(5);
     }
 
-    public final l1.e_2<Long, String> getExamStatus(String startDate, double duration) {
+    public final kotlin.Pair<Long, String> getExamStatus(String startDate, double duration) {
         Intrinsics.e(startDate, "startDate");
 
         try {
@@ -194,18 +194,18 @@ public final class DateUtils3 {
             long currentTimeMillis = System.currentTimeMillis();
             double endTimeMillis = duration * 60 * 1000 + startMillis;
             double currentMillis = currentTimeMillis;
-            l1.e_2<Long, String> status;
+            kotlin.Pair<Long, String> status;
             if (currentMillis <= endTimeMillis && currentTimeMillis >= startMillis) {
-                status = new l1.e_2<>((long) (endTimeMillis - currentMillis), "exam_continue");
+                status = new kotlin.Pair<>((long) (endTimeMillis - currentMillis), "exam_continue");
             } else if (startMillis > currentTimeMillis) {
-                status = new l1.e_2<>(startMillis - currentTimeMillis, "exam_upcoming");
+                status = new kotlin.Pair<>(startMillis - currentTimeMillis, "exam_upcoming");
             } else {
-                status = new l1.e_2<>(0L, "exam_finish");
+                status = new kotlin.Pair<>(0L, "exam_finish");
             }
 
             return status;
         } catch (Exception exception) {
-            return new l1.e_2<>(0L, "exam_finish");
+            return new kotlin.Pair<>(0L, "exam_finish");
         }
     }
 

@@ -17,7 +17,7 @@ public final class ImageLoader<T> implements d1.n.a.c.a {
             Intrinsics.d(img, "img");
             Intrinsics.e(imageView, "$this$loadRawPhoto");
             Intrinsics.e(img, "url");
-            ((d1.c.a.h) d1.c.a.b.d(imageView.getContext()).m().A(img).h(R.drawable.test)).z(imageView);
+            d1.c.a.b.d(imageView.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(imageView);
             return;
         }
         Intrinsics.d(imageView, "view");
@@ -25,13 +25,13 @@ public final class ImageLoader<T> implements d1.n.a.c.a {
         Intrinsics.e(imageView, "$this$loadImageFile");
         if (imageFile != null) {
             int placeHolder = R.drawable.imgae_placeholder;
-            d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
             // the image file path is relative to the API base address
             StringBuilder url = new StringBuilder();
             url.append(ApiEndPoint.INSTANCE.getBASE_URL());
             url.append(imageFile);
-            d1.c.a.h builder = (d1.c.a.h) requestManager.m().A(url.toString()).h(placeHolder);
-            builder.z(imageView);
+            com.bumptech.glide.RequestBuilder builder = requestManager.asDrawable().load(url.toString()).placeholder(placeHolder);
+            builder.into(imageView);
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.m.b;
-import c1.m.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.bindings.ViewExtensionsKt;
 
@@ -46,7 +46,7 @@ import app.databinding.AddEventBinding;
 import app.databinding.MarksTableBinding3;
 import app.databinding.RecyclerVariantBinding;
 import app.databinding.RecyclerListAltBinding;
-import app.databinding.ExamDetailsBinding;
+import app.databinding.QuestionBinding;
 import app.databinding.ExamTermBinding2;
 import app.databinding.StudentAttendanceBinding2;
 import app.databinding.ExamSetupBinding;
@@ -88,7 +88,7 @@ import app.databinding.StudentLeaveBinding;
 import app.databinding.LeaveBinding;
 import app.databinding.SubjectLessonBinding;
 import app.databinding.LmsDetailBinding;
-import app.databinding.OnlineClassesBinding;
+import app.databinding.UpcomingClassesBinding;
 import app.databinding.CardFooterBinding;
 import app.databinding.QuizCardBinding;
 import app.databinding.SortableListBindingImpl;
@@ -281,7 +281,7 @@ import app.databinding.TimeTableBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYFILEVIEW = 1;
 
@@ -1090,7 +1090,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding b(c component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case  LAYOUT_FRAGMENTEXAMDETAILS: {
                     if ("layout/fragment_exam_details_0".equals(tag)) {
-                        return new ExamDetailsBinding(component, view);
+                        return new QuestionBinding(component, view);
                     }
                     throw new IllegalArgumentException(ViewExtensionsKt.concatStringObject("The tag for fragment_exam_details is invalid. Received: ", tag));
                 }
@@ -1568,7 +1568,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case  LAYOUT_FRAGMENTSTUDENTONLINECLASSES: {
                     if ("layout/fragment_student_online_classes_0".equals(tag)) {
-                        return new OnlineClassesBinding(component, view);
+                        return new UpcomingClassesBinding(component, view);
                     }
                     throw new IllegalArgumentException(ViewExtensionsKt.concatStringObject("The tag for fragment_student_online_classes is invalid. Received: ", tag));
                 }
@@ -1718,7 +1718,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding c(c component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -1733,14 +1733,24 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public List<b> a() {
-        ArrayList<b> result = new ArrayList<b>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.puskal.merocalendar.DataBinderMapperImpl());
         return result;
     }
 
-    public final ViewDataBinding bindLayouts101To150(c component, View view, int localizedLayoutId, Object tag) {
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    public final ViewDataBinding bindLayouts101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  LAYOUT_FRAGMENTTEACHERMYTODOLIST: {
                 if ("layout/fragment_teacher_my_todo_list_0".equals(tag)) {
@@ -2046,7 +2056,7 @@ public class DataBinderMapperImpl extends b {
         return null;
     }
 
-    public final ViewDataBinding bindLayouts151To200(c component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindLayouts151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  LAYOUT_ITEMIMAGE: {
                 if ("layout/item_image_0".equals(tag)) {
@@ -2352,7 +2362,7 @@ public class DataBinderMapperImpl extends b {
         return null;
     }
 
-    public final ViewDataBinding bindLayouts201To250(c component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindLayouts201To250(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  LAYOUT_ITEMTEACHERLESSONTOPIC: {
                 if ("layout/item_teacher_lesson_topic_0".equals(tag)) {
@@ -2658,7 +2668,7 @@ public class DataBinderMapperImpl extends b {
         return null;
     }
 
-    public final ViewDataBinding bindLayouts251To267(c component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindLayouts251To267(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  LAYOUT_LOGINFRAGMENT: {
                 if ("layout/login_fragment_0".equals(tag)) {

@@ -1,13 +1,15 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceFactory implements k1.a.a {
-    public final k1.a.a<Retrofit> retrofitProvider;
+public final class ApiServiceFactory implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
     public final ServiceModule serviceModule;
 
     @Override
@@ -21,7 +23,7 @@ public final class ApiServiceFactory implements k1.a.a {
         return (ApiService) create;
     }
 
-    public ApiServiceFactory(ServiceModule serviceModule, k1.a.a<Retrofit> retrofitProvider) {
+    public ApiServiceFactory(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
         this.serviceModule = serviceModule;
         this.retrofitProvider = retrofitProvider;
     }

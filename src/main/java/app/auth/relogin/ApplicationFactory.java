@@ -1,8 +1,10 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
-public final class ApplicationFactory implements k1.a.a {
+public final class ApplicationFactory implements Provider {
     public final ApplicationModule module;
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import dynamic.school.data.local.database.AppDatabase;
@@ -7,8 +9,8 @@ import dynamic.school.data.local.database.DbDao;
 
 import java.util.Objects;
 
-public final class DbDaoFactory implements k1.a.a {
-    public final k1.a.a<Application> applicationProvider;
+public final class DbDaoFactory implements Provider {
+    public final Provider<Application> applicationProvider;
     public final DatabaseModule databaseModule;
 
     @Override
@@ -17,17 +19,17 @@ public final class DbDaoFactory implements k1.a.a {
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
         l1.p.c.i.e(application, "app");
-        c1.y.g.a builder = c1.q.a.d(application, AppDatabase.class, "AppDatabase");
-        builder.h = true;
-        builder.c();
-        c1.y.g database = builder.b();
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = c1.q.a.d(application, AppDatabase.class, "AppDatabase");
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        AppDatabase database = builder.build();
         l1.p.c.i.d(database, "Room.databaseBuilder(app…on()\n            .build()");
         DbDao dao = ((AppDatabase) database).dbDao();
         Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }
 
-    public DbDaoFactory(DatabaseModule databaseModule, k1.a.a<Application> applicationProvider) {
+    public DbDaoFactory(DatabaseModule databaseModule, Provider<Application> applicationProvider) {
         this.databaseModule = databaseModule;
         this.applicationProvider = applicationProvider;
     }

@@ -1,12 +1,14 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Objects;
 
-public final class GsonFactory implements k1.a.a {
+public final class GsonFactory implements Provider {
     public final MainNavigator gsonModule;
-    public final k1.a.a<Preference> preferenceProvider;
+    public final Provider<Preference> preferenceProvider;
 
     @Override
     public Object get() {
@@ -14,15 +16,15 @@ public final class GsonFactory implements k1.a.a {
         Preference preference = this.preferenceProvider.get();
         Objects.requireNonNull(module);
         l1.p.c.i.e(preference, "pre");
-        d1.g.d.l builder = new d1.g.d.l();
-        builder.g = true;
-        builder.k = true;
-        d1.g.d.k gson = builder.a();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        builder.serializeNulls();
+        builder.setLenient();
+        com.google.gson.Gson gson = builder.create();
         l1.p.c.i.d(gson, "GsonBuilder()\n          …t()\n            .create()");
         return gson;
     }
 
-    public GsonFactory(MainNavigator mainNavigator, k1.a.a<Preference> preferenceProvider) {
+    public GsonFactory(MainNavigator mainNavigator, Provider<Preference> preferenceProvider) {
         this.gsonModule = mainNavigator;
         this.preferenceProvider = preferenceProvider;
     }

@@ -1,13 +1,11 @@
 package app.auth.relogin;
 
-public final class HttpLogger implements n1.p0.a.b {
-    @Override // n1.p0.a.b
-    public void a(String message) {
+public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
+    @Override
+    public void log(String message) {
         l1.p.c.i.e(message, "message");
         // Tag the next log line with "OkHttp" on every planted tree
-        for (t1.a.a.b tree : t1.a.a.b) {
-            tree.a_4.set("OkHttp");
-        }
+        timber.log.Timber.tag("OkHttp");
         t1.a.a.c.a(message, new Object[0]);
     }
 }

@@ -1,17 +1,19 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import java.util.Objects;
 
-public final class LoggingInterceptorFactory implements k1.a.a {
+public final class LoggingInterceptorFactory implements Provider {
     public final MainNavigator loggingModule;
 
     @Override
     public Object get() {
         Objects.requireNonNull(this.loggingModule);
-        n1.p0.a interceptor = new n1.p0.a(new HttpLogger());
-        n1.p0.a.a_2 level = n1.p0.a.a_2.NONE;
+        okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
+        okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
         l1.p.c.i.e(level, "<set-?>");
-        interceptor.b_3 = level;
+        interceptor.setLevel(level);
         return interceptor;
     }
 

@@ -1,5 +1,7 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -7,8 +9,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Objects;
 
-public final class PreferenceFactory implements k1.a.a {
-    public final k1.a.a<Application> applicationProvider;
+public final class PreferenceFactory implements Provider {
+    public final Provider<Application> applicationProvider;
     public final PreferenceModule preferenceModule;
 
     @Override
@@ -22,7 +24,7 @@ public final class PreferenceFactory implements k1.a.a {
         return new Preference(applicationContext);
     }
 
-    public PreferenceFactory(PreferenceModule preferenceModule, k1.a.a<Application> applicationProvider) {
+    public PreferenceFactory(PreferenceModule preferenceModule, Provider<Application> applicationProvider) {
         this.preferenceModule = preferenceModule;
         this.applicationProvider = applicationProvider;
     }

@@ -1,25 +1,29 @@
 package app.auth.relogin;
 
+import javax.inject.Provider;
+
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import java.util.Objects;
 
 import app.core.util.calladapter.ResultCallAdapterFactory;
-import n1.e0;
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class RetrofitFactory implements k1.a.a {
-    public final k1.a.a<d1.g.d.k> gsonProvider;
-    public final k1.a.a<e0> okHttpClientProvider;
+public final class RetrofitFactory implements Provider {
+    public final Provider<Gson> gsonProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
     public final MainNavigator retrofitModule;
 
     @Override
     public Object get() {
         MainNavigator module = this.retrofitModule;
-        d1.g.d.k gson = this.gsonProvider.get();
-        e0 okHttpClient = this.okHttpClientProvider.get();
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient okHttpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(module);
         l1.p.c.i.e(gson, "gson");
         l1.p.c.i.e(okHttpClient, "okHttpClient");
@@ -28,7 +32,7 @@ public final class RetrofitFactory implements k1.a.a {
         return build;
     }
 
-    public RetrofitFactory(MainNavigator mainNavigator, k1.a.a<d1.g.d.k> gsonProvider, k1.a.a<e0> okHttpClientProvider) {
+    public RetrofitFactory(MainNavigator mainNavigator, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
         this.retrofitModule = mainNavigator;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;

@@ -4,6 +4,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+import app.ui.bindings.toErrorResource
 import dynamic.school.data.remote.apiresponse.Resource
 
 class FeeViewModel : BaseViewModel() {
@@ -12,7 +13,7 @@ class FeeViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.getFeeDetails()))
         } catch (ex: Exception) {
-            emit(Resource.error(ex.message, null))
+            emit(ex.toErrorResource(Resource.Companion, null))
         }
     }
 
@@ -20,7 +21,7 @@ class FeeViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.getFeeReceipt(TransIdModel(transId))))
         } catch (ex: Exception) {
-            emit(Resource.error(ex.message, null))
+            emit(ex.toErrorResource(Resource.Companion, null))
         }
     }
 }

@@ -50,9 +50,9 @@ public abstract class LocalizedActivity extends k {
     }
 
     public void showSnackbar(String msg) {
-        Snackbar snackbar = Snackbar.j(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG);
         i.d(snackbar, "Snackbar.make(findViewBy\u2026,it,Snackbar.LENGTH_LONG)");
-        snackbar.l();
+        snackbar.show();
     }
 
 }

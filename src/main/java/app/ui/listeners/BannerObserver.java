@@ -12,7 +12,7 @@ import dynamic.school.ui.MainActivity;
 
 import l1.l.e_2;
 
-public final class BannerObserver<T> implements a0 {
+public final class BannerObserver implements a0 {
     public final MainActivity activity;
 
     @Override

@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import c1.w.m;
+import androidx.navigation.NavDestination;
 
 import dynamic.school.ui.MainActivity;
 import dynamic.school.yugJyotiAca.R;
 
-public final class DrawerToggleOnNavigate implements NavController.b {
+public final class DrawerToggleOnNavigate implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     @Override
-    public final void a(NavController navController, m navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         MainActivity targetActivity;
         boolean visibility;
         l1.p.c.i.e(navController, "controller");
         l1.p.c.i.e(navDestination, "destination");
-        switch (navDestination.g) {
+        switch (navDestination.getId()) {
             case R.id.fragmentNotifications:
             case R.id.fragmentStudentEventCalendar:
             case R.id.myTodoList:

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.content.Context;
 
 import d1.n.a.a;
-import d1.g.d.k;
+import com.google.gson.Gson;
 
 import app.ui.base.AppState;
 
@@ -29,7 +29,7 @@ public final class LoginCallback implements Callback<LoginResponseModel> {
             l1.p.c.i.d(applicationContext, "applicationContext");
             a.g(applicationContext, "No Internet Connection", true);
         } else {
-            activity.getPreference().setLoginResponse((String) null);
+            activity.getSharedPreferences().setLoginResponse((String) null);
             AppState.user = null;
         }
         activity.openMainActivity();
@@ -41,10 +41,10 @@ public final class LoginCallback implements Callback<LoginResponseModel> {
         l1.p.c.i.e(response, "response");
         if (response.isSuccessful()) {
             LoginResponseModel body = response.body();
-            activity.getPreference().setLoginResponse(new k().g(body));
+            activity.getSharedPreferences().setLoginResponse(new Gson().toJson(body));
             AppState.user = body;
         } else {
-            activity.getPreference().setLoginResponse((String) null);
+            activity.getSharedPreferences().setLoginResponse((String) null);
             AppState.user = null;
         }
         activity.openMainActivity();

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class RunningClassObserver<T> implements a0 {
+public final class RunningClassObserver implements a0 {
     public final MainActivity activity;
 
     @Override
@@ -31,7 +31,7 @@ public final class RunningClassObserver<T> implements a0 {
                 if (viewModel != null) {
                     int tranId = runningClassModel.getTranId();
                     // Runs the join request as live data and handles its result with the class link
-                    a.m(null, 0L, new JoinClassRequest(viewModel, tranId, null), 3).e(activity, new LinkOpenObserver<>(activity, runningClassModel));
+                    a.m(null, 0L, new JoinClassRequest(viewModel, tranId, null), 3).observe(activity, new LinkOpenObserver<>(activity, runningClassModel));
                 } else {
                     l1.p.c.i.l("viewModel");
                     throw null;

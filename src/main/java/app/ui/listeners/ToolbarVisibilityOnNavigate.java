@@ -5,23 +5,23 @@ import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 
-import c1.b.c.a;
-import c1.w.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.NavDestination;
 
 import dynamic.school.ui.MainActivity;
 import dynamic.school.yugJyotiAca.R;
 
-public final class ToolbarVisibilityOnNavigate implements NavController.b {
+public final class ToolbarVisibilityOnNavigate implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     @Override
-    public final void a(NavController navController, m navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         boolean visibility;
         MainActivity targetActivity;
         ViewGroup viewGroup;
         l1.p.c.i.e(navController, "controller");
         l1.p.c.i.e(navDestination, "destination");
-        switch (navDestination.g) {
+        switch (navDestination.getId()) {
             case R.id.addAttendanceFragment:
             case R.id.addHomeworkFragment:
             case R.id.homeworkDetailsListFragment:
@@ -56,10 +56,10 @@ public final class ToolbarVisibilityOnNavigate implements NavController.b {
             case R.id.onlineClassListFragment:
             case R.id.teacherProfileFragment:
                 MainActivity.setBottomNavVisible(activity, true);
-                a actionBar = activity.D();
+                ActionBar actionBar = activity.getSupportActionBar();
                 l1.p.c.i.c(actionBar);
                 l1.p.c.i.d(actionBar, "supportActionBar!!");
-                actionBar.o(0.0f);
+                actionBar.setElevation(0.0f);
                 return;
             case R.id.fragmentTeacherComplaintAndFeedback:
                 viewGroup = activity.toolbar;

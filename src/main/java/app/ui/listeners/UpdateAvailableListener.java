@@ -1,22 +1,23 @@
 package app.ui.listeners;
 
-import d1.g.a.d.a.a.a;
-import d1.g.a.d.a.a.c;
-import d1.g.a.d.a.h.b;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import dynamic.school.ui.MainActivity;
 
-public final class UpdateAvailableListener<ResultT> implements b {
+public final class UpdateAvailableListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
-    public final d1.g.a.d.a.a.b appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(AppUpdateInfo o) {
         try {
-            a info = (a) o;
-            if ((info.o() != 2 || info.j(c.c(1)) == null ? 0 : 1) != 0) {
+            AppUpdateInfo info = o;
+            if ((info.updateAvailability() != 2 || !info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) ? 0 : 1) != 0) {
                 t1.a.a.c.a("update available", new Object[0]);
-                appUpdateManager.b(info, 1, activity, 708);
+                appUpdateManager.startUpdateFlowForResult(info, 1, activity, 708);
                 return;
             }
             t1.a.a.c.a("update not available", new Object[0]);
@@ -25,7 +26,7 @@ public final class UpdateAvailableListener<ResultT> implements b {
         }
     }
 
-    public UpdateAvailableListener(MainActivity mainActivity, d1.g.a.d.a.a.b manager) {
+    public UpdateAvailableListener(MainActivity mainActivity, AppUpdateManager manager) {
         this.activity = mainActivity;
         this.appUpdateManager = manager;
     }

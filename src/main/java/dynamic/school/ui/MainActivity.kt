@@ -21,16 +21,16 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import app.ui.base.AppState
 import app.ui.base.LocalizedActivity
-import app.ui.databinding.LayoutNoticeDialogBinding
+import app.databinding.ActionButtonBinding
 import app.di.AppGraphImpl
 import app.ui.listeners.BannerObserver
 import app.ui.listeners.DismissDialogListener
-import app.ui.listeners.EmployeeDestinationListener
-import app.ui.listeners.GetBannerCoroutine
-import app.ui.listeners.MainViewModel
+import app.ui.listeners.ToolbarVisibilityOnNavigate
+import app.ui.listeners.getBannerCoroutine
+import app.ui.listeners.BannerViewModel
 import app.ui.listeners.RunningClassObserver
-import app.ui.listeners.RunningOnlineClassCoroutine
-import app.ui.listeners.StudentDestinationListener
+import app.ui.listeners.runningOnlineClassCoroutine
+import app.ui.listeners.DrawerToggleOnNavigate
 import app.ui.listeners.UpdateAvailableListener
 import login.LoginListener
 import com.bumptech.glide.Glide
@@ -74,7 +74,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
 
     lateinit var toolbar: Toolbar
 
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: BannerViewModel
 
 
     companion object {
@@ -127,7 +127,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
 
     fun showNoticeDialog(item: BannerModel) {
         val dialog = AtomicReference<AlertDialog?>(null)
-        val dialogView: LayoutNoticeDialogBinding =
+        val dialogView: ActionButtonBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.layout_notice_dialog, null, false)
 
         dialogView.leftImage.setOnClickListener {
@@ -203,7 +203,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
                 destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
 
                 // Create and add new destination listener
-                val listener = StudentDestinationListener(this)
+                val listener = DrawerToggleOnNavigate(this)
                 destinationListener = listener
                 navController.addOnDestinationChangedListener(listener)
 
@@ -230,7 +230,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
                 destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
 
 
-                val listener = EmployeeDestinationListener(this)
+                val listener = ToolbarVisibilityOnNavigate(this)
                 destinationListener = listener
                 navController.addOnDestinationChangedListener(listener)
 
@@ -263,19 +263,19 @@ class MainActivity : LocalizedActivity(), LoginListener {
 
                     if (contentPath.isNotEmpty()) {
                         t1.a.a.c.a("inside content path")
-                        liveData(
-                            block = RunningOnlineClassCoroutine(
+                        liveData {
+                            runningOnlineClassCoroutine(
                                 viewModel,
                                 contentPath.toInt()
                             )
-                        ).observe(this@MainActivity, RunningClassObserver(this@MainActivity))
+                        }.observe(this@MainActivity, RunningClassObserver(this@MainActivity))
                     }
 
                 }
                 "online_class_end" -> {
                     t1.a.a.c.a("Online class Ended")
                     AlertDialog.Builder(this@MainActivity).setTitle("Online Class Ended")
-                        .setMessage("").setPositiveButton("Ok", DismissDialogListener).show()
+                        .setMessage("").setPositiveButton("Ok", DismissDialogListener.INSTANCE).show()
                 }
 
                 "open_notification_frag" -> {
@@ -304,7 +304,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
         sharedPreference = app.preferenceProvider.get()
         dbDao = app.dbDaoProvider.get()
 // ViewModel init
-        viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
         (MyApp.getAppComponent() as AppGraphImpl).let {
             viewModel.apply {
                 apiService = it.apiServiceProvider.get()
@@ -359,11 +359,11 @@ class MainActivity : LocalizedActivity(), LoginListener {
         }
         if (intent.getBooleanExtra("show_banner_if_available", true)) {
 
-            liveData(
-                block = GetBannerCoroutine(
+            liveData {
+                getBannerCoroutine(
                     viewModel
                 )
-            ).observe(
+            }.observe(
                 this@MainActivity,
                 BannerObserver ( this@MainActivity
                 )

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 class NoticeImageClickListener(
     private val binding: ActionButtonBinding,
     activity: MainActivity,
-    scope: AtomicReference<Any?>,
+    scope: AtomicReference<*>,
     private val banner: BannerModel,
     outerBinding: ActionButtonBinding,
 
@@ -22,7 +22,7 @@ class NoticeImageClickListener(
         val context = binding.ivNoticeImage.context
         val imageList = arrayListOf(banner.imagePath)
         val transitionView: ImageView? = binding.ivNoticeImage
-        val loader = ImageLoader(false)
+        val loader = ImageLoader<String>(false)
         val viewerData = d1.n.a.d.b.a(imageList, loader)
         // black background, starting at the first image
         viewerData.a = -16777216

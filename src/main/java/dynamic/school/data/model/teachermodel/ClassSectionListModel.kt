@@ -1,9 +1,12 @@
 package dynamic.school.data.model.teachermodel
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "class_section_list_table")
 data class ClassSectionListModel(
-    val tableId: Int = 0,
+    @PrimaryKey val tableId: Int = 0,
     @SerializedName("ClassList")
     val classList: List<Class>,
     @SerializedName("SectionList")

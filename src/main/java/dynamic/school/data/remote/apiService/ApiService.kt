@@ -114,7 +114,7 @@ interface ApiService {
         @Field("userName") userName: String,
         @Field("password") password: String,
         @Field("grant_type") grantType: String = "password"
-    ): Call<LoginResponseModel>?
+    ): Call<LoginResponseModel>
 
     @FormUrlEncoded
     @POST("token")

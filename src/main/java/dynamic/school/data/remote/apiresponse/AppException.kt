@@ -1,4 +1,6 @@
 package dynamic.school.data.remote.apiresponse
 
 /** An error met while talking to the school server, as the screens show it. */
-class AppException(cause: Throwable?) : Exception(cause?.message, cause)
+class AppException(message: String?, cause: Throwable? = null) : Exception(message, cause) {
+    constructor(cause: Throwable?) : this(cause?.message, cause)
+}

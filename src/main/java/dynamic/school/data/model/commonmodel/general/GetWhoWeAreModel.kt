@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import d1.g.d.d0.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GetWhoWeAreModel(
     @SerializedName("AboutDet") val aboutDet: AboutDet,

@@ -1,8 +1,11 @@
 package dynamic.school.data.model.commonmodel.notification
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import dynamic.school.data.model.idTextModel
 
+@Entity(tableName = "notification_type")
 data class NotificationTypeDbModel(
-    val id:Int = 0,
+    @PrimaryKey val id:Int = 0,
     val notificationTypeList:List<idTextModel> = ArrayList()
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import d1.g.d.d0.b
+import com.google.gson.annotations.SerializedName as b
 
 data class StudentAssignmentSubmitModel(
     @b("assignmentId")

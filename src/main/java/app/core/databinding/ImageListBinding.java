@@ -1,11 +1,11 @@
-package app.databinding;
+package app.core.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.DataBindingBase;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageListBinding extends ViewDataBinding {
+public abstract class ImageListBinding extends DataBindingBase {
     public final RecyclerView rvImageList;
     public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 RecyclerView rvImageList) {

@@ -1,0 +1,8 @@
+package app.onlineexam.status
+
+import androidx.lifecycle.ViewModel
+import dynamic.school.data.remote.apiService.ApiService
+
+class ExamStatusViewModel : ViewModel() {
+    lateinit var apiService: ApiService
+}

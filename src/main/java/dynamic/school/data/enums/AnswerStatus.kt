@@ -1,0 +1,8 @@
+package dynamic.school.data.enums
+
+enum class AnswerStatus {
+    ANSWERED,
+    REPORTED,
+    SKIPPED,
+    PENDING
+}

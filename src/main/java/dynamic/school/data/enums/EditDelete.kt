@@ -1,0 +1,6 @@
+package dynamic.school.data.enums
+
+enum class EditDelete {
+    EDIT,
+    DELETE
+}
