@@ -13,6 +13,11 @@ public final class SchoolData {
     public List<Banner> banners = new ArrayList<>();
     public List<Slider> sliders = new ArrayList<>();
     public List<Notification> notifications = new ArrayList<>();
+    public List<OnlineClass> onlineClasses = new ArrayList<>();
+    public PreLoginRoutes.Data preLogin = new PreLoginRoutes.Data();
+    public List<SchoolClass> classes = new ArrayList<>();
+    public List<Section> sections = new ArrayList<>();
+    public List<ClassSection> classSections = new ArrayList<>();
 
     public User user(int userId) {
         return users.stream().filter(u -> u.userId == userId).findFirst().orElse(null);
@@ -22,6 +27,10 @@ public final class SchoolData {
     public static final class User {
         public int userId;
         public String userName = "", password = "", userGroup = "", name = "", photoPath = "";
+        /** A student's class and section (0 for employees). */
+        public int classId, sectionId;
+        /** Contact details shown on the user's profile (General/GetUserDetail). */
+        public String email = "", mobileNo = "", address = "";
     }
 
     /** dynamic.school.data.model.commonmodel.BannerModel (plain Gson field names). */
@@ -61,5 +70,56 @@ public final class SchoolData {
         @SerializedName("LogDate_AD") public String logDateAD = "";
         @SerializedName("AtTime") public String atTime = "";
         @SerializedName("SendBy") public String sendBy = "";
+    }
+
+    /** A class of the school (ClassSectionListModel.Class). */
+    public static final class SchoolClass {
+        @SerializedName("ClassId") public int classId;
+        @SerializedName("Name") public String name = "";
+        @SerializedName("OrderNo") public int orderNo;
+    }
+
+    /** A section name (A, B…), used by many classes. */
+    public static final class Section {
+        @SerializedName("SectionId") public int sectionId;
+        @SerializedName("Name") public String name = "";
+        @SerializedName("OrderNo") public int orderNo;
+    }
+
+    /** A class's section as it runs this year, with the employees (user ids) who teach in it. */
+    public static final class ClassSection {
+        @SerializedName("ClassId") public int classId;
+        @SerializedName("SectionId") public int sectionId;
+        @SerializedName("TeacherIds") public List<Integer> teacherIds = new ArrayList<>();
+    }
+
+    public SchoolClass schoolClass(int classId) {
+        return classes.stream().filter(c -> c.classId == classId).findFirst().orElse(null);
+    }
+
+    public Section section(int sectionId) {
+        return sections.stream().filter(s -> s.sectionId == sectionId).findFirst().orElse(null);
+    }
+
+    /** An online class (RunningClassModel's fields) for one class and section, with the students who joined it. */
+    public static final class OnlineClass {
+        @SerializedName("TranId") public int tranId;
+        @SerializedName("PlatformType") public int platformType;
+        @SerializedName("ShiftName") public String shiftName = "";
+        @SerializedName("ClassName") public String className = "";
+        @SerializedName("SubjectName") public String subjectName = "";
+        @SerializedName("StartDateTime_AD") public String startDateTimeAD = "";
+        @SerializedName("StartDate_BS") public String startDateBS = "";
+        @SerializedName("EndDateTime_AD") public String endDateTimeAD;
+        @SerializedName("EndDate_BS") public String endDateBS = "";
+        @SerializedName("IsRunning") public boolean isRunning;
+        @SerializedName("Notes") public String notes = "";
+        @SerializedName("UserName") public String userName = "";
+        @SerializedName("Pwd") public String pwd = "";
+        @SerializedName("Link") public String link = "";
+        @SerializedName("TeacherName") public String teacherName = "";
+        @SerializedName("ClassId") public int classId;
+        @SerializedName("SectionId") public int sectionId;
+        @SerializedName("JoinedUserIds") public List<Integer> joinedUserIds = new ArrayList<>();
     }
 }

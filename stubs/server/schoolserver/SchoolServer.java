@@ -58,6 +58,23 @@ public final class SchoolServer {
             long unread = data.notifications.stream().filter(n -> n.userId == r.user().userId && !n.isRead).count();
             return json("Total", total, "Read", total - unread, "UnRead", unread, "IsSuccess", true, "ResponseMSG", "");
         });
+        route("POST", "Teacher/GetClassSectionList", TOKEN, this::classSectionList);
+        route("POST", "General/GetNotificationLog", TOKEN, r -> CommonRoutes.notificationLog(data, r));
+        route("POST", "General/ReadNotificationLog", TOKEN, r -> CommonRoutes.readNotification(data, r));
+        route("GET", "General/GetUserDetail", TOKEN, r -> CommonRoutes.userDetail(data, r));
+        route("POST", "General/UpdatePwd", TOKEN, r -> CommonRoutes.updatePassword(data, r));
+        route("POST", "Teacher/GetRunningClasses", TOKEN, r -> CommonRoutes.runningClasses(data, r));
+        route("POST", "Student/JoinOnlineClass", TOKEN, r -> CommonRoutes.joinOnlineClass(data, r));
+        route("POST", "General/GetNoticeList", PUBLIC, r -> PreLoginRoutes.notices(data.preLogin));
+        route("POST", "General/GetAboutCompany", PUBLIC, r -> data.preLogin.aboutCompany);
+        route("POST", "General/GetIntroduction", PUBLIC, r -> data.preLogin.introduction);
+        route("POST", "General/GetWhoWeAre", PUBLIC, r -> data.preLogin.whoWeAre);
+        route("POST", "General/GetAcademicProgramList", PUBLIC, r -> PreLoginRoutes.byOrder(data.preLogin.academicPrograms));
+        route("POST", "General/GetServicesAndFacilitiesList", PUBLIC, r -> PreLoginRoutes.byOrder(data.preLogin.services));
+        route("POST", "General/GetGalleryList", PUBLIC, r -> PreLoginRoutes.byOrder(data.preLogin.galleries));
+        route("POST", "General/GetVideosList", PUBLIC, r -> PreLoginRoutes.byOrder(data.preLogin.videos));
+        route("POST", "General/GetEventHoliday", PUBLIC, r -> PreLoginRoutes.events(data.preLogin, r));
+        route("POST", "General/FeedbackSuggestion", PUBLIC, r -> PreLoginRoutes.feedback(data.preLogin, r));
     }
 
     /** Computes one endpoint's answer (any Gson-serializable object, sent with HTTP 200) or throws HttpError. */
@@ -228,6 +245,32 @@ public final class SchoolServer {
                 "refresh_token", refreshToken, "userName", user.userName, "userId", String.valueOf(user.userId),
                 "customerCode", data.customerCode, ".issued", gmt(issued), ".expires", gmt(expires),
                 "userGroup", user.userGroup, "photoPath", user.photoPath, "name", user.name);
+    }
+
+    /** The classes and sections the caller is in: an employee's teaching ones, a student's own. */
+    private Object classSectionList(Request r) {
+        SchoolData.User user = r.user();
+        List<SchoolData.ClassSection> mine = data.classSections.stream()
+                .filter(cs -> user.userGroup.equals("student")
+                        ? cs.classId == user.classId && cs.sectionId == user.sectionId
+                        : cs.teacherIds.contains(user.userId))
+                .sorted(Comparator.comparingInt((SchoolData.ClassSection cs) -> data.schoolClass(cs.classId).orderNo)
+                        .thenComparingInt(cs -> data.section(cs.sectionId).orderNo))
+                .toList();
+        List<Object> classes = new ArrayList<>();
+        List<Object> sections = new ArrayList<>();
+        for (SchoolData.ClassSection cs : mine) {
+            SchoolData.SchoolClass c = data.schoolClass(cs.classId);
+            SchoolData.Section sec = data.section(cs.sectionId);
+            if (classes.stream().noneMatch(o -> ((Map<?, ?>) o).get("ClassId").equals(c.classId))) {
+                classes.add(json("ClassId", c.classId, "id", c.classId, "Code", String.valueOf(c.classId), "Name", c.name,
+                        "OrderNo", c.orderNo, "Description", "", "DisplayName", c.name, "text", c.name,
+                        "ResponseMSG", "", "IsSuccess", true));
+            }
+            sections.add(json("ClassId", c.classId, "SectionId", sec.sectionId, "ClassName", c.name,
+                    "SectionName", sec.name, "ClassSNo", c.orderNo, "SectionSNo", sec.orderNo, "text", c.name + " " + sec.name));
+        }
+        return json("ClassList", classes, "SectionList", sections);
     }
 
     /** A JSON object with the given key/value pairs, in order. */

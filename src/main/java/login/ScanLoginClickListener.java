@@ -14,6 +14,6 @@ public final  class ScanLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-     c1.q.a.h(fragment).h(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+     c1.q.a.h(fragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
     }
 }

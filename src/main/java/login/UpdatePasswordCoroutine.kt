@@ -11,7 +11,7 @@ class UpdatePasswordCoroutine(
     private val request: UpdatePasswordRequestModel
 ) {
 
-    suspend operator fun invoke(): suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
+    operator fun invoke(): suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
 
         return {
             try {

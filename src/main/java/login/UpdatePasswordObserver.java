@@ -2,7 +2,7 @@ package login;
 
 import android.widget.Toast;
 
-import c1.q.c.m;
+
 import c1.t.a0;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -35,7 +35,7 @@ public final class UpdatePasswordObserver<T> implements a0 {
    if (data1.isSuccess()) {
     this.updatePasswordFragment.m1().onBackPressed();
    }
-      m fragment = this.updatePasswordFragment;
+      BaseFragment fragment = this.updatePasswordFragment;
       ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
       String valueOf = String.valueOf(data != null ? data.getMsg() : null);
       Toast.makeText(fragment.m1(), valueOf, 1).show();

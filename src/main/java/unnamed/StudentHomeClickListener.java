@@ -14,12 +14,12 @@ public final class StudentHomeClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                c1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                c1.q.a.h((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
             } else {
                 throw null;
             }
         } else {
-            c1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHome_to_studentProfile, null, null);
+            c1.q.a.h((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
         }
     }
 

@@ -24,9 +24,9 @@ public final class TeacherHomeNavListener implements View.OnClickListener {
             if (type != 1) {
                 throw null;
             }
-            c1.q.a.h((TeacherHomeFragment) fragment).h(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+            c1.q.a.h((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
             return;
         }
-        c1.q.a.h((TeacherHomeFragment) fragment).h(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+        c1.q.a.h((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
     }
 }

@@ -21,6 +21,7 @@ public abstract class FormButtonBinding extends DataBindingBase {
     public final TextInputLayout tilEmail;
     public final TextInputLayout tilFeedback;
     public final TextInputLayout tilName;
+    public final MaterialButton submitButton;
 
     public FormButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  MaterialButton btnSubmit, TextInputEditText tietContactNumber,
@@ -36,5 +37,6 @@ public abstract class FormButtonBinding extends DataBindingBase {
         this.tilEmail = tilEmail;
         this.tilFeedback = tilFeedback;
         this.tilName = tilName;
+        this.submitButton = btnSubmit;
     }
 }

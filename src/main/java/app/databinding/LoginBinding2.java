@@ -94,7 +94,7 @@ public class LoginBinding2 extends LoginFormBinding {
     }
     if ((flag & 0x2L) != 0L)
       this.buttonBar.setHeader(getRoot().getResources().getString(R.string.login));
-    this.buttonBar.executePendingBindings();
+    executeBindingsOn(this.buttonBar);
   }
 
   // Verifies if the views need to be updated due to data changes

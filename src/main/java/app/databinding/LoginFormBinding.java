@@ -20,6 +20,11 @@ public abstract class LoginFormBinding extends DataBindingBase {
     public final ContentLoadingProgressBar progressBar;
     public final TextInputEditText tieEmail;
     public final TextInputEditText tiePass;
+    // login_fragment's views under their ids (LoginBinding2 hands them over in id order)
+    public final ContentLoadingProgressBar pbLoading;
+    public final TextInputEditText tietUserName, tietPass;
+    public final TextInputLayout tilUsername, tilPassword;
+    public final ConstraintLayout clQrScanner;
     public LoginFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 SpinnerHeaderBinding buttonBar, ConstraintLayout clHome,
                                 Guideline guideline2, ImageView ivImage, LinearLayout llForm,
@@ -34,5 +39,11 @@ public abstract class LoginFormBinding extends DataBindingBase {
         this.progressBar = progressBar;
         this.tieEmail = tieEmail;
         this.tiePass = tiePass;
+        this.pbLoading = progressBar;
+        this.tietUserName = tiePass;
+        this.tietPass = tieEmail;
+        this.tilUsername = tilPass;
+        this.tilPassword = tilEmail;
+        this.clQrScanner = clHome;
     }
 }

@@ -158,7 +158,7 @@ public class SubmitAssignmentBinding extends ProfileBaseBinding {
 
             appButton.setHeader(getRoot().getResources().getString(dynamic.school.yugJyotiAca.R.string.submit));
         }
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
 
     /**

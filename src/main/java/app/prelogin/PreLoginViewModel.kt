@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.ui.bindings.toErrorResource
+import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
@@ -37,6 +39,24 @@ class PreLoginViewModel : ViewModel() {
             emit(e.toErrorResource(Resource.Companion, null))
         }
     }
+
+    fun getNoticeBoard() = liveData { NoticeBoardCollector(this@PreLoginViewModel, this).collect() }
+
+    fun getSchoolInformation() = liveData { SchoolInformationCollector(this@PreLoginViewModel, this).collect() }
+
+    fun getGalleryList() = liveData { GalleryListCollector(this@PreLoginViewModel, this).collect() }
+
+    fun getAcademicsProgramList() = liveData { AcademicProgramListCollector(this@PreLoginViewModel, this).collect() }
+
+    fun getServiceAndFacilities() = liveData { ServiceAndFacilityFetcher(this@PreLoginViewModel)(this) }
+
+    fun getVideoList() = liveData { VideoListFetcher(this@PreLoginViewModel)(this) }
+
+    fun getSliderList() = liveData { SlidingImageFetcher(this@PreLoginViewModel)(this) }
+
+    fun getSchoolEvent(param: EventRequestParam) = liveData { SchoolEventCollector(this@PreLoginViewModel, param, this).collect() }
+
+    fun sendFeedback(model: FeedbackPostModel) = liveData { SendFeedbackCoroutine(this@PreLoginViewModel, model)(this) }
 
     val introductionCards = arrayListOf(
         HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain),

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -46,38 +45,38 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         Function1<? super NotificationModel, Unit> lVar = this.listener;
         NoticeModel noticeModel = arrayList.get(i);
         noticeViewHolder.binding.getRoot().setOnClickListener(new NoticeClickListener(noticeModel, lVar));
-        TextView textView = noticeViewHolder.binding.tvNoticeHeading2;
+        TextView textView = noticeViewHolder.binding.subtitleView;
         textView.setText(noticeModel.getHeadLine());
         String publishTime = noticeModel.getPublishTime();
         if (publishTime != null) {
-            TextView textView2 = noticeViewHolder.binding.textView17;
+            TextView textView2 = noticeViewHolder.binding.titleView;
             // shows the publish time relative to now, or nothing when it cannot be parsed
             String relativeTime = "";
             try {
-                Date date = DateUtils3.adDateFormat.parse(publishTime);
+                Date date = DateUtils3.dateTimeFormat.parse(publishTime);
                 relativeTime = DateUtils.getRelativeTimeSpanString(date.getTime()).toString();
             } catch (Exception e) {
             }
             textView2.setText(relativeTime);
         }
-        TextView textView3 = noticeViewHolder.binding.tvDesc;
+        TextView textView3 = noticeViewHolder.binding.valueView;
         textView3.setText(noticeModel.getDescription());
 
         String imagePath = noticeModel.getImagePath();
         if (!(imagePath == null || imagePath.length() == 0)) {
-            ImageView imageView = noticeViewHolder.binding.ivImage;
+            ImageView imageView = noticeViewHolder.binding.iconView;
             String imagePath2 = noticeModel.getImagePath();
             if (imagePath2 != null) {
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((RequestBuilder) GeneratedOutlineSupport.N(ApiEndPoint.INSTANCE, builder, imagePath2, requestManager, R.drawable.ic_user_white)).into(imageView);
+                ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath2, requestManager, R.drawable.ic_user_white)).into(imageView);
             }
         }
     }
 
     @Override
     public NoticeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        SummaryItemBinding binding = (SummaryItemBinding) GeneratedOutlineSupport.m(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
+        SummaryItemBinding binding = (SummaryItemBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new NoticeViewHolder(binding);
     }

@@ -25,7 +25,7 @@ public final class NoticeClickListener implements View.OnClickListener {
         Function1<? super NotificationModel, Unit> listener = this.$listener;
         Spanned spanned = HtmlCompat.fromHtml(this.$notice.getContent(), 0);
         listener.invoke(new NotificationModel(0, false, this.$notice.getHeadLine(), this.$notice.getDescription(), spanned.toString(),
-                this.$notice.getImagePath(), 0, null, this.$notice.getNoticeDate(), null, null,
-                null, null, null, 16067, null));
+                this.$notice.getImagePath(), 0, "", this.$notice.getNoticeDate(), "",
+                "", "", "", ""));
     }
 }

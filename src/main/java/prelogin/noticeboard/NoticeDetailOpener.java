@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class NoticeDetailOpener extends Lambda implements Function1<NotificationModel, Unit> {
+public final class NoticeDetailOpener extends Lambda<Unit> implements Function1<NotificationModel, Unit> {
     public final NoticeBoardFragmentHolder holder;
 
     public NoticeDetailOpener(NoticeBoardFragmentHolder holder) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d1.c.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 import app.databinding.CircleProfileBinding;
 
@@ -16,15 +16,15 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
 
 public final class EmpCollAdapter extends RecyclerView.Adapter {
     public ArrayList<SchoolIntroductionModel.Staff.EmpColl> employees;
-    public l<? super Integer, k> listener;
+    public Function1<? super Integer, Unit> listener;
 
-    public EmpCollAdapter(String type, boolean hideDivider, l listener, int n) {
+    public EmpCollAdapter(String type, boolean hideDivider, Function1<? super Integer, Unit> listener, int n) {
         type = (n & 1) != 0 ? "" : null;
         i.e(type, "type");
         i.e(listener, "listener");
@@ -39,7 +39,7 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         Object item = employees.get(position);
         i.d(item, "staffList[position]");
         SchoolIntroductionModel.Staff.EmpColl coll = (SchoolIntroductionModel.Staff.EmpColl) item;
-        l<? super Integer, k> listener = this.listener;
+        Function1<? super Integer, Unit> listener = this.listener;
         i.e(coll, "item");
         i.e(listener, "listener");
         CircleProfileBinding binding = viewHolder.binding;
@@ -48,9 +48,9 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         String imagePath = coll.getImagePath();
         i.e(circleImageView5, "$this$loadPhoto");
         if (imagePath != null) {
-            d1.c.a.i requestManager = d1.c.a.b.d(circleImageView5.getContext());
+            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(circleImageView5.getContext());
             StringBuilder builder = new StringBuilder();
-            ((h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).z(circleImageView5);
+            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).into(circleImageView5);
 
         }
         TextView textView20 = binding.label;
@@ -84,7 +84,7 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         public CircleProfileBinding binding;
 
         public EmpCollViewHolder(CircleProfileBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }

@@ -1,9 +1,9 @@
 package ui.staff;
 
-import l1.k;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends j implements l1.p.b.a {
+public final class EmptyAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction extends j implements l1.p.b.a {
     }
 
     @Override
-    public Object a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

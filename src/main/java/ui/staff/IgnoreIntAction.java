@@ -1,10 +1,10 @@
 package ui.staff;
 
-import l1.k;
-import l1.p.b.l;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreIntAction extends j implements l {
+public final class IgnoreIntAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
 
     public IgnoreIntAction() {
@@ -12,8 +12,8 @@ public final class IgnoreIntAction extends j implements l {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         ((Number) p1).intValue();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.k;
+import kotlin.Unit;
 import l1.p.c.i;
-import l1.p.c.o;
+import kotlin.jvm.internal.Ref;
 
 public final class StaffAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolIntroductionModel.Staff> staffList;
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public StaffAdapter(l1.p.b.a<k> listener) {
+    public StaffAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         i.e(listener, "listener");
         this.listener = listener;
         staffList = new ArrayList<>();
@@ -37,7 +37,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         Object item = staffList.get(position);
         i.d(item, "staffRootHierarchyList[position]");
         SchoolIntroductionModel.Staff staff = (SchoolIntroductionModel.Staff) item;
-        l1.p.b.a<k> listener = this.listener;
+        kotlin.jvm.functions.Function0<Unit> listener = this.listener;
         i.e(staff, "item");
         i.e(listener, "listener");
         TextView labelText = viewHolder.binding.labelText;
@@ -51,21 +51,21 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         i.e(empColl, "itemList");
         empCollAdapter.employees.clear();
         empCollAdapter.employees.addAll(empColl);
-        empCollAdapter.a_4.b();
+        empCollAdapter.notifyDataSetChanged();
 
-        RecyclerView recyclerView = binding.itemRecycler;
-        View view1 = binding.c;
+        RecyclerView recyclerView = binding.recycler;
+        View view1 = binding.getRoot();
         i.d(view1, "root");
         Context context = view1.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(empCollAdapter);
 
         // Staff list starts expanded; tapping the header toggles it
-        o expanded = new o();
-        expanded.e = true;
-        i.d(binding.itemRecycler, "rvStaffList");
-        binding.itemRecycler.setVisibility(0);
-        binding.rootLayout.setOnClickListener(new StaffToggleClickListener(binding, expanded));
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
+        expanded.element = true;
+        i.d(binding.recycler, "rvStaffList");
+        binding.recycler.setVisibility(0);
+        binding.container.setOnClickListener(new StaffToggleClickListener(binding, expanded));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         public CardListBinding2 binding;
 
         public StaffViewHolder(CardListBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }

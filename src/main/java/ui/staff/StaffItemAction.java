@@ -2,22 +2,22 @@ package ui.staff;
 
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 
-import l1.k;
-import l1.p.b.l;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StaffItemAction extends j implements l {
-    public final l1.p.b.a onAction;
+public final class StaffItemAction extends Lambda<Unit> implements Function1<Object, Unit> {
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public StaffItemAction(l1.p.b.a onAction, SchoolIntroductionModel.Staff staff) {
+    public StaffItemAction(kotlin.jvm.functions.Function0 onAction, SchoolIntroductionModel.Staff staff) {
         super(1);
         this.onAction = onAction;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         ((Number) p1).intValue();
-        onAction.a();
-        return k.a;
+        onAction.invoke();
+        return Unit.INSTANCE;
     }
 }

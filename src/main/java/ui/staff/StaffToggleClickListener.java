@@ -5,13 +5,13 @@ import android.view.View;
 import app.databinding.CardListBinding2;
 
 import l1.p.c.i;
-import l1.p.c.o;
+import kotlin.jvm.internal.Ref;
 
 public final class StaffToggleClickListener implements View.OnClickListener {
     public final CardListBinding2 binding;
-    public final o expanded;
+    public final Ref.BooleanRef expanded;
 
-    public StaffToggleClickListener(CardListBinding2 cardListBinding2, o booleanRef) {
+    public StaffToggleClickListener(CardListBinding2 cardListBinding2, Ref.BooleanRef booleanRef) {
         binding = cardListBinding2;
         expanded = booleanRef;
     }
@@ -19,11 +19,11 @@ public final class StaffToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        View recyclerView = binding.itemRecycler;
+        View recyclerView = binding.recycler;
         i.d(recyclerView, "rvStaffList");
-        boolean z = expanded.e;
+        boolean z = expanded.element;
         recyclerView.setVisibility(!z ? 0 : 8);
-        expanded.e = z ^ true;
+        expanded.element = z ^ true;
 
     }
 }

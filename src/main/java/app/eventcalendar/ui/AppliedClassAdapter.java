@@ -14,8 +14,8 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class AppliedClassAdapter extends RecyclerView.Adapter {
@@ -26,7 +26,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
         public AbstractTitleBinding binding;
 
         public AppliedClassViewHolder(AbstractTitleBinding abstractTitleBinding) {
-            super(abstractTitleBinding.c);
+            super(abstractTitleBinding.getRoot());
             this.binding = abstractTitleBinding;
         }
     }
@@ -53,12 +53,12 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
         Intrinsics.e(appliedClass, "appliedClass");
         Intrinsics.e(listener, "listener");
         AbstractTitleBinding binding = appliedClassViewHolder.binding;
-        binding.c.setOnClickListener(new AppliedClassClickListener(listener, appliedClass));
-        TextView tvClassName = binding.tvClassName;
+        binding.getRoot().setOnClickListener(new AppliedClassClickListener(listener, appliedClass));
+        TextView tvClassName = binding.titleView;
         Intrinsics.d(tvClassName, "tvClassName");
         tvClassName.setText(l1.u.g.H(appliedClass).toString());
         // The item click is finally routed through the adapter's current listener.
-        appliedClassViewHolder.binding.c.setOnClickListener(new AdapterClickForwarder(this));
+        appliedClassViewHolder.binding.getRoot().setOnClickListener(new AdapterClickForwarder(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.eventcalendar.ui;
 
 import android.view.View;
 
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AppliedClassClickListener implements View.OnClickListener {
     public final Function0 listener;

@@ -2,7 +2,7 @@ package app.eventcalendar.ui;
 
 import android.os.Bundle;
 
-import c1.w.NavArgs;
+import androidx.navigation.NavArgs;
 
 import l1.p.c.Intrinsics;
 

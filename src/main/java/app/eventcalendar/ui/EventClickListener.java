@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
-import l1.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EventClickListener implements View.OnClickListener {
     public final SchoolEventModel event;

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.NoticeDetailBinding;
 import app.util.DateUtils3;
 
-import d1.c.a.Glide;
-import d1.c.a.RequestBuilder;
-import d1.c.a.RequestManager;
-import d1.g.a.c.h.BottomSheetDialogFragment;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -46,7 +46,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
         NoticeDetailBinding noticeDetailBinding = (NoticeDetailBinding) inflated;
         this.binding = noticeDetailBinding;
         if (noticeDetailBinding != null) {
-            View view = noticeDetailBinding.c;
+            View view = noticeDetailBinding.getRoot();
             Intrinsics.d(view, "binding.root");
             return view;
         }
@@ -62,7 +62,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             noticeDetailBinding.btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View clicked) {
-                    EventDetailsBottomSheet.this.F1();
+                    EventDetailsBottomSheet.this.dismiss();
                 }
             });
             View groupAppliedClasses = noticeDetailBinding.groupAppliedClasses;
@@ -102,7 +102,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 String imagePath = schoolEventModel2.getImagePath();
                 Intrinsics.e(imageView, "$this$loadImageFile");
                 if (imagePath != null) {
-                    RequestManager requestManager = Glide.d(imageView.getContext());
+                    RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder sb = new StringBuilder();
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
                     Intrinsics.e(sb, "$this$buildFullWebUrl");
@@ -110,7 +110,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                     Intrinsics.e(requestManager, "request");
                     sb.append(apiEndPoint.getWEB_URL());
                     sb.append(imagePath);
-                    ((RequestBuilder) requestManager.load(sb.toString()).h(R.drawable.imgae_placeholder)).into(imageView);
+                    ((RequestBuilder) requestManager.load(sb.toString()).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                 }
                 DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
                 String formatDisplayDate = dateUtils3.formatDisplayDate(schoolEventModel2.getFromDateAD());

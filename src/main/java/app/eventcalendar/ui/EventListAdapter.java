@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RowMessageBinding;
 import app.util.DateUtils3;
 
-import d1.c.a.Glide;
-import d1.c.a.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -23,8 +23,8 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
 
 public final class EventListAdapter extends RecyclerView.Adapter {
@@ -35,7 +35,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         public RowMessageBinding binding;
 
         public EventViewHolder(RowMessageBinding rowMessageBinding) {
-            super(rowMessageBinding.c);
+            super(rowMessageBinding.getRoot());
             this.binding = rowMessageBinding;
         }
     }
@@ -62,39 +62,39 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         Intrinsics.e(item, "item");
         Intrinsics.e(listener, "listener");
         RowMessageBinding binding = eventViewHolder.binding;
-        TextView tvTitle = binding.tvTitle;
+        TextView tvTitle = binding.title;
         Intrinsics.d(tvTitle, "tvTitle");
         tvTitle.setText(new StringBuilder().append(item.getName()).append(" - ").append(item.getEventType()).toString());
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
-        String fromDate = dateUtils3.formatEventDate(item.getFromDateAD());
-        String toDate = dateUtils3.formatEventDate(item.getToDateAD());
-        TextView tvDate = binding.tvDate;
+        String fromDate = dateUtils3.formatDisplayDate(item.getFromDateAD());
+        String toDate = dateUtils3.formatDisplayDate(item.getToDateAD());
+        TextView tvDate = binding.subtitle;
         Intrinsics.d(tvDate, "tvDate");
         tvDate.setText(!Intrinsics.a(item.getFromDateAD(), item.getToDateAD()) ? fromDate + " TO " + toDate : fromDate);
         try {
             String imagePath = item.getImagePath();
             if (imagePath != null && imagePath.length() != 0) {
-                ImageView ivEvent = binding.ivEvent;
+                ImageView ivEvent = binding.image;
                 Intrinsics.d(ivEvent, "ivEvent");
                 String imageFile = item.getImagePath();
                 Intrinsics.e(ivEvent, "$this$loadImageFile");
                 if (imageFile != null) {
-                    ((RequestBuilder) Glide.d(ivEvent.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageFile)
-                            .h(R.drawable.imgae_placeholder)).into(ivEvent);
+                    ((RequestBuilder) Glide.with(ivEvent.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageFile)
+                            .placeholder(R.drawable.imgae_placeholder)).into(ivEvent);
                 }
             } else {
-                ImageView ivEvent = binding.ivEvent;
+                ImageView ivEvent = binding.image;
                 Intrinsics.d(ivEvent, "ivEvent");
                 ivEvent.setImageTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
             }
-            ImageView ivDot = binding.ivDot;
+            ImageView ivDot = binding.icon;
             Intrinsics.d(ivDot, "ivDot");
             ivDot.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
         } catch (Exception e) {
             // A missing or malformed colour code leaves the default styling.
         }
-        binding.c.setOnClickListener(new EventClickListener(item, listener));
-        eventViewHolder.binding.btnMore.setOnClickListener(NoOpClickListener.INSTANCE);
+        binding.getRoot().setOnClickListener(new EventClickListener(item, listener));
+        eventViewHolder.binding.button.setOnClickListener(NoOpClickListener.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ class FetchSchoolEventsCoroutine(
                 )
                 emit(Resource.success(data = events))
             } catch (exception: Exception) {
-                this.emit(toErrorResource(exception))
+                this.emit(toErrorResource(exception, Resource.Companion, null))
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.eventcalendar.ui;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -13,6 +13,6 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

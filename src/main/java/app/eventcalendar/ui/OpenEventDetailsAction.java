@@ -1,24 +1,22 @@
 package app.eventcalendar.ui;
 
-import c1.q.c.DialogFragment;
-import c1.q.c.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.base.AppState;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
-import l1.Unit;
-import l1.p.b.Function1;
-import l1.p.c.ClassReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
-import l1.p.c.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenEventDetailsAction extends Lambda implements Function1<SchoolEventModel, Unit> {
-    public final FeeDetailsScope scope;
+public final class OpenEventDetailsAction extends Lambda<Unit> implements Function1<SchoolEventModel, Unit> {
+    public final EventCalendarFragment scope;
 
-    public OpenEventDetailsAction(FeeDetailsScope feeDetailsScope) {
+    public OpenEventDetailsAction(EventCalendarFragment feeDetailsScope) {
         super(1);
         this.scope = feeDetailsScope;
     }
@@ -29,9 +27,9 @@ public final class OpenEventDetailsAction extends Lambda implements Function1<Sc
         Intrinsics.e(schoolEventModel2, "it");
         LoginResponseModel user;
         DialogFragment dialog = new EventDetailsBottomSheet(Intrinsics.a((user = AppState.user) != null ? user.getUserGroup() : null, "employee"), schoolEventModel2);
-        FragmentActivity activity = this.scope.this$0.m1();
+        FragmentActivity activity = this.scope.requireActivity();
         Intrinsics.d(activity, "requireActivity()");
-        dialog.K1(activity.x(), ((ClassReference) Reflection.a(EventDetailsBottomSheet.class)).b());
-        return Unit.a;
+        dialog.show(activity.getSupportFragmentManager(), EventDetailsBottomSheet.class.getSimpleName());
+        return Unit.INSTANCE;
     }
 }

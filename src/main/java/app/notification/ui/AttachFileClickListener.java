@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import java.util.ArrayList;
 
-import l1.p.c.Ref;
+import kotlin.jvm.internal.Ref;
 
 import z0.a.p1_2;
 

@@ -8,15 +8,13 @@ import android.widget.ImageView;
 import app.databinding.ProfileBaseBinding;
 import app.util.ImageLoader;
 
-import d1.n.a.d.b.BuilderData;
-import d1.n.a.d.c.ImageViewerDialog;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.l.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageClickListener implements View.OnClickListener {
     public final ProfileBaseBinding binding;
@@ -32,16 +30,16 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.fragment.requireContext();
-        ArrayList imageList = CollectionsKt.arrayListOf(new String[]{this.fileUrl});
+        ArrayList imageList = CollectionsKt.arrayListOf(this.fileUrl);
         ImageView transitionView = this.binding.badgeImage;
         ImageLoader<String> _imageLoader = new ImageLoader<>(false);
-        BuilderData config = new BuilderData<>(imageList, _imageLoader);
+        d1.n.a.d.b.a config = new d1.n.a.d.b.a(imageList, _imageLoader);
         config.a = -16777216;
         config.b = 0;
         if (transitionView != null) {
             config.g = transitionView;
         }
-        ImageViewerDialog imageViewer = new ImageViewerDialog<>(context, config);
+        d1.n.a.d.c.a imageViewer = new d1.n.a.d.c.a(context, config);
         if (!config.h.isEmpty()) {
             imageViewer.c = true;
             imageViewer.a_4.show();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import l1.p.b.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final Function2 listener;
@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.listener.invoke(this.notification, this.holder.e());
+        this.listener.invoke(this.notification, this.holder.getAdapterPosition());
     }
 }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.DashboardCardBinding;
 import app.util.DateUtils2;
 
-import d1.c.a.Glide;
-import d1.c.a.RequestBuilder;
-import d1.c.a.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -27,9 +27,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import l1.Unit;
-import l1.p.b.Function2;
-import l1.u.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationAdapter extends RecyclerView.Adapter {
 
@@ -60,28 +59,28 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             Function2<? super NotificationModel, ? super Integer, Unit> listener = this.itemListener;
             DashboardCardBinding binding = viewHolder.binding;
             if (this.general) {
-                ImageView ivReadOrNot = binding.ivReadOrNot;
+                ImageView ivReadOrNot = binding.arrow;
                 ivReadOrNot.setVisibility(View.GONE);
-                ImageView ivUser = binding.ivUser;
+                ImageView ivUser = binding.avatar;
                 ivUser.setVisibility(View.GONE);
-                ViewGroup clCard = binding.clCard;
+                ViewGroup clCard = binding.container;
                 View root = binding.getRoot();
                 Context context = root.getContext();
                 clCard.setBackground(context.getDrawable(R.drawable.bg_curve_card));
                 TextView tvNotificationTitle;
                 Typeface typeface;
                 if (item.isRead()) {
-                    ViewGroup card = binding.clCard;
+                    ViewGroup card = binding.container;
                     View cardRoot = binding.getRoot();
                     card.setBackground(cardRoot.getContext().getDrawable(R.drawable.bg_curve_card));
-                    tvNotificationTitle = binding.tvNotificationTitle;
+                    tvNotificationTitle = binding.status;
                     typeface = Typeface.DEFAULT;
                     tvNotificationTitle.setTypeface(typeface);
                 } else {
-                    ViewGroup card = binding.clCard;
+                    ViewGroup card = binding.container;
                     View cardRoot = binding.getRoot();
                     card.setBackground(cardRoot.getContext().getDrawable(R.drawable.rounded_til));
-                    tvNotificationTitle = binding.tvNotificationTitle;
+                    tvNotificationTitle = binding.status;
                     typeface = Typeface.DEFAULT_BOLD;
                     tvNotificationTitle.setTypeface(typeface);
                 }
@@ -89,25 +88,25 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 String msg = new StringBuilder(" is not general and is read status is ").append(item.isRead()).toString();
                 Object[] logArgs = new Object[0];
                 t1.a.a.c.a(msg, logArgs);
-                ImageView ivReadOrNot = binding.ivReadOrNot;
+                ImageView ivReadOrNot = binding.arrow;
                 ivReadOrNot.setVisibility(View.VISIBLE);
 
                 if (item.isRead()) {
-                    TextView tvNotificationTitle = binding.tvNotificationTitle;
+                    TextView tvNotificationTitle = binding.status;
                     tvNotificationTitle.setTypeface(Typeface.DEFAULT);
-                    ImageView readIcon = binding.ivReadOrNot;
+                    ImageView readIcon = binding.arrow;
                     readIcon.setImageResource(R.drawable.icon_ionic_md_mail_open);
                 } else {
-                    TextView tvNotificationTitle = binding.tvNotificationTitle;
+                    TextView tvNotificationTitle = binding.status;
                     tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
-                    ImageView readIcon = binding.ivReadOrNot;
+                    ImageView readIcon = binding.arrow;
                     readIcon.setImageResource(R.drawable.icon_ionic_ios_mail_unread);
 
                 }
 
             }
 
-            ImageView ivNotificationImg = binding.ivNotificationImg;
+            ImageView ivNotificationImg = binding.icon;
             ivNotificationImg.setVisibility(View.GONE);
             ArrayList fileList = new ArrayList();
             String contentPath = item.getContentPath();
@@ -117,23 +116,23 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 fileList = manager.parseDownloadUrls(item.getContentPath());
                 Object firstFile = fileList.get(0);
                 String selectedFile = (String) firstFile;
-                if (StringsKt.c(selectedFile, "\\", false, 2)) {
-                    ImageView notificationImage = binding.ivNotificationImg;
+                if (l1.u.g.c(selectedFile, "\\", false, 2)) {
+                    ImageView notificationImage = binding.icon;
                     notificationImage.setVisibility(View.VISIBLE);
-                    ImageView imageTarget = binding.ivNotificationImg;
+                    ImageView imageTarget = binding.icon;
                     manager.loadImageFile(imageTarget, selectedFile);
                 }
             }
 
             binding.getRoot().setOnClickListener(new ItemClickListener(viewHolder, item, listener));
 
-            TextView tvNotificationTitle = binding.tvNotificationTitle;
+            TextView tvNotificationTitle = binding.status;
             tvNotificationTitle.setText(item.getHeading());
-            TextView tvSendBy = binding.tvSendBy;
+            TextView tvSendBy = binding.name;
             tvSendBy.setText(tvSendBy.getContext().getString(R.string.by) + item.getSendBy());
-            TextView tvNotificationDesc = binding.tvNotificationDesc;
+            TextView tvNotificationDesc = binding.time;
             tvNotificationDesc.setText(item.getContent());
-            ImageView ivUser = binding.ivUser;
+            ImageView ivUser = binding.avatar;
             String sendByPhotoPath = item.getSendByPhotoPath();
 
             if (sendByPhotoPath != null) {
@@ -144,7 +143,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
             String logDateAD = item.getLogDateAD();
             if (logDateAD != null && logDateAD.length() != 0) {
-                TextView tvDate = binding.tvDate;
+                TextView tvDate = binding.email;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 Date date = formatter.parse(item.getLogDateAD());
 

@@ -17,52 +17,51 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import java.util.ArrayList;
 
-import l1.p.c.Ref;
-import l1.u.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class NotificationDetailFragment extends HomeworkSubmitSheet {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         NotificationModel notification = null;
-        FrameLayout mcv2 = this.getBinding().mcv2;
+        FrameLayout mcv2 = this.getBinding().detailsCard;
         mcv2.setVisibility(View.GONE);
-        FrameLayout mcvStudentPastSubmit = this.getBinding().mcvStudentPastSubmit;
+        FrameLayout mcvStudentPastSubmit = this.getBinding().listCard;
         mcvStudentPastSubmit.setVisibility(View.GONE);
 
-        Bundle arguments = this.k_2;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             notification = (NotificationModel) arguments.getParcelable("notification_data");
         }
 
         if (notification != null) {
             ProfileBaseBinding binding = this.getBinding();
-            TextView tvTitle = binding.tvTitle;
+            TextView tvTitle = binding.errorText;
             tvTitle.setText(notification.getHeading());
-            TextView tvSubtitle = binding.tvSubtitle;
+            TextView tvSubtitle = binding.footerText;
             tvSubtitle.setText(notification.getSubject());
             String msg = "item photo path is " + notification.getSendByPhotoPath();
             Object[] logArgs = new Object[0];
             t1.a.a.c.a(msg, logArgs);
             DateUtils2 manager = DateUtils2.INSTANCE;
-            CircleImageView ivProfilePic = binding.ivProfilePic;
+            CircleImageView ivProfilePic = binding.profileImage;
             manager.loadPhoto(ivProfilePic, notification.getSendByPhotoPath());
-            TextView tvName = binding.tvName;
+            TextView tvName = binding.detailText;
             tvName.setText(notification.getSendBy());
-            TextView tvEmail = binding.tvEmail;
+            TextView tvEmail = binding.phoneText;
             tvEmail.setText(notification.getSendUserBy());
-            TextView tvDescription = binding.tvDescription;
+            TextView tvDescription = binding.emailText;
             tvDescription.setText(notification.getContent());
-            ImageView ivHwImg = binding.ivHwImg;
+            ImageView ivHwImg = binding.editImage;
             ivHwImg.setVisibility(View.GONE);
-            TextView tvDate = binding.tvDate;
+            TextView tvDate = binding.subtitleText;
             tvDate.setText(DateUtils3.INSTANCE.formatDateTime(notification.getLogDateAD()));
 
-            TextView tvFrom = binding.tvFrom;
+            TextView tvFrom = binding.countText;
             tvFrom.setVisibility(View.INVISIBLE);
 
-            TextView tvFile = binding.tvFile;
+            TextView tvFile = binding.addressText;
             tvFile.setVisibility(View.GONE);
-            ImageView ivFolder = binding.ivFolder;
+            ImageView ivFolder = binding.iconImage;
             ivFolder.setVisibility(View.GONE);
 
             Ref.ObjectRef fileList = new Ref.ObjectRef<>();
@@ -73,19 +72,19 @@ public final class NotificationDetailFragment extends HomeworkSubmitSheet {
                 fileList.element = manager.parseDownloadUrls(notification.getContentPath());
                 Object firstFile = ((ArrayList) fileList.element).get(0);
                 String selectedFile = (String) firstFile;
-                if (StringsKt.c(selectedFile, "\\", false, 2)) {
+                if (l1.u.g.c(selectedFile, "\\", false, 2)) {
                     ImageView badgeImage = binding.badgeImage;
-                    FrameLayout mcv1 = binding.mcv1;
+                    FrameLayout mcv1 = binding.headerCard;
                     mcv1.setVisibility(View.VISIBLE);
                     badgeImage.setVisibility(View.VISIBLE);
                     manager.loadImageFile(badgeImage, selectedFile);
                     binding.badgeImage.setOnClickListener(new ImageClickListener(binding, selectedFile, this, notification));
                 } else {
-                    FrameLayout mcv1 = binding.mcv1;
+                    FrameLayout mcv1 = binding.headerCard;
                     mcv1.setVisibility(View.GONE);
                 }
             } else {
-                FrameLayout mcv1 = binding.mcv1;
+                FrameLayout mcv1 = binding.headerCard;
                 mcv1.setVisibility(View.GONE);
             }
 

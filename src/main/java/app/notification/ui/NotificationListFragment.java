@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.q.c.FragmentActivity;
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.attachments.callback.HomeworkSubmitSheet;
 import app.databinding.RecyclerBinding;
@@ -22,11 +22,13 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.model.commonmodel.notification.TransIdModel;
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function2;
-import l1.p.c.ClassReference;
-import l1.p.c.Lambda;
-import l1.p.c.Reflection;
+import dynamic.school.MyApp;
+import app.di.AppGraphImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public class NotificationListFragment extends BaseFragment {
     public RecyclerBinding binding;
@@ -45,7 +47,7 @@ public class NotificationListFragment extends BaseFragment {
         NotificationAdapter adapter = new NotificationAdapter(general,
                 new ItemClickAction());
         this.notificationAdapter = adapter;
-        RecyclerView recyclerView = this.binding.recyclerView;
+        RecyclerView recyclerView = this.binding.rvList;
         recyclerView.setAdapter(adapter);
 
         DateUtils2 manager = DateUtils2.INSTANCE;
@@ -71,9 +73,10 @@ public class NotificationListFragment extends BaseFragment {
         super.I0(savedInstanceState);
         ViewModel model = (new ViewModelProvider(this.requireActivity())).get(NotificationViewModel.class);
         this.viewModel = (NotificationViewModel) model;
+        this.viewModel.apiService = ((AppGraphImpl) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
-    final class ItemClickAction extends Lambda implements Function2<NotificationModel, Integer, Unit> {
+    final class ItemClickAction extends Lambda<Unit> implements Function2<NotificationModel, Integer, Unit> {
         @Override
         public Unit invoke(NotificationModel notification, Integer position) {
             int intValue = position.intValue();
@@ -91,9 +94,9 @@ public class NotificationListFragment extends BaseFragment {
             HomeworkSubmitSheet detailFragment = new NotificationDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("notification_data", notification);
-            detailFragment.t1(bundle);
+            detailFragment.setArguments(bundle);
             FragmentActivity activity = NotificationListFragment.this.requireActivity();
-            detailFragment.K1(activity.x(), ((ClassReference) Reflection.a(HomeworkSubmitSheet.class)).b());
+            detailFragment.show(activity.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkSubmitSheet.class).getSimpleName());
             return Unit.INSTANCE;
         }
 

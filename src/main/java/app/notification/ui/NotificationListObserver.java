@@ -18,7 +18,7 @@ public final class NotificationListObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void a(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         String message = null;
@@ -38,7 +38,7 @@ public final class NotificationListObserver<T> implements Observer {
             List list = (List) resource.getData();
             adapter.notifications.clear();
             adapter.notifications.addAll(list);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

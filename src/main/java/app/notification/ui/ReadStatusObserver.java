@@ -20,7 +20,7 @@ public final class ReadStatusObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void a(Object o) {
         Resource readResponse = (Resource) o;
         int ordinal = readResponse.getStatus().ordinal();
         String message = null;
@@ -34,7 +34,7 @@ public final class ReadStatusObserver<T> implements Observer {
         } else {
             this.notification.setRead(true);
             RecyclerView.Adapter adapter = this.fragment.notificationAdapter;
-            adapter.g(this.position);
+            adapter.notifyItemChanged(this.position);
             Object[] logArgs = new Object[0];
             t1.a.a.c.a("i am here pusk", logArgs);
         }

@@ -40,23 +40,23 @@ public final class AboutUsObserver<T> implements Observer<Resource<? extends Sch
         SchoolInformation schoolInformation = (SchoolInformation) resource.getData();
         if (schoolInformation != null && schoolInformation.isSuccess()) {
             AbstractProfileImageBinding binding = this.this$0.binding;
-            TextView textView = binding.tvTitle;
+            TextView textView = binding.nameText;
             textView.setText(schoolInformation.getName());
             WebView webView = binding.webView;
             d1.n.a.a.j(webView, schoolInformation.getContent());
             DateUtils2 dateUtils2 = DateUtils2.INSTANCE;
-            CircleImageView circleImageView = binding.ivLogo;
+            CircleImageView circleImageView = binding.profileImage;
             dateUtils2.loadImageFile(circleImageView, schoolInformation.getLogoPath());
             String imagePath = schoolInformation.getImagePath();
             if (!(imagePath == null || imagePath.length() == 0)) {
-                ImageView imageView = binding.ivImage;
+                ImageView imageView = binding.imageSecond;
                 dateUtils2.loadPhoto(imageView, schoolInformation.getImagePath());
-                binding.ivImage.setOnClickListener(new ImageClickListener(0, binding, schoolInformation));
+                binding.imageSecond.setOnClickListener(new ImageClickListener(0, binding, schoolInformation));
             }
             String bannerPath = schoolInformation.getBannerPath();
             if (!(bannerPath == null || bannerPath.length() == 0)) {
-                binding.ivFooter.setOnClickListener(new ImageClickListener(1, binding, schoolInformation));
-                ImageView imageView2 = binding.ivFooter;
+                binding.imageFirst.setOnClickListener(new ImageClickListener(1, binding, schoolInformation));
+                ImageView imageView2 = binding.imageFirst;
                 dateUtils2.loadPhoto(imageView2, schoolInformation.getBannerPath());
             }
         }

@@ -49,9 +49,9 @@ public final class AcademicsProgramObserver<T> implements Observer<Resource<? ex
             AcademicsSliderCallback academicsSliderCallback = AcademicsSliderCallback.INSTANCE;
             PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(context, list2, academicsSliderCallback);
             TabsBinding binding = this.this$0.binding;
-            ViewPager viewPager = binding.vpSlider;
+            ViewPager viewPager = binding.viewPager;
             viewPager.setAdapter(preLoginSliderAdapter);
-            binding.tabLayout.setupWithViewPager(binding.vpSlider, true);
+            binding.tabLayout.setupWithViewPager(binding.viewPager, true);
         }
     }
 }

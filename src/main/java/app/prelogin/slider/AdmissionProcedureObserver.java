@@ -48,9 +48,9 @@ public final class AdmissionProcedureObserver<T> implements Observer<Resource<? 
             AdmissionSliderCallback admissionSliderCallback = AdmissionSliderCallback.INSTANCE;
             PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(context, list, admissionSliderCallback);
             TabsBinding binding = this.this$0.binding;
-            ViewPager viewPager = binding.vpSlider;
+            ViewPager viewPager = binding.viewPager;
             viewPager.setAdapter(preLoginSliderAdapter);
-            binding.tabLayout.setupWithViewPager(binding.vpSlider, true);
+            binding.tabLayout.setupWithViewPager(binding.viewPager, true);
         }
     }
 }

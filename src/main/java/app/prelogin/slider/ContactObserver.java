@@ -31,9 +31,9 @@ public final class ContactObserver<T> implements Observer<Resource<? extends Sch
         SchoolInformation schoolInformation = (SchoolInformation) resource.getData();
         if (schoolInformation != null && schoolInformation.isSuccess()) {
             ContactInfoBaseBinding binding = this.this$0.binding;
-            binding.tvAddress.setText(schoolInformation.getAddress());
-            binding.tvPhoneNumbers.setText(schoolInformation.getPhoneNo());
-            binding.tvEmailAddresses.setText(schoolInformation.getEmalId());
+            binding.addressText.setText(schoolInformation.getAddress());
+            binding.phoneNumbersText.setText(schoolInformation.getPhoneNo());
+            binding.emailAddressText.setText(schoolInformation.getEmalId());
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GenericSliderCallback extends Lambda implements Function1<PreLoginSliderModel, Unit> {
+public final class GenericSliderCallback extends Lambda<Unit> implements Function1<PreLoginSliderModel, Unit> {
     public static final GenericSliderCallback INSTANCE = new GenericSliderCallback();
 
     public GenericSliderCallback() {

@@ -50,9 +50,9 @@ public final class RulesObserver<T> implements Observer<Resource<? extends GetWh
                 RulesSliderCallback rulesSliderCallback = RulesSliderCallback.INSTANCE;
                 PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(context, list, rulesSliderCallback);
                 TabsBinding binding = this.this$0.binding;
-                ViewPager viewPager = binding.vpSlider;
+                ViewPager viewPager = binding.viewPager;
                 viewPager.setAdapter(preLoginSliderAdapter);
-                binding.tabLayout.setupWithViewPager(binding.vpSlider, true);
+                binding.tabLayout.setupWithViewPager(binding.viewPager, true);
             }
         }
     }

@@ -49,9 +49,9 @@ public final class ServicesObserver<T> implements Observer<Resource<? extends Li
             ServicesSliderCallback servicesSliderCallback = ServicesSliderCallback.INSTANCE;
             PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(context, list2, servicesSliderCallback);
             TabsBinding binding = this.this$0.binding;
-            ViewPager viewPager = binding.vpSlider;
+            ViewPager viewPager = binding.viewPager;
             viewPager.setAdapter(preLoginSliderAdapter);
-            binding.tabLayout.setupWithViewPager(binding.vpSlider, true);
+            binding.tabLayout.setupWithViewPager(binding.viewPager, true);
         }
     }
 }

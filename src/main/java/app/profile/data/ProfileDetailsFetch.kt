@@ -1,20 +1,22 @@
 package app.profile.data
 
 import app.ui.bindings.toErrorResource
-import c1.t.v
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.UserDetailsResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
 class ProfileDetailsFetch(
-    private val viewModel: ProfileViewModel
-) : suspend (v<Resource<UserDetailsResponseModel>>) -> Unit {
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<UserDetailsResponseModel>>) -> Unit {
 
-    override suspend fun invoke(collector: v<Resource<UserDetailsResponseModel>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<UserDetailsResponseModel>>) {
         try {
             val model = viewModel.apiService.getUserDetails()
-            collector.a(Resource.success(model!!))
+            collector.emit(Resource.success(model!!))
         } catch (e: Exception) {
-            collector.a(e.toErrorResource(Resource.Companion, null))
+            collector.emit(e.toErrorResource(Resource.Companion, null))
         }
     }
 }

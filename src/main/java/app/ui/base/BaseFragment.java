@@ -9,11 +9,14 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * The base of the app's screens. Its subclasses were written against the shortened Fragment names, so each
@@ -127,5 +130,15 @@ public abstract class BaseFragment extends Fragment {
 
     public void D1(Intent intent) {
         startActivity(intent);
+    }
+
+    /** Shows a failure on the screen, under the fragment's view. */
+    public void showError(String message) {
+        Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show();
+    }
+
+    /** Shows a short note. */
+    public void showMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,9 @@
 package dynamic.school.data.model
 
-/** Body of `General/UpdatePwd`; the screen that fills it (UpdatePasswordFragment) is not written yet. */
-class UpdatePasswordRequestModel
+import com.google.gson.annotations.SerializedName
+
+/** Body of `General/UpdatePwd`, filled by UpdatePasswordFragment. */
+class UpdatePasswordRequestModel(
+    @SerializedName("OldPwd") val oldPwd: String,
+    @SerializedName("NewPwd") val newPwd: String,
+)

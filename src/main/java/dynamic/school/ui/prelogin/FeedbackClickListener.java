@@ -3,7 +3,7 @@ package dynamic.school.ui.prelogin;
 import android.content.Context;
 import android.view.View;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.databinding.FormButtonBinding;
 import app.prelogin.PreLoginViewModel;
@@ -49,9 +49,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
             return;
         }
 
-        FeedbackPostModel model = new FeedbackPostModel(name, contactNumber, email, feedback, "", "", "", null, 128, null);
+        FeedbackPostModel model = new FeedbackPostModel(name, contactNumber, email, feedback, "", "", "", "YOUR_FEEDBACK_PASS_KEY");
         PreLoginViewModel viewModel = fragment.viewModel;
-        c1.q.a.m(null, 0L, new SendFeedbackCoroutine(viewModel, model, null), 3).observe(fragment.getViewLifecycleOwner(), new Observer() {
+        viewModel.sendFeedback(model).observe(fragment.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Resource resource = (Resource) o;

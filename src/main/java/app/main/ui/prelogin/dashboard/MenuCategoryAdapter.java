@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The pre-login dashboard: one row a category (introduction, who we are, services, events), each with its cards. */
-public final class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategoryAdapter.CategoryHolder> {
+public class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategoryAdapter.CategoryHolder> {
     public final ArrayList<HomeCategoryCardModel> items = new ArrayList<>();
     private final PreLoginViewModel viewModel;
     private final Function1<Integer, Unit> onCardClick;
@@ -31,7 +31,7 @@ public final class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategory
     }
 
     /** The cards shown under a category. */
-    private List<HomeNestedCardModel> cardsOf(HomeCategoryCardModel category) {
+    protected List<HomeNestedCardModel> cardsOf(HomeCategoryCardModel category) {
         switch (category.getTitle()) {
             case R.string.t_introduction:
                 return viewModel.getIntroductionCards();

@@ -3,6 +3,8 @@ package dynamic.school.data.local.sharedpreference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ui.base.AppState;
+
 /** The app's settings and stored session, kept in the app's shared preferences. */
 public final class Preference {
     private static final String FILE_NAME = "school_preference";
@@ -59,6 +61,7 @@ public final class Preference {
 
     public void setAppLanguage(String language) {
         prefs.edit().putString(KEY_LANGUAGE, language).apply();
+        AppState.language = language;
     }
 
     /** Dates shown in Bikram Sambat (BS) rather than AD. */
@@ -68,6 +71,7 @@ public final class Preference {
 
     public void setBs(boolean bs) {
         prefs.edit().putBoolean(KEY_BS, bs).apply();
+        AppState.isSessionValid = bs; // the date style the next screen shows
     }
 
     public boolean isNepal() {

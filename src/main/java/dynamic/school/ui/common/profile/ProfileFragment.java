@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dynamic.school.MyApp;
 import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.UserDetailsBinding;
+import app.ui.base.BaseFragment;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.profile.data.ProfileDataObserver;
@@ -21,13 +21,13 @@ import app.profile.data.ProfileViewModel;
 
 import z0.a.h0;
 
-public final class ProfileFragment extends Fragment {
+public final class ProfileFragment extends BaseFragment {
     public UserDetailsBinding binding;
     public ProfileViewModel viewModel;
 
     @Override
     public void C0(Bundle savedInstanceState) {
-        mCalled = true;
+        super.C0(savedInstanceState);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ProfileFragment extends Fragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
         AppGraph appGraph = MyApp.getAppComponent();
-        viewModel.repository = ((AppGraphImpl) appGraph).repositoryProvider.get();
+        viewModel.apiService = ((AppGraphImpl) appGraph).apiServiceProvider.get();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProfileFragment extends Fragment {
                 0L,
                 new ProfileDetailsFetch(viewModel, null),
                 2
-        ).e(getViewLifecycleOwner(), new ProfileDataObserver<>(this));
+        ).observe(getViewLifecycleOwner(), new ProfileDataObserver<>(this));
         return binding.getRoot();
     }
 

@@ -28,11 +28,11 @@ public final class SettingChangeListener implements RadioGroup.OnCheckedChangeLi
                 Object isBs;
                 if (i == R.id.rbBs) {
                     ((SettingFragment) this.fragment).getPreference().setBs(true);
-                    textView = ((QuizOptionsBinding) this.binding).numberText;
+                    textView = ((QuizOptionsBinding) this.binding).tvQuestionsNo;
                     isBs = "BS";
                 } else {
                     ((SettingFragment) this.fragment).getPreference().setBs(false);
-                    textView = ((QuizOptionsBinding) this.binding).numberText;
+                    textView = ((QuizOptionsBinding) this.binding).tvQuestionsNo;
                     isBs = "AD";
                 }
                 textView.setText((CharSequence)isBs);
@@ -55,7 +55,7 @@ public final class SettingChangeListener implements RadioGroup.OnCheckedChangeLi
                     default:
                         return;
                 }
-                ((QuizOptionsBinding) this.binding).questionText.setText((CharSequence)str);
+                ((QuizOptionsBinding) this.binding).tvQuestions.setText((CharSequence)str);
                 ((SettingFragment) this.fragment).restartActivity();
                 return;
             }

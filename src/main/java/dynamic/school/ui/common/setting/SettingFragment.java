@@ -30,7 +30,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public void C0(Bundle savedInstanceState) {
-        mCalled = true;
+        super.C0(savedInstanceState);
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class SettingFragment extends BaseFragment {
         Context requireContext = requireContext();
         preference = new Preference(requireContext);
 
-        View cardView = binding.card;
+        View cardView = binding.cardOption;
         Preference preference = this.preference;
         if (preference != null) {
             cardView.setVisibility(preference.isNepal() ? View.VISIBLE : View.GONE);
 
-            RadioButton radioButton = binding.optionF;
+            RadioButton radioButton = binding.rbF;
             Preference preference2 = this.preference;
             if (preference2 != null) {
                 radioButton.setChecked(preference2.isNepal());
-                RadioButton radioButton2 = binding.optionE;
+                RadioButton radioButton2 = binding.rbE;
                 Preference preference3 = this.preference;
                 if (preference3 != null) {
                     radioButton2.setChecked(!preference3.isNepal());
@@ -58,14 +58,14 @@ public final class SettingFragment extends BaseFragment {
                         TextView textView;
                         String updatedSetting;
                         if (preference4.isBs()) {
-                            RadioButton radioButton3 = binding.optionB;
+                            RadioButton radioButton3 = binding.rbB;
                             radioButton3.setChecked(true);
-                            textView = binding.numberText;
+                            textView = binding.tvQuestionsNo;
                             updatedSetting = "BS";
                         } else {
-                            RadioButton radioButton4 = binding.optionA;
+                            RadioButton radioButton4 = binding.rbA;
                             radioButton4.setChecked(true);
-                            textView = binding.numberText;
+                            textView = binding.tvQuestionsNo;
                             updatedSetting = "AD";
                         }
                         textView.setText(updatedSetting);
@@ -75,9 +75,9 @@ public final class SettingFragment extends BaseFragment {
                             switch (translatedLang.hashCode()) {
                                 case 3241:
                                     if (translatedLang.equals("en")) {
-                                        RadioButton radioButton5 = binding.optionC;
+                                        RadioButton radioButton5 = binding.rbC;
                                         radioButton5.setChecked(true);
-                                        TextView textView2 = binding.questionText;
+                                        TextView textView2 = binding.tvQuestions;
                                         textView2.setText(getResources().getString(R.string.english));
                                         break;
                                     }else {
@@ -85,9 +85,9 @@ public final class SettingFragment extends BaseFragment {
                                     }
                                 case 3329:
                                     if (translatedLang.equals("hi")) {
-                                        RadioButton radioButton6 = binding.optionD;
+                                        RadioButton radioButton6 = binding.rbD;
                                         radioButton6.setChecked(true);
-                                        TextView textView3 = binding.questionText;
+                                        TextView textView3 = binding.tvQuestions;
                                         textView3.setText(getResources().getString(R.string._hindi_));
                                         break;
                                     }else {
@@ -95,9 +95,9 @@ public final class SettingFragment extends BaseFragment {
                                     }
                                 case 3511:
                                     if (translatedLang.equals("ne")) {
-                                        RadioButton radioButton7 = binding.optionG;
+                                        RadioButton radioButton7 = binding.rbG;
                                         radioButton7.setChecked(true);
-                                        TextView textView4 = binding.questionText;
+                                        TextView textView4 = binding.tvQuestions;
                                         textView4.setText(getResources().getString(R.string._nepali_));
                                         break;
                                     }else {
@@ -105,7 +105,7 @@ public final class SettingFragment extends BaseFragment {
                                     }
                             }
 
-                            RadioGroup radioGroup = binding.groupOne;
+                            RadioGroup radioGroup = binding.rgOptionOne;
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public final void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -127,16 +127,16 @@ public final class SettingFragment extends BaseFragment {
                             });
 
                             try {
-                                TextView textView5 = binding.marksText;
+                                TextView textView5 = binding.tvQuestionsTotalMarks;
                                 Context requireContext2 = requireContext();
                                 textView5.setText(requireContext2.getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName);
                             } catch (Exception e) {
                             }
-                            radioGroup = binding.groupTwo;
+                            radioGroup = binding.rgOptionTwo;
 
                             radioGroup.setOnCheckedChangeListener(new SettingChangeListener(0, binding, this));
 
-                            radioGroup = binding.groupThree;
+                            radioGroup = binding.rgOptionThree;
                             radioGroup.setOnCheckedChangeListener(new SettingChangeListener(1, binding, this));
                             return this.binding.getRoot();
                         }
@@ -153,7 +153,7 @@ public final class SettingFragment extends BaseFragment {
     }
 
     public final void applyRegion(boolean nepal) {
-        View cardView = binding.card;
+        View cardView = binding.cardOption;
         cardView.setVisibility(nepal ? View.VISIBLE : View.GONE);
         
         Preference preference = this.preference;
@@ -166,19 +166,19 @@ public final class SettingFragment extends BaseFragment {
                 if (preference3 != null) {
                     preference3.setAppLanguage("en");
                     if (nepal) {
-                        TextView textView = binding.numberText;
+                        TextView textView = binding.tvQuestionsNo;
                         textView.setText("BS");
 
-                        RadioButton radioButton = binding.optionB;
+                        RadioButton radioButton = binding.rbB;
                         radioButton.setChecked(true);
 
-                        TextView textView2 = binding.questionText;
+                        TextView textView2 = binding.tvQuestions;
                         textView2.setText("English");
                     } else {
-                        RadioButton radioButton2 = binding.optionA;
+                        RadioButton radioButton2 = binding.rbA;
                         radioButton2.setChecked(true);
                     }
-                    RadioButton radioButton3 = binding.optionC;
+                    RadioButton radioButton3 = binding.rbC;
                     radioButton3.setChecked(true);
                     return;
                 }

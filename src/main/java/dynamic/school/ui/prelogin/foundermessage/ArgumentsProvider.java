@@ -2,23 +2,22 @@ package dynamic.school.ui.prelogin.foundermessage;
 
 import android.os.Bundle;
 
-import c1.q.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.ui.bindings.ViewExtensionsKt;
 
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment's navigation arguments, failing when they are missing
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     @Override
     public Bundle invoke() {
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(ViewExtensionsKt.appendObjectAndBuild(
-                    ViewExtensionsKt.newBuilder("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
-import c1.w.NavArgsLazy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.base.BaseFragment;
-import app.core.databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.prelogin.PreLoginViewModel;
@@ -22,12 +22,12 @@ import app.ui.bindings.ViewExtensionsKt;
 import dynamic.school.MyApp;
 import dynamic.school.yugJyotiAca.R;
 
-import l1.p.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class FounderMessageFragment extends BaseFragment {
     public final NavArgsLazy sharedViewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FounderMessageArgs.class),
             new ArgumentsProvider(this));
-    public TabPagerBinding binding;
+    public TabPagerBinding4 binding;
 
     public PreLoginViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class FounderMessageFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabPagerBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (TabPagerBinding4) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_pre_login_founder_message, container, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
 
@@ -51,7 +51,7 @@ public final class FounderMessageFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    public final TabPagerBinding getBinding() {
+    public final TabPagerBinding4 getBinding() {
         return binding;
     }
 }

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.navigation.NavController;
 
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
-import c1.w.NavDestination;
-import c1.w.NavGraph;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.ui.base.BaseFragment;
 import app.databinding.RecyclerBinding;
@@ -33,10 +33,10 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.List;
 
-import l1.Pair;
-import l1.Unit;
-import l1.p.b.Function5;
-import l1.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 public final class GalleryFragment extends BaseFragment {
 
@@ -48,8 +48,7 @@ public final class GalleryFragment extends BaseFragment {
 
     public GalleryFragment() {
         // Opens the full gallery of an item, or shows its images in the viewer
-        final class ItemClickHandler extends Lambda
-                implements Function5<GalleryModel, List<? extends String>, Integer, ImageView, Boolean, Unit> {
+        final class ItemClickHandler extends Lambda<Unit> implements Function5<GalleryModel, List<? extends String>, Integer, ImageView, Boolean, Unit> {
             @Override
             public Unit invoke(GalleryModel item, List<? extends String> imgList, Integer index, ImageView view,
                                Boolean isAll) {
@@ -70,10 +69,10 @@ public final class GalleryFragment extends BaseFragment {
                 } else {
                     Context context = GalleryFragment.this.requireContext();
                     ImageLoader loader = new ImageLoader<>(false);
-                    d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a<>(imgList, loader);
+                    d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(imgList, loader);
                     viewerData.a = -16777216;
                     viewerData.b = position;
-                    d1.n.a.d.c.a viewer = new d1.n.a.d.c.a<>(context, viewerData);
+                    d1.n.a.d.c.a viewer = new d1.n.a.d.c.a(context, viewerData);
                     if (!viewerData.h.isEmpty()) {
                         viewer.c = true;
                         viewer.a_4.show();
@@ -108,8 +107,8 @@ public final class GalleryFragment extends BaseFragment {
                 "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
         this.binding = inflated;
 
-        inflated.rvMain.setAdapter(adapter);
-        c1.q.a.m(null, 0L, new GalleryListCollector(viewModel, null), 3)
+        inflated.rvList.setAdapter(adapter);
+        viewModel.getGalleryList()
                 .observe(getViewLifecycleOwner(), new GalleryObserver<>(this));
 
         return binding.getRoot();

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 import app.core.databinding.ImageListBinding;
@@ -42,7 +42,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
                 R.layout.fragment_gallery_view_all, container, false,
                 "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
 
-        c1.q.a.m(null, 0L, new GalleryListCollector(viewModel, null), 3)
+        viewModel.getGalleryList()
                 .observe(getViewLifecycleOwner(), new GalleryViewAllObserver<>(this));
 
         return binding.getRoot();

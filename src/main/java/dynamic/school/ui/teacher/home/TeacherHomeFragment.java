@@ -22,7 +22,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d1.c.a.h;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+
+import com.bumptech.glide.RequestManager;
 
 import app.databinding.FragmentTeacherHomeBinding;
 import app.di.AppGraph;
@@ -48,6 +51,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
 import dynamic.school.yugJyotiAca.R;
 
 import unnamed.TeacherHomeNavListener;
@@ -55,7 +59,7 @@ import unnamed.TeacherHomeNavListener;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -69,13 +73,13 @@ public final class TeacherHomeFragment extends BaseFragment {
     /**
      * On Back Pressed.
      */
-    private final class BackPressCallback extends Lambda implements Function1<c1.a.d, Unit> {
+    private final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
         BackPressCallback() {
             super(1);
         }
 
         @Override
-        public Unit invoke(c1.a.d invoke) {
+        public Unit invoke(OnBackPressedCallback invoke) {
             Intrinsics.e(invoke, "$receiver");
             long currentTimeMillis = System.currentTimeMillis();
             // a second back press within two seconds closes the activity
@@ -132,7 +136,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         teacherHomeViewModel.apiService = appGraphImpl.apiServiceProvider.get();
         Intrinsics.e((DbDao) appGraphImpl.dbDaoProvider.get(), "");
         teacherHomeViewModel.dbDao = appGraphImpl.dbDaoProvider.get();
-        b1.a.b.b.a.a(m1().k_2, this, false, new BackPressCallback(), 2);
+        OnBackPressedDispatcherKt.addCallback(m1().getOnBackPressedDispatcher(), this, true, new BackPressCallback());
     }
 
     public final void loadNotificationCount() {
@@ -142,7 +146,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             throw null;
         }
         Objects.requireNonNull(teacherHomeViewModel);
-        c1.q.a.m(null, 0L, new CountNotificationContinuation(teacherHomeViewModel, null), 3).e(x0(), new Observer<Resource<? extends NotificationCountResponseModel>>() {
+        c1.q.a.m(null, 0L, new CountNotificationContinuation(teacherHomeViewModel, null), 3).observe(x0(), new Observer<Resource<? extends NotificationCountResponseModel>>() {
             @Override
             public void onChanged(Resource<? extends NotificationCountResponseModel> resource) {
                 int ordinal = resource.getStatus().ordinal();
@@ -189,7 +193,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 Intrinsics.l("binding");
                 throw null;
             }
-            return homeFragmentBinding.c;
+            return homeFragmentBinding.getRoot();
         }
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_home, viewGroup, false);
         Intrinsics.d(viewDataBinding, "DataBindingUtil.inflate(…r_home, container, false)");
@@ -216,10 +220,10 @@ public final class TeacherHomeFragment extends BaseFragment {
                 String photoPath2 = loginResponseModel.getPhotoPath();
                 Intrinsics.e(it, "$this$loadPhoto");
                 if (photoPath2 != null) {
-                    d1.c.a.i requestManager = d1.c.a.b.d(it.getContext());
+                    RequestManager requestManager = d1.c.a.b.d(it.getContext());
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
                     StringBuilder builder = new StringBuilder();
-                    ((h) d1.a.b.a.a.N(apiEndPoint, builder, photoPath2, requestManager, R.drawable.ic_user_white)).z(it);
+                    d1.a.b.a.a.N(apiEndPoint, builder, photoPath2, requestManager, R.drawable.ic_user_white).into(it);
                 }
             }
             FragmentTeacherHomeBinding homeFragmentBinding4 = binding;
@@ -246,7 +250,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             throw null;
         }
         ArrayList<HomeNestedCardModel> cardList = teacherHomeViewModel.homeCardList;
-        final class SuggestionClickHandler extends Lambda implements Function1<Integer, Unit> {
+        final class SuggestionClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
             SuggestionClickHandler() {
                 super(1);
             }
@@ -272,7 +276,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             Intrinsics.l("viewModel");
             throw null;
         }
-        c1.q.a.m(h0.b_3, 0L, new ClassSectionListContinuation(teacherHomeViewModel2, null), 2).e(x0(), new ResultObserver<>(this));
+        c1.q.a.m(h0.b_3, 0L, new ClassSectionListContinuation(teacherHomeViewModel2, null), 2).observe(x0(), new ResultObserver<>(this));
         loadNotificationCount();
         FragmentTeacherHomeBinding homeFragmentBinding6 = binding;
         if (homeFragmentBinding6 == null) {
@@ -310,7 +314,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         }
         RecyclerView recyclerView = homeFragmentBinding8.rvMenuCategory;
         o1();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         TeacherMenuCategoryAdapter teacherMenuCategoryAdapter2 = menuCategoryAdapter;
         if (teacherMenuCategoryAdapter2 == null) {
             Intrinsics.l("menuCategoryAdapter");
@@ -322,7 +326,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             Intrinsics.l("binding");
             throw null;
         }
-        View view = homeFragmentBinding9.c;
+        View view = homeFragmentBinding9.getRoot();
         rootView = view;
         return view;
     }
@@ -448,7 +452,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
                 Intrinsics.e("Upcoming Event", "toolbarTitle");
                 ToolbarArgs toolbarArgs = new ToolbarArgs(2, "Upcoming Event");
-                navController.j(toolbarArgs);
+                navController.navigate(toolbarArgs);
                 return;
             case R.string.t_event_video:
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.videoListFragment, null, null);
@@ -482,13 +486,25 @@ public final class TeacherHomeFragment extends BaseFragment {
                 Intrinsics.b(navController3, "NavHostFragment.findNavController(this)");
                 Intrinsics.e("Past Events", "toolbarTitle");
                 ToolbarArgs toolbarArgs2 = new ToolbarArgs(12, "Past Events");
-                navController3.j(toolbarArgs2);
+                navController3.navigate(toolbarArgs2);
                 return;
             case R.string.admission_procedure:
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.admissionProcedureFragment, null, null);
                 return;
             default:
                 return;
+        }
+    }
+
+    /** Logs out as the drawer's logOut item does (MainActivity.setupLogoutItem). */
+    public final void logout() {
+        ((MainActivity) m1()).navigationView.getMenu().performIdentifierAction(R.id.logOut, 0);
+    }
+
+    /** The kept view comes back: it leaves the container it was last shown in. */
+    public final void onViewReused() {
+        if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
     }
 

@@ -1,0 +1,128 @@
+package dynamic.school.common;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.di.AppGraphImpl;
+import app.ui.base.AppState;
+import app.util.DateUtils3;
+import dynamic.school.AppRun;
+import dynamic.school.MyApp;
+import dynamic.school.account.AccountSteps;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.login.UpdatePasswordFragment;
+import dynamic.school.ui.common.profile.ProfileFragment;
+import dynamic.school.ui.common.setting.SettingFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C4 my profile, C5 change password, C6 settings (date style, language). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    @Test
+    public void profileShowsTheLoggedInUsersDetailsFromTheServer() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            main.navController.navigate(R.id.profileFragment);
+            ProfileFragment profile = (ProfileFragment) NotificationTest.waitFor(main, ProfileFragment.class);
+            AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Sita Karki"), 5000);
+            assertEquals(List.of("Sita Karki", "teacher1", "sita@example.com", "9800000201", "Lalitpur"), AppRun.visibleTexts(profile.getView()));
+        }
+    }
+
+    static UpdatePasswordFragment openChangePassword(MainActivity main) {
+        ((TeacherHomeFragment) AccountSteps.shown(main)).navigateByMenuItem(R.string.t_setup_ChangePassword);
+        return (UpdatePasswordFragment) NotificationTest.waitFor(main, UpdatePasswordFragment.class);
+    }
+
+    static void fill(UpdatePasswordFragment form, String old, String pass, String confirm) {
+        form.binding.phoneInput.setText(old);
+        form.binding.emailInput.setText(pass);
+        form.binding.nameInput.setText(confirm);
+        form.binding.submitButton.performClick();
+    }
+
+    @Test
+    public void changedPasswordReplacesTheOldOneOnTheServer() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            fill(openChangePassword(main), "Teacher@123", "NewPass#1", "NewPass#1");
+            AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
+            assertEquals("Password updated successfully.", ShadowToast.getTextOfLatestToast());
+            assertTrue(AccountSteps.shown(main) instanceof TeacherHomeFragment);
+            assertEquals("NewPass#1", ((AppGraphImpl) MyApp.getAppComponent()).preferenceProvider.get().getUserPass());
+            assertTrue(Http.tokenAnswer(run, "teacher1", "Teacher@123").contains("invalid_grant"));
+            assertTrue(Http.tokenAnswer(run, "teacher1", "NewPass#1").contains("access_token"));
+        }
+    }
+
+    @Test
+    public void emptyOrMismatchedFieldsAndAWrongOldPasswordAreRefused() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            UpdatePasswordFragment form = openChangePassword(main);
+            fill(form, "", "NewPass#1", "NewPass#2");
+            assertEquals("Enter your current password", String.valueOf(form.binding.phoneLayout.getError()));
+            assertEquals("Passwords do not match", String.valueOf(form.binding.nameLayout.getError()));
+            fill(form, "Teacher@123", "", "");
+            assertEquals("Enter a new password", String.valueOf(form.binding.emailLayout.getError()));
+            assertNull(form.binding.phoneLayout.getError());
+            // a wrong old password reaches the server, which refuses; the screen stays and says why
+            fill(form, "wrong", "NewPass#1", "NewPass#1");
+            AppRun.idleUntil(() -> form.binding.submitButton.isEnabled(), 5000);
+            assertEquals("Old password does not match.", ShadowToast.getTextOfLatestToast());
+            assertTrue(AccountSteps.shown(main) instanceof UpdatePasswordFragment);
+            assertEquals("Teacher@123", run.server.data().user(201).password);
+            assertEquals("Teacher@123", ((AppGraphImpl) MyApp.getAppComponent()).preferenceProvider.get().getUserPass());
+        }
+    }
+
+    @Test
+    public void dateStyleAndLanguageAreKeptAndAppliedToTheNextScreen() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            main.navigationView.getMenu().performIdentifierAction(R.id.settingFragment, 0);
+            SettingFragment settings = (SettingFragment) NotificationTest.waitFor(main, SettingFragment.class);
+            Preference preference = settings.getPreference();
+            assertEquals("AD", settings.binding.tvQuestionsNo.getText().toString());
+            String adDate = DateUtils3.INSTANCE.formatDisplayDate("2024-05-02T10:30:00");
+
+            ((RadioButton) settings.getView().findViewById(R.id.rbBs)).performClick();
+            assertTrue(preference.isBs());
+            assertEquals("BS", settings.binding.tvQuestionsNo.getText().toString());
+            // the calendar code reads the flag: dates now come out in Bikram Sambat
+            assertTrue(AppState.isSessionValid);
+            assertNotEquals(adDate, DateUtils3.INSTANCE.formatDisplayDate("2024-05-02T10:30:00"));
+
+            ((RadioButton) settings.getView().findViewById(R.id.rbNp)).performClick();
+            assertEquals("ne", preference.getAppLanguage());
+            assertTrue(main.isFinishing());
+            MainActivity restarted = (MainActivity) org.robolectric.Robolectric
+                    .buildActivity(MainActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            assertEquals("ne", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+            // choosing India puts the date style back to AD and hides it
+            ((RadioButton) settings.getView().findViewById(R.id.rbIndia)).performClick();
+            assertFalse(preference.isBs());
+            assertFalse(AppState.isSessionValid);
+            assertEquals(View.GONE, settings.binding.cardOption.getVisibility());
+        }
+    }
+}
