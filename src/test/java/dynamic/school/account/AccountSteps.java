@@ -1,0 +1,63 @@
+package dynamic.school.account;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.RuntimeEnvironment;
+
+import dynamic.school.AppRun;
+import dynamic.school.MyApp;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.yugJyotiAca.R;
+import app.ui.base.AppState;
+
+/** Account steps through the app's own screens, for any test that needs a logged-in user. */
+public final class AccountSteps {
+    private AccountSteps() {}
+
+    /**
+     * Starts the app from its launcher, opens the login form from the dashboard's login icon, logs in and waits until
+     * the user group's home screen is shown (student1/Student@123 or teacher1/Teacher@123).
+     */
+    public static MainActivity login(AppRun run, String user, String pass) throws Exception {
+        MainActivity main = run.startFromLauncher();
+        submit(openLoginForm(main), user, pass);
+        if (!AppRun.idleUntil(() -> main.navController.getGraph().getId() != R.id.base_nav
+                && shown(main) != null && shown(main).getView() != null, 10000)) {
+            throw new AssertionError("login as " + user + " did not reach a home screen");
+        }
+        return main;
+    }
+
+    /** Clicks the pre-login dashboard's login icon and returns the login form. */
+    public static LoginFragment openLoginForm(MainActivity main) {
+        main.findViewById(R.id.iv1).performClick();
+        AppRun.idleUntil(() -> shown(main) instanceof LoginFragment, 2000);
+        return (LoginFragment) shown(main);
+    }
+
+    /** Types the user name and password into the form and presses its login button. */
+    public static void submit(LoginFragment form, String user, String pass) {
+        form.loginFragmentBinding.tietUserName.setText(user);
+        form.loginFragmentBinding.tietPass.setText(pass);
+        form.loginFragmentBinding.buttonBar.getRoot().performClick();
+    }
+
+    /** The screen MainActivity's NavHost shows now. */
+    public static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** A later start of the app: the process is new (MyApp restores the stored session), then the launcher runs. */
+    public static MainActivity restart(AppRun run) throws Exception {
+        restartProcess();
+        return run.startFromLauncher();
+    }
+
+    /** A new process: the session in memory is gone and MyApp starts again, restoring the stored one. */
+    public static void restartProcess() {
+        AppState.user = null;
+        ((MyApp) RuntimeEnvironment.getApplication()).onCreate();
+    }
+}
