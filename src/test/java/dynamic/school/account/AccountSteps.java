@@ -11,6 +11,8 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.base.AppState;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Account steps through the app's own screens, for any test that needs a logged-in user. */
 public final class AccountSteps {
     private AccountSteps() {}
@@ -52,6 +54,9 @@ public final class AccountSteps {
     /** A later start of the app: the process is new (MyApp restores the stored session), then the launcher runs. */
     public static MainActivity restart(AppRun run) throws Exception {
         restartProcess();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the old process started (its permission requests) is gone with it
+        }
         return run.startFromLauncher();
     }
 
