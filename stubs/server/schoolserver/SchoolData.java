@@ -18,6 +18,7 @@ public final class SchoolData {
     public List<SchoolClass> classes = new ArrayList<>();
     public List<Section> sections = new ArrayList<>();
     public List<ClassSection> classSections = new ArrayList<>();
+    public ScheduleRoutes.Data schedule = new ScheduleRoutes.Data();
 
     public User user(int userId) {
         return users.stream().filter(u -> u.userId == userId).findFirst().orElse(null);
@@ -70,6 +71,7 @@ public final class SchoolData {
         @SerializedName("LogDate_AD") public String logDateAD = "";
         @SerializedName("AtTime") public String atTime = "";
         @SerializedName("SendBy") public String sendBy = "";
+        @SerializedName("ContentPath") public String contentPath = "";
     }
 
     /** A class of the school (ClassSectionListModel.Class). */

@@ -75,6 +75,9 @@ public final class SchoolServer {
         route("POST", "General/GetVideosList", PUBLIC, r -> PreLoginRoutes.byOrder(data.preLogin.videos));
         route("POST", "General/GetEventHoliday", PUBLIC, r -> PreLoginRoutes.events(data.preLogin, r));
         route("POST", "General/FeedbackSuggestion", PUBLIC, r -> PreLoginRoutes.feedback(data.preLogin, r));
+        route("POST", "Teacher/GetClassShiftLit", TOKEN, r -> ScheduleRoutes.shifts(data));
+        route("POST", "Teacher/GetClassSchedule", TOKEN, r -> ScheduleRoutes.classSchedule(data, r));
+        route("POST", "Teacher/GetExamSchedule", TOKEN, r -> ScheduleRoutes.examSchedule(data, r));
     }
 
     /** Computes one endpoint's answer (any Gson-serializable object, sent with HTTP 200) or throws HttpError. */
@@ -120,6 +123,7 @@ public final class SchoolServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::dispatch);
+        http.createContext("/Attachments/", FileRoutes::attachment);
         registerRoutes();
     }
 

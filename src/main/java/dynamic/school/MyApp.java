@@ -5,8 +5,11 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import d1.k.p3;
+
 import app.di.AppGraphBuilder;
 import app.di.AppGraphImpl;
+import app.notification.NotificationClickHandler;
 import app.ui.base.AppState;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
@@ -41,6 +44,7 @@ public class MyApp extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
+        p3.setNotificationOpenedHandler(new NotificationClickHandler());
         appComponent = new AppGraphBuilder(this).build();
         appGraph = appComponent;
         Preference preference = appComponent.preferenceProvider.get();

@@ -4,19 +4,19 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 
-import l1.p.b.p;
+import kotlin.jvm.functions.Function2;
 
 public final class VideoActionClickListener implements View.OnClickListener {
     public final VideoModel videoModel;
-    public final p onAction;
+    public final Function2 onAction;
 
-    public VideoActionClickListener(VideoModel videoModel, p onAction) {
+    public VideoActionClickListener(VideoModel videoModel, Function2 onAction) {
         this.videoModel = videoModel;
         this.onAction = onAction;
     }
 
     @Override
     public final void onClick(View view) {
-        onAction.c(videoModel, 1);
+        onAction.invoke(videoModel, 1);
     }
 }

@@ -12,12 +12,12 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.io.Serializable;
 
-import l1.k;
-import l1.p.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l1.p.c.i;
-import l1.p.c.j;
 
-public final class VideoActionHandler extends j implements p {
+public final class VideoActionHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final VideoAdapterFactory owner;
 
     public VideoActionHandler(VideoAdapterFactory owner) {
@@ -27,7 +27,7 @@ public final class VideoActionHandler extends j implements p {
 
     // Action 0 plays the selected video, action 1 opens the category preview
     @Override
-    public Object c(Object p1, Object p2) {
+    public Unit invoke(Object p1, Object p2) {
         Bundle bundle;
         VideoModel it = (VideoModel) p1;
         int n = ((Number) p2).intValue();
@@ -47,7 +47,7 @@ public final class VideoActionHandler extends j implements p {
                 }
                 int n2 = R.id.action_videoListFragment_to_videoPreviewFragment;
                 bundle = bundle2;
-                findNavController.h(n2, bundle, null);
+                findNavController.navigate(n2, bundle, null);
             }
         } else {
             Intent intent = new Intent(owner.this$0.m1(), YoutubePlayerActivity.class);
@@ -56,6 +56,6 @@ public final class VideoActionHandler extends j implements p {
 
             owner.this$0.D1(intent);
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.k;
-import l1.p.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.p.c.i;
 
 public final class VideoAdapter extends RecyclerView.Adapter {
     public final ArrayList<VideoModel> videoList;
-    public p<? super VideoModel, ? super Integer, k> listener;
+    public Function2<? super VideoModel, ? super Integer, Unit> listener;
 
-    public VideoAdapter(p<? super VideoModel, ? super Integer, k> listener) {
+    public VideoAdapter(Function2<? super VideoModel, ? super Integer, Unit> listener) {
         i.e(listener, "listener");
         this.listener = listener;
         videoList = new ArrayList<>();
@@ -34,14 +34,14 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         Object videoModel = videoList.get(n);
         i.d(videoModel, "itemList[position]");
         VideoModel item = (VideoModel) videoModel;
-        p<? super VideoModel, ? super Integer, k> listener = this.listener;
+        Function2<? super VideoModel, ? super Integer, Unit> listener = this.listener;
         i.e(item, "item");
         i.e(listener, "listener");
         SummaryListBinding binding = viewHolder.binding;
-        TextView tvTitle = binding.secondText;
+        TextView tvTitle = binding.absentValue;
         i.d(tvTitle, "tvTitle");
         tvTitle.setText(item.getTitle());
-        TextView tvDesc = binding.firstText;
+        TextView tvDesc = binding.absent;
         i.d(tvDesc, "tvDesc");
         tvDesc.setText(item.getDescription());
         List<String> urlCollList = item.getUrlCollList();
@@ -51,11 +51,11 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         i.e(take, "itemList");
         adapter.urls.clear();
         adapter.urls.addAll(take);
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         RecyclerView rvVideo = binding.itemList;
         i.d(rvVideo, "rvVideo");
         rvVideo.setAdapter(adapter);
-        binding.thirdText.setOnClickListener(new VideoActionClickListener(item, listener));
+        binding.present.setOnClickListener(new VideoActionClickListener(item, listener));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         public SummaryListBinding binding;
 
         public VideoViewHolder(SummaryListBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import dynamic.school.ui.YoutubePlayerActivity;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l1.p.c.i;
-import l1.p.c.j;
 
-public final class VideoIdOpenHandler extends j implements l {
+public final class VideoIdOpenHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final FeeDetailsScope owner;
 
     public VideoIdOpenHandler(FeeDetailsScope owner) {
@@ -18,7 +18,7 @@ public final class VideoIdOpenHandler extends j implements l {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         String it = (String) p1;
         i.e(it, "videoId");
 
@@ -28,6 +28,6 @@ public final class VideoIdOpenHandler extends j implements l {
 
         owner.this$0.D1(intent);
 
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class VideoListObserver<T> implements a0 {
                 i.e(list, "itemList");
                 videoAdapter.videoList.clear();
                 videoAdapter.videoList.addAll(list);
-                videoAdapter.a_4.b();
+                videoAdapter.notifyDataSetChanged();
 
                 ListBinding2 listBinding2 = fragment.binding;
                 if (listBinding2 != null) {

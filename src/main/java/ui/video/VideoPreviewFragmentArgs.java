@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import l1.p.c.i;
 
-public final class VideoPreviewFragmentArgs implements c1.w.d {
+public final class VideoPreviewFragmentArgs implements androidx.navigation.NavArgs {
     public final VideoModel videoModel;
 
     public static final VideoPreviewFragmentArgs fromBundle(Bundle bundle) {

@@ -2,28 +2,28 @@ package ui.video;
 
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 
-import l1.k;
-import l1.p.b.l;
-import l1.p.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l1.p.c.i;
-import l1.p.c.j;
 
-public final class VideoSelectAction extends j implements l {
+public final class VideoSelectAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final VideoModel videoModel;
-    public final p onSelect;
+    public final Function2 onSelect;
 
-    public VideoSelectAction(VideoModel videoModel, p onSelect) {
+    public VideoSelectAction(VideoModel videoModel, Function2 onSelect) {
         super(1);
         this.videoModel = videoModel;
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         String id = (String) p1;
         i.e(id, "videoId");
         videoModel.setSelectedVideoId(id);
-        onSelect.c(videoModel, 0);
-        return k.a;
+        onSelect.invoke(videoModel, 0);
+        return Unit.INSTANCE;
     }
 }

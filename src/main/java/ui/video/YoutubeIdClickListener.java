@@ -2,13 +2,13 @@ package ui.video;
 
 import android.view.View;
 
-import l1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 public final class YoutubeIdClickListener implements View.OnClickListener {
     public final String videoId;
-    public final l listener;
+    public final Function1 listener;
 
-    public YoutubeIdClickListener(String videoId, String url, l listener) {
+    public YoutubeIdClickListener(String videoId, String url, Function1 listener) {
         this.videoId = videoId;
         this.listener = listener;
     }

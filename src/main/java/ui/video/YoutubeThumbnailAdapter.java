@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
 
 public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> urls;
-    public l<? super String, k> listener;
+    public Function1<? super String, Unit> listener;
 
-    public YoutubeThumbnailAdapter(l<? super String, k> listener) {
+    public YoutubeThumbnailAdapter(Function1<? super String, Unit> listener) {
         i.e(listener, "listener");
         this.listener = listener;
         urls = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
         Object item = urls.get(n);
         i.d(item, "itemList[position]");
         String url = (String) item;
-        l<? super String, k> listener = this.listener;
+        Function1<? super String, Unit> listener = this.listener;
         i.e(url, "url");
         i.e(listener, "listener");
 
@@ -51,13 +51,13 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
 
         } else ytId= "url_false";
 
-        ImageView ivThumbnail = binding.thumbnail;
+        ImageView ivThumbnail = binding.imageView;
         i.d(ivThumbnail, "ivThumbnail");
         i.e(ivThumbnail, "$this$loadThumbnail");
         i.e(ytId, "ytId");
-        d1.c.a.b.d(ivThumbnail.getContext()).o("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").z(ivThumbnail);
+        d1.c.a.b.d(ivThumbnail.getContext()).load("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").into(ivThumbnail);
 
-        binding.cardView.setOnClickListener(new YoutubeIdClickListener(ytId, url, listener));
+        binding.rootLayout.setOnClickListener(new YoutubeIdClickListener(ytId, url, listener));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
         public ImageCardBinding2 binding;
 
         public YoutubeThumbnailViewHolder(ImageCardBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -16,6 +17,7 @@ import dynamic.school.yugJyotiAca.R;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp") // a phone tall enough to show the slider and two categories
 public class AppStartTest {
     @Test
     public void launcherOpensThePreLoginDashboardWithItsCards() throws Exception {

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import d1.c.a.h;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -22,17 +23,18 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import java.util.ArrayList;
 
-import l1.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.i;
 
 public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassScheduleAdapter.ClassScheduleViewHolder> {
     public final ArrayList<ClassScheduleModel> scheduleList;
-    public l1.p.b.a<k> listener;
+    public Function0<Unit> listener;
     public final boolean applyMargin;
 
 
 
-    public ClassScheduleAdapter(boolean applyMargin, l1.p.b.a<k> listener) {
+    public ClassScheduleAdapter(boolean applyMargin, Function0<Unit> listener) {
         this.applyMargin = applyMargin;
         this.listener = listener;
         this.scheduleList = new ArrayList<>();
@@ -40,7 +42,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
 
     @Override
     public ClassScheduleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ExamCardBindingBase binding = (ExamCardBindingBase) ViewExtensionsKt.inflateBinding(parent, "parent", R.layout.item_class_routine, parent, false,
+        ExamCardBindingBase binding = (ExamCardBindingBase) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_class_routine, parent, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
 
         if (!applyMargin) {
@@ -60,7 +62,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
         ClassScheduleModel item = scheduleList.get(position);
         holder.bind(item,listener);
         // cycle through five card colour pairs by position
-        switch (holder.e() % 5) {
+        switch (holder.getAdapterPosition() % 5) {
             case 0: {
                 holder.applyColors(R.color.tt_blue, R.color.opq_40_blue);
                 break;
@@ -98,7 +100,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
             this.binding = binding;
         }
 
-        public final void bind(ClassScheduleModel item, l1.p.b.a<k> listener) {
+        public final void bind(ClassScheduleModel item, Function0<Unit> listener) {
             i.e(item, "item");
             i.e(listener, "listener");
             TextView textView = binding.tvSubjectName;
@@ -122,9 +124,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
                 i.d(imageView, "ivTeacher");
                 i.e(imageView, "$this$loadPhoto");
                 // load the teacher photo from the API host, with the user icon as fallback
-                d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+                RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((h) ViewExtensionsKt.buildPhotoRequest(ApiEndPoint.INSTANCE, builder, item.getTeacherPhotoPath(), requestManager, R.drawable.ic_user_white)).z(imageView);
+                ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, item.getTeacherPhotoPath(), requestManager, R.drawable.ic_user_white)).into(imageView);
             }
 
         }

@@ -5,7 +5,7 @@ import app.ui.bindings.toErrorResource
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-internal class ExamScheduleFetcher(private val viewModel: ExamTimeTableViewModel) {
+internal class ExamScheduleFetcher(private val viewModel: ExamScheduleViewModel) {
     suspend operator fun invoke(collector: LiveDataScope<Resource<List<ExamScheduleResModel>>>) {
         try {
             val list = viewModel.apiService.getExamScheduleList()

@@ -1,26 +1,26 @@
 package app.ui.base;
 
-import c1.q.c.c0;
-import c1.q.c.h0;
-import c1.q.c.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import l1.p.c.i;
 
-public final class TabPagerAdapter extends h0 {
-    public final List<m> fragments;
+public final class TabPagerAdapter extends FragmentPagerAdapter {
+    public final List<Fragment> fragments;
     public final List<String> titles;
 
-    public TabPagerAdapter(c0 manager, List<? extends m> fragList, List<String> titleList) {
+    public TabPagerAdapter(FragmentManager manager, List<? extends Fragment> fragList, List<String> titleList) {
         super(manager);
         i.e(manager, "manager");
         i.e(fragList, "fragList");
         i.e(titleList, "list");
 
         new ArrayList<>();
-        this.fragments = (List<m>) fragList;
+        this.fragments = (List<Fragment>) fragList;
         this.titles = titleList;
     }
 
@@ -30,7 +30,7 @@ public final class TabPagerAdapter extends h0 {
     }
 
     @Override
-    public m getItem(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 

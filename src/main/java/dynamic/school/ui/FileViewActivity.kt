@@ -8,18 +8,19 @@ import c1.b.c.k
 import d1.n.a.h
 import d1.n.a.o
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
-import dynamic.school.databinding.ActivityFileViewBinding
+import app.databinding.FileViewBinding
+import androidx.databinding.DataBindingUtil
 import app.util.ImageLoader
 import dynamic.school.yugJyotiAca.R
 import h1.a.a.a.b
 import h1.a.a.a.c.d
 import h1.a.a.a.d.a.a_2
-import q1.a.a.c
+import pub.devrel.easypermissions.EasyPermissions
 import z0.a.p1_2
 
-class FileViewActivity : k(), c {
+class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: ActivityFileViewBinding
+    private lateinit var binding: FileViewBinding
 
     private lateinit var remotePdfViewPager: b
     private var pdfAdapter: d? = null
@@ -28,7 +29,7 @@ class FileViewActivity : k(), c {
     private fun loadPdf() {
         val pdfUrl: String = ApiEndPoint.WEB_URL + fileUrl
         t1.a.a.c.a("pdf url is $pdfUrl")
-        binding.pbLoading.visibility = View.VISIBLE
+        binding.loadingBar.visibility = View.VISIBLE
         remotePdfViewPager = b(applicationContext,
             pdfUrl,
             object : a_2 {
@@ -39,7 +40,7 @@ class FileViewActivity : k(), c {
                 // Download finished: show the file in the pager
                 override fun c(source: String?, destination: String?) {
 
-                    binding.pbLoading.visibility = View.GONE
+                    binding.loadingBar.visibility = View.GONE
                     pdfAdapter =
                         d(applicationContext,
                             source!!.substring(
@@ -54,7 +55,7 @@ class FileViewActivity : k(), c {
 
 
                 override fun b(error: Exception?) {
-                    binding.pbLoading.visibility = View.GONE
+                    binding.loadingBar.visibility = View.GONE
                     applicationContext.h("Fail to load Pdf")
                 }
 
@@ -66,7 +67,7 @@ class FileViewActivity : k(), c {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_file_view)
 
-        binding = ActivityFileViewBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_file_view, null, false)
         setContentView(binding.root)
 
         binding.toolbar.setNavigationOnClickListener {
@@ -78,14 +79,14 @@ class FileViewActivity : k(), c {
                 val urlList = mutableListOf(
                     intent.getStringExtra("file_url")!!
                 )
-                d1.n.a.d.b.a(urlList as List<String>, ImageLoader(false)).run {
+                d1.n.a.d.b.a(urlList as List<String>, ImageLoader<String>(false)).run {
                     a = Color.BLACK
                     b = 0
                     val viewer = d1.n.a.d.c.a(this@FileViewActivity, this)
                     // The viewer is only opened when there is an image to show
                     if (h.isNotEmpty()) {
                         viewer.c = true
-                        viewer.a.show()
+                        viewer.a_4.show()
                     } else {
                         Log.w(getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
                     }
@@ -120,11 +121,11 @@ class FileViewActivity : k(), c {
         p1_2.y(requestCode, permissions, grantResults, this)
     }
 
-    override fun B(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         o("Permission for file view not granted.")
     }
 
-    override fun E(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         when (requestCode) {
             137 -> {
                 loadPdf()

@@ -22,6 +22,7 @@ import app.databinding.FragmentTeacherHomeBinding;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.prelogin.PreLoginViewModel;
+import app.prelogin.slider.HomeSliderObserver;
 import app.main.ui.prelogin.dashboard.EventListDirections;
 import app.main.ui.prelogin.dashboard.MenuCategoryAdapter;
 import app.main.ui.prelogin.dashboard.MenuCategoryClickListener;
@@ -241,6 +242,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         }
 
         rootView = rootBinding.getRoot();
+        listViewModel.getSliderList().observe(this, new HomeSliderObserver(rootView.findViewById(R.id.vpImageSlider)));
         return rootView;
     }
 

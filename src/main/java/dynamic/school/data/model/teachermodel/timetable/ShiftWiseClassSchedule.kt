@@ -1,4 +1,7 @@
 package dynamic.school.data.model.teachermodel.timetable
 
-/** Class schedules of one shift; no caller reads a field of it yet. */
-class ShiftWiseClassSchedule
+/** The periods of one shift on one day of the week, as the time table shows them under the shift's heading. */
+data class ShiftWiseClassSchedule(
+    val shift: ClassShiftModel,
+    val classSchedules: List<ClassScheduleModel>
+)
