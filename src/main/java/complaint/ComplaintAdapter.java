@@ -9,56 +9,56 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.ItemInfoBinding;
 
-import l1.k;
+import kotlin.Unit;
 
-public final class ComplaintAdapter extends RecyclerView.e_2 {
-    public l1.p.b.a<k> listener;
+public final class ComplaintAdapter extends RecyclerView.Adapter {
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public final class ComplaintViewHolder extends RecyclerView.b0 {
+    public final class ComplaintViewHolder extends RecyclerView.ViewHolder {
         public ItemInfoBinding binding;
 
         public ComplaintViewHolder(ItemInfoBinding itemInfoBinding) {
-            super(itemInfoBinding.c);
+            super(itemInfoBinding.getRoot());
             this.binding = itemInfoBinding;
         }
     }
 
-    public ComplaintAdapter(l1.p.b.a<k> function0) {
+    public ComplaintAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
         this.listener = function0;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 12;
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemInfoBinding inflate = (ItemInfoBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_my_complaint, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ComplaintViewHolder(inflate);
     }
 
     @Override
-    public void j(RecyclerView.b0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) holder;
-        l1.p.b.a<k> function0 = this.listener;
+        kotlin.jvm.functions.Function0<Unit> function0 = this.listener;
         ItemInfoBinding itemInfoBinding = complaintViewHolder.binding;
-        itemInfoBinding.c.setOnClickListener(new ComplaintClickListener(function0, i));
+        itemInfoBinding.getRoot().setOnClickListener(new ComplaintClickListener(function0, i));
         if (i == 2) {
-            TextView textView = itemInfoBinding.tvStatus;
-            textView.setTextColor(c1.j.c.a.b(textView.getContext(), R.color.green));
+            TextView textView = itemInfoBinding.valueText;
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.green));
             textView.setText("Resolved");
-            TextView textView2 = itemInfoBinding.tvBy;
+            TextView textView2 = itemInfoBinding.titleText;
             textView2.setVisibility(0);
-            d1.a.b.a.a.E(itemInfoBinding.c, "root", R.color.green, itemInfoBinding.ivStatus);
+            d1.a.b.a.a.E(itemInfoBinding.getRoot(), "root", R.color.green, itemInfoBinding.icon);
             return;
         }
-        TextView textView3 = itemInfoBinding.tvStatus;
-        textView3.setTextColor(c1.j.c.a.b(textView3.getContext(), R.color.yellow));
+        TextView textView3 = itemInfoBinding.valueText;
+        textView3.setTextColor(androidx.core.content.ContextCompat.getColor(textView3.getContext(), R.color.yellow));
         textView3.setText("In Progress");
-        d1.a.b.a.a.E(itemInfoBinding.c, "root", R.color.yellow, itemInfoBinding.ivStatus);
-        TextView textView4 = itemInfoBinding.tvBy;
+        d1.a.b.a.a.E(itemInfoBinding.getRoot(), "root", R.color.yellow, itemInfoBinding.icon);
+        TextView textView4 = itemInfoBinding.titleText;
         textView4.setVisibility(8);
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import dynamic.school.yugJyotiAca.R;
 
-public final class PostComplaintFragment extends d1.g.a.c.h.e_2 {
+public final class PostComplaintFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     @Override
-    public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.fragment_post_complaint, viewGroup, false);
     }
 }

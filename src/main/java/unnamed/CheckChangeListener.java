@@ -17,28 +17,28 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).cb2;
+                CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).secondCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox, "cb2");
                 if (checkBox.isChecked()) {
                     ((HomeworkDetailsModel) this.homework).setCheckStatus("INCOMPLETE");
-                    CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).cb1;
+                    CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).firstCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox2, "cb1");
                     checkBox2.setChecked(false);
-                    CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).cb3;
+                    CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "cb3");
                     checkBox3.setChecked(false);
                     return;
                 }
                 ((HomeworkDetailsModel) this.homework).setCheckStatus("EMPTY");
             } else if (kind == 2) {
-                CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).cb3;
+                CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox, "cb3");
                 if (checkBox.isChecked()) {
                     ((HomeworkDetailsModel) this.homework).setCheckStatus("DONE");
-                    CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).cb1;
+                    CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).firstCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox2, "cb1");
                     checkBox2.setChecked(false);
-                    CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).cb2;
+                    CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).secondCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "cb2");
                     checkBox3.setChecked(false);
                     return;
@@ -48,14 +48,14 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 throw null;
             }
         } else {
-            CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).cb1;
+            CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).firstCheck;
             Intrinsics.checkNotNullExpressionValue(checkBox, "cb1");
             if (checkBox.isChecked()) {
                 ((HomeworkDetailsModel) this.homework).setCheckStatus("NOT DONE");
-                CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).cb2;
+                CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).secondCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox2, "cb2");
                 checkBox2.setChecked(false);
-                CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).cb3;
+                CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox3, "cb3");
                 checkBox3.setChecked(false);
                 return;

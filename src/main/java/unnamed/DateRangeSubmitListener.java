@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.ButtonFormBinding;
 import app.util.DateRangeCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class DateRangeSubmitListener implements View.OnClickListener {
@@ -54,25 +54,25 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
             return;
         }
         ButtonFormBinding binding1 = (ButtonFormBinding) this.binding;
-        TextInputLayout tilStart = binding1.tilStart;
+        TextInputLayout tilStart = binding1.layoutFirst;
         Intrinsics.d(tilStart, "tilStart");
         tilStart.setErrorEnabled(false);
-        TextInputLayout tilEnd = binding1.tilEnd;
+        TextInputLayout tilEnd = binding1.layoutSecond;
         Intrinsics.d(tilEnd, "tilEnd");
         tilEnd.setErrorEnabled(false);
         TextInputLayout errorLayout;
         String errorText;
         if (((String) ((Ref.ObjectRef) startDateHolder).element).length() == 0) {
-            TextInputLayout startLayout = binding1.tilStart;
+            TextInputLayout startLayout = binding1.layoutFirst;
             Intrinsics.d(startLayout, "tilStart");
             startLayout.setErrorEnabled(true);
-            errorLayout = binding1.tilStart;
+            errorLayout = binding1.layoutFirst;
             Intrinsics.d(errorLayout, "tilStart");
             errorText = "Select start date";
         } else {
             if (((String) ((Ref.ObjectRef) endDateHolder).element).length() != 0) {
                 ((DateRangeCallback) submitter)
-                        .submit((String) ((Ref.ObjectRef) subjectHolder).element, (String) ((Ref.ObjectRef) startDateHolder).element,
+                        .onFieldsSet((String) ((Ref.ObjectRef) subjectHolder).element, (String) ((Ref.ObjectRef) startDateHolder).element,
                         (String) ((Ref.ObjectRef) titleHolder).element, (String) ((Ref.ObjectRef) endDateHolder).element);
                 AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) dialogHolder).element;
                 if (alertDialog != null) {
@@ -80,10 +80,10 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
                 }
                 return;
             }
-            TextInputLayout endLayout = binding1.tilEnd;
+            TextInputLayout endLayout = binding1.layoutSecond;
             Intrinsics.d(endLayout, "tilEnd");
             endLayout.setErrorEnabled(true);
-            errorLayout = binding1.tilEnd;
+            errorLayout = binding1.layoutSecond;
             Intrinsics.d(errorLayout, "tilEnd");
             errorText = "Select end date";
         }

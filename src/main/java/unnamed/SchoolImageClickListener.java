@@ -30,14 +30,14 @@ public final class SchoolImageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
                 ArrayList imageList = e_2.a(new String[]{((SchoolInformation) this.schoolInfo).getBannerPath()});
                 ImageView imageView2 = ((AbstractProfileImageBinding) this.binding).imageFirst;
-                d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a<>(imageList, new ImageLoader(false));
+                d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(imageList, new ImageLoader(false));
                 // black background, starting at the first image
                 viewerData.a = -16777216;
                 viewerData.b = 0;
                 if (imageView2 != null) {
                     viewerData.g = imageView2;
                 }
-                d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a<>(context, viewerData);
+                d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a(context, viewerData);
                 if (!viewerData.h.isEmpty()) {
                     viewerDialog.c = true;
                     viewerDialog.a_4.show();
@@ -54,13 +54,13 @@ public final class SchoolImageClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
             ArrayList imageList = e_2.a(new String[]{((SchoolInformation) this.schoolInfo).getImagePath()});
             ImageView imageView2 = ((AbstractProfileImageBinding) this.binding).imageSecond;
-            d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a<>(imageList, new ImageLoader(false));
+            d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(imageList, new ImageLoader(false));
             viewerData.a = -16777216;
             viewerData.b = 0;
             if (imageView2 != null) {
                 viewerData.g = imageView2;
             }
-            d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a<>(context, viewerData);
+            d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a(context, viewerData);
             if (!viewerData.h.isEmpty()) {
                 viewerDialog.c = true;
                 viewerDialog.a_4.show();

@@ -4,7 +4,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import app.core.databinding.InputFieldsBinding;
+import app.databinding.AbstractFormFieldsBinding;
 
 import kotlin.jvm.internal.Ref;
 
@@ -31,7 +31,7 @@ public final class TextWatcherFocusListener implements View.OnFocusChangeListene
                 if (type != 2) {
                     throw null;
                 }
-                EditText thirdInput = ((InputFieldsBinding) binding).thirdInput;
+                EditText thirdInput = ((AbstractFormFieldsBinding) binding).thirdInput;
                 if (hasFocus) {
                     thirdInput.addTextChangedListener((TextWatcher) ((Ref.ObjectRef) watcher).element);
                 } else {
@@ -39,7 +39,7 @@ public final class TextWatcherFocusListener implements View.OnFocusChangeListene
                 }
                 return;
             }
-            EditText secondInput = ((InputFieldsBinding) binding).secondInput;
+            EditText secondInput = ((AbstractFormFieldsBinding) binding).secondInput;
             if (hasFocus) {
                 secondInput.addTextChangedListener((TextWatcher) watcher);
             } else {
@@ -47,7 +47,7 @@ public final class TextWatcherFocusListener implements View.OnFocusChangeListene
             }
             return;
         }
-        EditText firstInput = ((InputFieldsBinding) binding).firstInput;
+        EditText firstInput = ((AbstractFormFieldsBinding) binding).firstInput;
         if (hasFocus) {
             firstInput.addTextChangedListener((TextWatcher) watcher);
         } else {

@@ -20,7 +20,7 @@ public final class TextWatcherFocusListener2 implements View.OnFocusChangeListen
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                EditText editText = ((StudentItemBindingBase2) this.binding).etObtainMarkPR;
+                EditText editText = ((StudentItemBindingBase2) this.binding).etPr;
                 if (hasFocus) {
                     editText.addTextChangedListener(((ObtainMarkPRWatcher) (ObtainMarkPRWatcher) this.emailWatcher));
                 } else {
@@ -30,7 +30,7 @@ public final class TextWatcherFocusListener2 implements View.OnFocusChangeListen
                 throw null;
             }
         } else {
-            EditText editText = ((StudentItemBindingBase2) this.binding).etObtainMarkTH;
+            EditText editText = ((StudentItemBindingBase2) this.binding).etTh;
             if (hasFocus) {
                 editText.addTextChangedListener(((ObtainMarkTHWatcher) (ObtainMarkTHWatcher) this.nameWatcher));
             } else {

@@ -14,8 +14,8 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = this.binding.tabLayout;
-        tabLayout.l(tabLayout.h(position), true);
+        tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }
 }

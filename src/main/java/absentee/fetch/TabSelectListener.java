@@ -8,7 +8,7 @@ import app.databinding.TabsPagerBindingBase;
 
 import l1.p.c.i;
 
-public final class TabSelectListener implements TabLayout.d {
+public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
     public final TabsPagerBindingBase binding;
 
     public TabSelectListener(TabsPagerBindingBase tabsPagerBindingBase) {
@@ -16,24 +16,24 @@ public final class TabSelectListener implements TabLayout.d {
     }
 
     @Override // com.google.android.material.tabs.TabLayout.d
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override // com.google.android.material.tabs.TabLayout.d
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager2 = this.binding.viewPager;
         i.d(viewPager2, "viewPager");
         Integer num = null;
         if (tab != null) {
-            num = tab.d;
+            num = tab.getPosition();
         }
         i.c(num);
         viewPager2.setCurrentItem(num);
     }
 
     @Override // com.google.android.material.tabs.TabLayout.d
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
 
 public final class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAdapter.ChatMessageViewHolder>
@@ -52,7 +52,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAd
 
 		public ChatMessageViewHolder(AbstractProfileHeaderBinding binding)
 		{
-			super(binding.c);
+			super(binding.getRoot());
 			Intrinsics.e(binding, "binding");
 			this.binding = binding;
 		}

@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapter.ColleagueViewHolder>
@@ -37,7 +37,7 @@ public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapte
 	{
 		Intrinsics.e(holder, "holder");
 		Intrinsics.e(this.listener, "listener");
-		holder.binding.c.setOnClickListener(new ColleagueClickListener(listener));
+		holder.binding.getRoot().setOnClickListener(new ColleagueClickListener(listener));
 	}
 
 	public ColleagueAdapter(Function0<Unit> listener)
@@ -53,7 +53,7 @@ public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapte
 
 		public ColleagueViewHolder(CircleImageBinding binding)
 		{
-			super(binding.c);
+			super(binding.getRoot());
 			Intrinsics.e(binding, "binding");
 			this.binding = binding;
 		}

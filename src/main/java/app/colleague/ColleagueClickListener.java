@@ -2,7 +2,7 @@ package app.colleague;
 
 import android.view.View;
 
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ColleagueClickListener implements View.OnClickListener
 {
@@ -16,6 +16,6 @@ public final class ColleagueClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		this.callback.a();
+		this.callback.invoke();
 	}
 }

@@ -1,15 +1,14 @@
 package app.colleague;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends Lambda implements Function0<Unit>
-{
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
 	public static final EmptyAction INSTANCE = new EmptyAction();
 
 	@Override
-	public Unit a()
+	public Unit invoke()
 	{
 		return Unit.INSTANCE;
 	}

@@ -12,8 +12,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
 
 public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.ComplaintViewHolder>
@@ -40,28 +40,28 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 	{
 		Intrinsics.e(holder, "holder");
 		Intrinsics.e(this.listener, "listener");
-		holder.binding.c.setOnClickListener(new ComplaintStatusClickListener(holder.binding, listener, position));
+		holder.binding.getRoot().setOnClickListener(new ComplaintStatusClickListener(holder.binding, listener, position));
 		if (position == 2)
 		{
 			TextView valueText = holder.binding.valueText;
 			Intrinsics.d(valueText, "this");
-			valueText.setTextColor(c1.j.c.a.b(valueText.getContext(), R.color.green));
-			valueText.setText(holder.binding.c.getContext().getString(R.string.resolved));
-			TextView tvBy = holder.binding.tvBy;
+			valueText.setTextColor(androidx.core.content.ContextCompat.getColor(valueText.getContext(), R.color.green));
+			valueText.setText(holder.binding.getRoot().getContext().getString(R.string.resolved));
+			TextView tvBy = holder.binding.titleText;
 			Intrinsics.d(tvBy, "tvBy");
 			tvBy.setVisibility(View.VISIBLE);
 			ImageView statusIcon = holder.binding.iconView;
-			ViewExtensionsKt.setImageTintFromRes(holder.binding.c, "root", R.color.green, statusIcon);
+			ViewExtensionsKt.setImageTintFromRes(holder.binding.getRoot(), "root", R.color.green, statusIcon);
 		}
 		else
 		{
 			TextView valueText = holder.binding.valueText;
 			Intrinsics.d(valueText, "this");
-			valueText.setTextColor(c1.j.c.a.b(valueText.getContext(), R.color.yellow));
-			valueText.setText(holder.binding.c.getContext().getString(R.string.in_progress));
+			valueText.setTextColor(androidx.core.content.ContextCompat.getColor(valueText.getContext(), R.color.yellow));
+			valueText.setText(holder.binding.getRoot().getContext().getString(R.string.in_progress));
 			ImageView statusIcon = holder.binding.iconView;
-			ViewExtensionsKt.setImageTintFromRes(holder.binding.c, "root", R.color.yellow, statusIcon);
-			TextView tvBy = holder.binding.tvBy;
+			ViewExtensionsKt.setImageTintFromRes(holder.binding.getRoot(), "root", R.color.yellow, statusIcon);
+			TextView tvBy = holder.binding.titleText;
 			Intrinsics.d(tvBy, "tvBy");
 			tvBy.setVisibility(View.GONE);
 		}
@@ -81,7 +81,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 
 		public ComplaintViewHolder(CardDetailBinding binding)
 		{
-			super(binding.c);
+			super(binding.getRoot());
 			Intrinsics.e(binding, "binding");
 			this.binding = binding;
 		}

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.databinding.CardDetailBinding;
 
-import l1.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
 
 public final class ComplaintStatusClickListener implements View.OnClickListener
@@ -23,18 +23,18 @@ public final class ComplaintStatusClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View it)
 	{
-		Group groupSuggestion = this.binding.groupSuggestion;
+		Group groupSuggestion = this.binding.groupDetails;
 		Intrinsics.d(groupSuggestion, "groupSuggestion");
 		if (groupSuggestion.getVisibility() == 0)
 		{
-			groupSuggestion = this.binding.groupSuggestion;
+			groupSuggestion = this.binding.groupDetails;
 			Intrinsics.d(groupSuggestion, "groupSuggestion");
 			groupSuggestion.setVisibility(8);
 			this.listener.invoke(false);
 		}
 		else
 		{
-			groupSuggestion = this.binding.groupSuggestion;
+			groupSuggestion = this.binding.groupDetails;
 			Intrinsics.d(groupSuggestion, "groupSuggestion");
 			groupSuggestion.setVisibility(0);
 			this.listener.invoke(true);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ToolbarListBinding;
+import app.databinding.ToolbarListBinding2;
 import app.ui.bindings.ViewExtensionsKt;
 
-import c1.q.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -18,23 +18,23 @@ import l1.p.c.Intrinsics;
 
 public final class ComplaintsFragment extends Fragment
 {
-	public ToolbarListBinding binding;
+	public ToolbarListBinding2 binding;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState)
 	{
-		binding = (ToolbarListBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
+		binding = (ToolbarListBinding2) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
 				R.layout.fragment_teacher_student_complaints, viewGroup, false,
 				"DataBindingUtil.inflate(\u2026          false\n        )");
 
-		ToolbarListBinding binding = this.binding;
+		ToolbarListBinding2 binding = this.binding;
 		if (binding == null)
 		{
 			Intrinsics.l("binding");
 			throw null;
 		}
 
-		View view = binding.c;
+		View view = binding.getRoot();
 		Intrinsics.d(view, "binding.root");
 		return view;
 	}
@@ -42,14 +42,14 @@ public final class ComplaintsFragment extends Fragment
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
-		ToolbarListBinding binding = this.binding;
+		ToolbarListBinding2 binding = this.binding;
 		if (binding == null)
 		{
 			Intrinsics.l("binding");
 			throw null;
 		}
 
-		RecyclerView rvStudentComplaintList = binding.rvStudentComplaintList;
+		RecyclerView rvStudentComplaintList = binding.recyclerView;
 		Intrinsics.d(rvStudentComplaintList, "rvStudentComplaintList");
 		rvStudentComplaintList.setAdapter(new ComplaintAdapter(new ComplaintsVisibilityListener(binding)));
 	}

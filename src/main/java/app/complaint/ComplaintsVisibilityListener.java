@@ -4,16 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ToolbarListBinding;
+import app.databinding.ToolbarListBinding2;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComplaintsVisibilityListener extends Lambda implements Function1<Boolean, Unit>
-{
-	public final ToolbarListBinding binding;
+public final class ComplaintsVisibilityListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
+	public final ToolbarListBinding2 binding;
 
 	@Override
 	public Unit invoke(Boolean isVisible)
@@ -23,17 +22,17 @@ public final class ComplaintsVisibilityListener extends Lambda implements Functi
 		int visibility;
 		if (isVisible)
 		{
-			it = this.binding.layoutConfirmationBottom;
+			it = this.binding.filterIncluded;
 			Intrinsics.d(it, "layoutConfirmationBottom");
-			root = it.c;
+			root = it.getRoot();
 			Intrinsics.d(root, "layoutConfirmationBottom.root");
 			visibility = 0;
 		}
 		else
 		{
-			it = this.binding.layoutConfirmationBottom;
+			it = this.binding.filterIncluded;
 			Intrinsics.d(it, "layoutConfirmationBottom");
-			root = it.c;
+			root = it.getRoot();
 			Intrinsics.d(root, "layoutConfirmationBottom.root");
 			visibility = 8;
 		}
@@ -42,7 +41,7 @@ public final class ComplaintsVisibilityListener extends Lambda implements Functi
 		return Unit.INSTANCE;
 	}
 
-	public ComplaintsVisibilityListener(ToolbarListBinding binding)
+	public ComplaintsVisibilityListener(ToolbarListBinding2 binding)
 	{
 		super(1);
 		this.binding = binding;

@@ -1,6 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 /** Views of the layout item_upcoming_exam (absent from the decompiled sources; fields named after the view ids the callers use). */
@@ -12,6 +16,11 @@ public abstract class AbstractExamScheduleBinding extends DataBindingBase {
     public final TextView tvMonth;
     public final TextView tvStartTime;
     public final TextView tvSubjectName;
+    public final ConstraintLayout clStart;
+    public final FrameLayout flLeft;
+    public final FrameLayout flRight;
+    public final ImageView ivStart;
+    public final TextView tvStart;
 
     public AbstractExamScheduleBinding(Object bindingComponent, View root, int localFieldCount
             , TextView tvDay
@@ -19,7 +28,12 @@ public abstract class AbstractExamScheduleBinding extends DataBindingBase {
             , TextView tvExamName
             , TextView tvMonth
             , TextView tvStartTime
-            , TextView tvSubjectName) {
+            , TextView tvSubjectName
+            , ConstraintLayout clStart
+            , FrameLayout flLeft
+            , FrameLayout flRight
+            , ImageView ivStart
+            , TextView tvStart) {
         super(bindingComponent, root, localFieldCount);
         this.tvDay = tvDay;
         this.tvDuration = tvDuration;
@@ -27,5 +41,10 @@ public abstract class AbstractExamScheduleBinding extends DataBindingBase {
         this.tvMonth = tvMonth;
         this.tvStartTime = tvStartTime;
         this.tvSubjectName = tvSubjectName;
+        this.clStart = clStart;
+        this.flLeft = flLeft;
+        this.flRight = flRight;
+        this.ivStart = ivStart;
+        this.tvStart = tvStart;
     }
 }

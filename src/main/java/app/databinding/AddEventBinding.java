@@ -77,7 +77,7 @@ public  class AddEventBinding extends LinearFormBindingBase {
         if ((dirtyFlags & 2L) != 0) {
             this.includedForm.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        this.includedForm.executePendingBindings();
+        executeBindingsOn(this.includedForm);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class AdvanceRequestBinding2 extends TextInputFormBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        this.appButton.executePendingBindings();
+        executeBindingsOn(this.appButton);
     }
 
     // Reports whether this or the included layout still has pending bindings.

@@ -48,7 +48,7 @@ public class AppButtonLayoutBinding extends AbstractTextInputBinding {
         if ((dirtyFlags & 2L) != 0) {
             this.contactInclude.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        this.contactInclude.executePendingBindings();
+        executeBindingsOn(this.contactInclude);
     }
 
     @Override

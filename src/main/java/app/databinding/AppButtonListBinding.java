@@ -64,7 +64,7 @@ public class AppButtonListBinding extends RecyclerWithHeaderBinding {
         if ((dirtyFlags & 2L) != 0) {
             header.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -107,6 +107,6 @@ public class AssetDetailsBinding extends FormBinding {
     if ((dirtyFlags & 0x2L) != 0) {
         this.appButton.setHeader(getRoot().getResources().getString(R.string.submit));
     }
-    appButton.executePendingBindings();
+    executeBindingsOn(appButton);
   }
 }

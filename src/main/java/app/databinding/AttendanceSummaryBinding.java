@@ -71,8 +71,8 @@ public class AttendanceSummaryBinding extends AbstractDualIncludeBinding {
         if ((dirtyFlags & 4) != 0) {
             this.secondInclude.setSelectedPosition(8);
         }
-        this.secondInclude.executePendingBindings();
-        this.firstInclude.executePendingBindings();
+        executeBindingsOn(this.secondInclude);
+        executeBindingsOn(this.firstInclude);
     }
 
     @Override

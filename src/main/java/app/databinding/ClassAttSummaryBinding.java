@@ -81,7 +81,7 @@ public class ClassAttSummaryBinding extends ScrollableListBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        filterBinding.executePendingBindings();
+        executeBindingsOn(filterBinding);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

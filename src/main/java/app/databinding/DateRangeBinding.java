@@ -58,7 +58,7 @@ public class DateRangeBinding extends TabsPagerBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

@@ -96,9 +96,9 @@ public class ExamPerformanceBinding extends LineChartBinding {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
-    statsFirst.executePendingBindings();
-    statsSecond.executePendingBindings();
-    statsThird.executePendingBindings();
-    statsFourth.executePendingBindings();
+    executeBindingsOn(statsFirst);
+    executeBindingsOn(statsSecond);
+    executeBindingsOn(statsThird);
+    executeBindingsOn(statsFourth);
   }
 }

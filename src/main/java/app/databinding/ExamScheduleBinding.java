@@ -2,9 +2,12 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.yugJyotiAca.R;
@@ -22,13 +25,18 @@ public class ExamScheduleBinding extends AbstractExamScheduleBinding {
         sViewsWithIds.put(R.id.tvMonth, 4);
         sViewsWithIds.put(R.id.tvStartTime, 5);
         sViewsWithIds.put(R.id.tvSubjectName, 6);
+        sViewsWithIds.put(R.id.clStart, 7);
+        sViewsWithIds.put(R.id.flLeft, 8);
+        sViewsWithIds.put(R.id.flRight, 9);
+        sViewsWithIds.put(R.id.ivStart, 10);
+        sViewsWithIds.put(R.id.tvStart, 11);
     }
 
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1;
 
     public ExamScheduleBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ExamScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +46,12 @@ public class ExamScheduleBinding extends AbstractExamScheduleBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
-                , (TextView) bindings[6]);
+                , (TextView) bindings[6]
+                , (ConstraintLayout) bindings[7]
+                , (FrameLayout) bindings[8]
+                , (FrameLayout) bindings[9]
+                , (ImageView) bindings[10]
+                , (TextView) bindings[11]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

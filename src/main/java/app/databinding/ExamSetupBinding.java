@@ -64,7 +64,7 @@ public class ExamSetupBinding extends ScrollableRecyclerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class GroupClassBinding extends FilterFormBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.appButton.setHeader(getRoot().getResources().getString(R.string.start_now));
         }
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

@@ -87,7 +87,7 @@ public class HomeworkBinding2 extends PieChartBindingBase {
         if ((dirtyFlags & 2L) != 0) {
             this.includedHeader.setSelectedPosition(8);
         }
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
     }
 
     @Override

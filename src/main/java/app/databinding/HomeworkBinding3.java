@@ -183,6 +183,6 @@ public class HomeworkBinding3 extends FormFragmentBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
             headerInclude.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        headerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
     }
 }

@@ -110,7 +110,7 @@ public class LeaveApplyBinding extends FormInputBinding2 {
         if ((dirtyFlags & 0x2L) != 0) {
             this.appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

@@ -124,6 +124,6 @@ public class LeaveBinding extends FormLayoutBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
             headerInclude.setHeader(getRoot().getResources().getString(R.string.submit));
         }
-        headerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
     }
 }

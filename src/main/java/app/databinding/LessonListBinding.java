@@ -67,7 +67,7 @@ public class LessonListBinding extends ListWithHeaderBinding {
         if ((dirtyFlags & 2L) != 0) {
             header.setSelectedPosition(8);
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

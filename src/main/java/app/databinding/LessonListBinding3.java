@@ -78,8 +78,8 @@ public class LessonListBinding3 extends AbstractLessonListBinding {
             confirmationLayout.setSelectedPosition(8);
         }
 
-        confirmationLayout.executePendingBindings();
-        spinnerThreeLayout.executePendingBindings();
+        executeBindingsOn(confirmationLayout);
+        executeBindingsOn(spinnerThreeLayout);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class LessonListBinding4 extends AbstractRecyclerBinding {
         }
         if ((dirtyFlags & 2L) != 0)
             this.headerInclude.setSelectedPosition(8);
-        this.headerInclude.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
     }
 
     @Override

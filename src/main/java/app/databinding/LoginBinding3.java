@@ -84,7 +84,7 @@ public class LoginBinding3 extends LoginBindingBase {
         if ((j & 2) != 0) {
             this.appButton.setHeader(getRoot().getResources().getString(R.string.login));
         }
-        this.appButton.executePendingBindings();
+        executeBindingsOn(this.appButton);
     }
 
     @Override

@@ -113,6 +113,6 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
             this.dirtyFlags = 0;
         }
         // Run the included layout's bindings as well
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 }

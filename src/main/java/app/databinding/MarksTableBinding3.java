@@ -96,8 +96,8 @@ public class MarksTableBinding3 extends ScrollableMenuBinding {
             this.header.setDescription(getRoot().getResources().getString(R.string.save));
             this.spinnerThree.setSelectedPosition(8);
         }
-        this.spinnerThree.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.spinnerThree);
+        executeBindingsOn(this.header);
     }
 
     // Reports whether this or an included layout still has pending bindings.

@@ -68,7 +68,7 @@ public class MessageFormBinding extends AutoCompleteFormBindingBase {
         if ((dirtyFlags & 2L) != 0) {
             this.includedForm.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        this.includedForm.executePendingBindings();
+        executeBindingsOn(this.includedForm);
     }
 
     @Override

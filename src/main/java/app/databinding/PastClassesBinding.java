@@ -38,7 +38,7 @@ public class PastClassesBinding extends AbstractCheckListBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.listInclude.executePendingBindings();
+        executeBindingsOn(this.listInclude);
     }
 
     @Override

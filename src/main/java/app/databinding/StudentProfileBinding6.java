@@ -233,11 +233,11 @@ public class StudentProfileBinding6 extends StudentProfileBinding5 {
             TextViewBindingAdapter.setText(this.sectionText, studentIdText);
             TextViewBindingAdapter.setText(this.dobText, name);
         }
-        this.includedFooter.executePendingBindings();
-        this.includedSection.executePendingBindings();
-        this.includedHeader.executePendingBindings();
-        this.includedStats.executePendingBindings();
-        this.includedAppButton.executePendingBindings();
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.includedSection);
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.includedStats);
+        executeBindingsOn(this.includedAppButton);
     }
 
     @Override // androidx.databinding.ViewDataBinding

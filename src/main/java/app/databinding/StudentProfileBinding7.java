@@ -72,7 +72,7 @@ public class StudentProfileBinding7 extends StudentProfileBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.multiplePieSummary.executePendingBindings();
+        executeBindingsOn(this.multiplePieSummary);
     }
 
     @Override

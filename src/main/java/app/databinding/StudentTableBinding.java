@@ -139,7 +139,7 @@ public class StudentTableBinding extends SearchFragmentBinding  {
             headerInclude.setDescription(getRoot().getResources().getString(R.string.save));
             toolbarInclude.setSelectedPosition(8);
         }
-        toolbarInclude.executePendingBindings();
-        headerInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(headerInclude);
     }
 }

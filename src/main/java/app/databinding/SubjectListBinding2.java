@@ -58,7 +58,7 @@ public class SubjectListBinding2 extends ScrollRecyclerBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.spinnerThree.setSelectedPosition(8);
         }
-        this.spinnerThree.executePendingBindings();
+        executeBindingsOn(this.spinnerThree);
     }
 
     // Reports whether this or the included layout still has pending bindings.

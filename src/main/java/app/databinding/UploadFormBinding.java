@@ -78,7 +78,7 @@ public class UploadFormBinding extends UploadFormBaseBinding {
         if ((flag & 2) != 0) {
             appButton.setHeader(getRoot().getResources().getString(R.string.save));
         }
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
 
     @Override

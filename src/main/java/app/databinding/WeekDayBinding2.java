@@ -63,7 +63,7 @@ public class WeekDayBinding2 extends TabsWithPagerBinding {
 
             spinnerThree.setSelectedPosition(8);
         }
-        spinnerThree.executePendingBindings();
+        executeBindingsOn(spinnerThree);
     }
 
     /**

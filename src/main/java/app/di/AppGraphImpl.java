@@ -122,6 +122,11 @@ public final class AppGraphImpl implements AppGraph {
         absenteeViewModel.apiService = apiServiceProvider.get();
     }
 
+    public void injectAttendanceActivity(app.data.viewmodel.HomeWorkViewModel homeWorkViewModel) {
+        homeWorkViewModel.apiService = apiServiceProvider.get();
+        homeWorkViewModel.dbDao = dbDaoProvider.get();
+    }
+
     public void inject(AddAttendanceViewModel addAttendanceViewModel) {
         addAttendanceViewModel.apiService = apiServiceProvider.get();
         addAttendanceViewModel.dbDao = dbDaoProvider.get();

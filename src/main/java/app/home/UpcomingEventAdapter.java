@@ -14,24 +14,25 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.i;
 
 public final class UpcomingEventAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolEventModel> eventList = new ArrayList<>();
-    public l1.p.b.a<k> listener;
+    public Function0<Unit> listener;
 
     public final class EventViewHolder extends RecyclerView.ViewHolder {
         public ThreeTextBinding binding;
 
         public EventViewHolder(@NonNull ThreeTextBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }
     }
 
-    public UpcomingEventAdapter(l1.p.b.a<k> listener) {
+    public UpcomingEventAdapter(Function0<Unit> listener) {
         i.e(listener, "listener");
         this.listener = listener;
     }
@@ -43,21 +44,21 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         Object item = eventList.get(position);
         i.d(item, "eventList[position]");
         SchoolEventModel event = (SchoolEventModel) item;
-        l1.p.b.a<k> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         i.e(event, "event");
         i.e(listener, "listener");
         ThreeTextBinding binding = viewHolder.binding;
-        TextView tvEventName = binding.tvEventName;
+        TextView tvEventName = binding.titleText;
         i.d(tvEventName, "tvEventName");
         tvEventName.setText(event.getName());
-        TextView tvDate = binding.tvDate;
+        TextView tvDate = binding.subtitleText;
         i.d(tvDate, "tvDate");
         DateUtils3 dateUtils = DateUtils3.INSTANCE;
-        tvDate.setText(dateUtils.formatDate(event.getFromDateAD()));
-        TextView tvStartTime = binding.tvStartTime;
+        tvDate.setText(dateUtils.formatDisplayDate(event.getFromDateAD()));
+        TextView tvStartTime = binding.valueText;
         i.d(tvStartTime, "tvStartTime");
-        tvStartTime.setText(dateUtils.formatTime(event.getFromDateAD()));
-        viewHolder.binding.c.setOnClickListener(new EventClickListener(viewHolder, event, listener));
+        tvStartTime.setText(dateUtils.extractTime(event.getFromDateAD()));
+        viewHolder.binding.getRoot().setOnClickListener(new EventClickListener(viewHolder, event, listener));
     }
 
     @NonNull

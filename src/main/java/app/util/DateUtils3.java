@@ -103,6 +103,15 @@ public final class DateUtils3 {
         }
     }
 
+    // A deadline as the edit dialog shows it ("yyyy-MM-dd, hh:mm a") in the server's AD form; other text is kept.
+    public final String toDateAD(String dateString) {
+        try {
+            return dateTimeFormat.format(dateTimeAmPmFormat.parse(dateString));
+        } catch (Exception exception) {
+            return dateString;
+        }
+    }
+
     public final String formatLocalizedDate(String dateString) {
         String result = "";
         try {

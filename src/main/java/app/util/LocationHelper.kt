@@ -12,14 +12,14 @@ import dynamic.school.MyApp
 import t1.a.a.c
 
 object LocationHelper {
-    var latitude = 0.0
-    var longitude = 0.0
-    var locationStatus = ""
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    @JvmField var locationStatus = ""
 
     var fusedLocationClient: FusedLocationProviderClient? = null
 
 
-    fun requestLocation(activity: Activity): Boolean {
+    @JvmStatic fun requestLocation(activity: Activity): Boolean {
 
         // if there is no location permission
         // request permission and return
@@ -40,7 +40,7 @@ object LocationHelper {
                 // getting cached last known location
                 fusedLocationClient =
                     LocationServices.getFusedLocationProviderClient(activity).apply {
-                        lastLocation.addOnSuccessListener(LocationResultHandler(activity))
+                        lastLocation.addOnCompleteListener(LocationResultHandler(activity))
                     }
                 true
             } else {

@@ -9,19 +9,19 @@ import java.util.List;
 import java.util.Locale;
 
 import l1.p.c.Intrinsics;
-import lombok.SneakyThrows;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class LocationResultHandler<TResult> implements d1.g.a.b.l.d<Location> {
+public final class LocationResultHandler implements OnCompleteListener<Location> {
     public final Activity activity;
 
     @Override
-    @SneakyThrows
-    public final void a(d1.g.a.b.l.i<Location> task) {
+    public final void onComplete(Task<Location> task) {
         Intrinsics.e(task, "it");
-        boolean n = task.m();
+        boolean n = task.isSuccessful();
         if (n) {
-            Location location = task.i();
-            if (location != null) {
+            Location location = task.getResult();
+            if (location != null) try {
                 LocationHelper.longitude = location.getLongitude();
                 LocationHelper.latitude = location.getLatitude();
                 List currentLocationString = new Geocoder(this.activity, Locale.getDefault()).getFromLocation(LocationHelper.latitude, LocationHelper.longitude, 1);
@@ -29,6 +29,8 @@ public final class LocationResultHandler<TResult> implements d1.g.a.b.l.d<Locati
                 Intrinsics.d(addressLine, "currentLocationString.get(0).getAddressLine(0)");
                 LocationHelper.locationStatus = addressLine;
                 t1.a.a.c.a("location is " + LocationHelper.longitude + ' ' + LocationHelper.latitude + ' ' + LocationHelper.locationStatus, new Object[0]);
+            } catch (java.io.IOException | IndexOutOfBoundsException e) {
+                t1.a.a.c.a("no address for the location: " + e, new Object[0]);
             }
         } else {
             t1.a.a.c.a("status is " + task, new Object[0]);

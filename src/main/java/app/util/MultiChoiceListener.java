@@ -20,7 +20,7 @@ public final class MultiChoiceListener implements DialogInterface.OnMultiChoiceC
         }
     }
 
-    public MultiChoiceListener(String types, ArrayList list, boolean[] checked, int checkedItem, l1.p.c.r title, ArrayList selectedList, AlertDialog.Builder dialogBuilder) {
+    public MultiChoiceListener(String types, ArrayList list, boolean[] checked, int checkedItem, kotlin.jvm.internal.Ref.ObjectRef title, ArrayList selectedList, AlertDialog.Builder dialogBuilder) {
         super();
 
         this.checkedItems = checked;

@@ -23,7 +23,7 @@ public final class ProgressUpdater implements Runnable {
         SeekBar seekBar = listener.binding.seekBar;
         seekBar.setProgress((int)((double)listener.player.getCurrentPosition() / (double)listener.player.getDuration() * (double)100));
         int currentPosition = listener.player.getCurrentPosition();
-        TextView currentDuration = listener.binding.tvCurrentDuration;
+        TextView currentDuration = listener.binding.tvTitle;
         currentDuration.setText(String.valueOf(currentPosition / 1000) + "s" );
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
-import l1.p.c.o;
+import kotlin.jvm.internal.Ref;
 
 public final class RecordStopClickListener implements View.OnClickListener {
     public final Function1 listener;
@@ -23,7 +23,7 @@ public final class RecordStopClickListener implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    public RecordStopClickListener(Context context, o firstRef, Activity activity, o secondRef,
+    public RecordStopClickListener(Context context, Ref.BooleanRef firstRef, Activity activity, Ref.BooleanRef secondRef,
                                    Function1 listener, AlertDialog dialog) {
         this.listener = listener;
         this.dialog = dialog;

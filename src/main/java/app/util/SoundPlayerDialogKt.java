@@ -36,7 +36,7 @@ public final class SoundPlayerDialogKt {
         SeekBarDialogBinding binding = (SeekBarDialogBinding)inflate;
 
 
-        binding.actionButton.setOnClickListener((View view) -> {
+        binding.ok.setOnClickListener((View view) -> {
             Runnable runnable;
             if ((Runnable)runnableRef.element != null) {
                 runnable = (Runnable)runnableRef.element;
@@ -68,7 +68,7 @@ public final class SoundPlayerDialogKt {
             throw sneakyThrow(e);
         }
 
-        TextView totalDuration = binding.tvTotalDuration;
+        TextView totalDuration = binding.tvMsg;
         totalDuration.setText(String.valueOf(player.getDuration() / 1000) + "s");
         binding.icon.setOnClickListener((View.OnClickListener)(new PlayPauseListener(player,runnableRef, handler, binding)));
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-public final class StringValueFormatter extends d1.f.c.a.f.ValueFormatter {
+public final class StringValueFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     @Override
     public String getFormattedValue(float value) {
         String strVal  = String.valueOf(value);

@@ -63,7 +63,7 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
             int yPoint = (int) e.getRawY();
 
             Point point = new Point(xPoint, yPoint);
-            RecyclerView.ViewHolder swipedViewHolder = recyclerView.G(swipedPosition);
+            RecyclerView.ViewHolder swipedViewHolder = recyclerView.findViewHolderForAdapterPosition(swipedPosition);
             View swipedItemView = swipedViewHolder.itemView;
             Rect rect = new Rect();
             swipedItemView.getGlobalVisibleRect(rect);
@@ -108,10 +108,10 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public void j(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
+    public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
                   @NonNull RecyclerView.ViewHolder viewHolder,
                   float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        final int p = viewHolder.e();
+        final int p = viewHolder.getAdapterPosition();
         View itemView = viewHolder.itemView;
         int pos = p;
         if (pos < 0) {
@@ -129,8 +129,8 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
                 Objects.requireNonNull(helper.listener);
                 t1.a.a.c.a("new button added");
                 list.addAll(l1.l.e_2.l(
-                        new SwipeButton(helper.listener.binding.getRoot().getContext().getResources().getString(R.string.delete), android.R.color.transparent, R.drawable.swipe_delete, new HomeworkDeleteClickListener(helper.listener, helper.adapter)),
-                        new SwipeButton(helper.listener.binding.getRoot().getContext().getResources().getString(R.string.edit), android.R.color.transparent, R.drawable.swipe_edit, new HomeworkEditClickListener(helper.listener, helper.adapter))
+                        new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.delete), android.R.color.transparent, R.drawable.swipe_delete, new HomeworkDeleteClickListener(helper.holder, helper.subjectAdapter)),
+                        new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.edit), android.R.color.transparent, R.drawable.swipe_edit, new HomeworkEditClickListener(helper.holder, helper.subjectAdapter))
                 ));
                 buttonsByPosition.put(pos, list);
             } else {
@@ -149,34 +149,34 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
                 right -= dx;
             }
         }
-        super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     @Override
-    public float g(@NonNull RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(@NonNull RecyclerView.ViewHolder viewHolder) {
         return swipeThreshold;
     }
 
     @Override
-    public float f(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         return 0.1f * defaultValue;
     }
 
     @Override
-    public float h(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         return 5.0f * defaultValue;
     }
 
     @Override
-    public boolean k(@NonNull RecyclerView recyclerView,
+    public boolean onMove(@NonNull RecyclerView recyclerView,
                      @NonNull RecyclerView.ViewHolder viewHolder,
                      @NonNull RecyclerView.ViewHolder target) {
         return false;
     }
 
     @Override
-    public void l(@NonNull RecyclerView.ViewHolder viewHolder, int actionType) {
-        final int position = viewHolder.e();
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int actionType) {
+        final int position = viewHolder.getAdapterPosition();
 
         if (swipedPosition != position)
             pendingRemovals.addIfAbsent(swipedPosition);
@@ -200,7 +200,7 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
             int pos = pendingRemovals.poll();
 
             if (pos > -1)
-                recyclerView.getAdapter().g(pos);
+                recyclerView.getAdapter().notifyItemChanged(pos);
         }
     }
 

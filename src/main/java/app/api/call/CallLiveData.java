@@ -21,15 +21,15 @@ public final class CallLiveData extends LiveData {
                 public void onResponse(Call call, Response res) {
                     if (res.isSuccessful()) {
 
-                        CallLiveData.this.i(new ApiResponse(res));
+                        CallLiveData.this.postValue(new ApiResponse(res));
                     } else {
                         Throwable error = new Throwable("Internal Server Error");
-                        CallLiveData.this.i(new ApiResponse(error));
+                        CallLiveData.this.postValue(new ApiResponse(error));
                     }
                 }
 
                 public void onFailure(Call call, Throwable throwable) {
-                    CallLiveData.this.i(new ApiResponse(throwable));
+                    CallLiveData.this.postValue(new ApiResponse(throwable));
                 }
             });
         }

@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipViewHolder> {
 
@@ -37,14 +37,14 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
 		Intrinsics.e(holder, "holder");
 		Function0<Unit> listener2 = this.listener;
 		Intrinsics.e(listener2, "listener");
-		holder.binding.c.setOnClickListener(new ChipClickListener(listener2));
+		holder.binding.getRoot().setOnClickListener(new ChipClickListener(listener2));
 	}
 
 	public final class ChipViewHolder extends RecyclerView.ViewHolder {
 		public ChipBaseBinding binding;
 
 		public ChipViewHolder(ChipBaseBinding binding2) {
-			super(binding2.c);
+			super(binding2.getRoot());
 			Intrinsics.e(binding2, "binding");
 			this.binding = binding2;
 		}

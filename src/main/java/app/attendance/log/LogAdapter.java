@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHolder> {
 
@@ -42,24 +42,24 @@ public final class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHol
 		Intrinsics.e(listener2, "listener");
 		// Alternate the row background colors
 		if (position % 2 == 1) {
-			LinearLayout llRoot = holder.binding.llRoot;
+			LinearLayout llRoot = holder.binding.container;
 			Intrinsics.d(llRoot, "binding.llRoot");
 			Context context = llRoot.getContext();
-			llRoot.setBackgroundColor(ContextCompat.b(context, R.color.dimCardBgColor));
+			llRoot.setBackgroundColor(ContextCompat.getColor(context, R.color.dimCardBgColor));
 		} else {
-			LinearLayout llRoot2 = holder.binding.llRoot;
+			LinearLayout llRoot2 = holder.binding.container;
 			Intrinsics.d(llRoot2, "binding.llRoot");
 			Context context2 = llRoot2.getContext();
-			llRoot2.setBackgroundColor(ContextCompat.b(context2, R.color.white));
+			llRoot2.setBackgroundColor(ContextCompat.getColor(context2, R.color.white));
 		}
-		holder.binding.c.setOnClickListener(new LogItemClickListener(listener2));
+		holder.binding.getRoot().setOnClickListener(new LogItemClickListener(listener2));
 	}
 
 	public final class LogViewHolder extends RecyclerView.ViewHolder {
 		public ImageContainerBinding binding;
 
 		public LogViewHolder(ImageContainerBinding binding2) {
-			super(binding2.c);
+			super(binding2.getRoot());
 			Intrinsics.e(binding2, "binding");
 			this.binding = binding2;
 		}

@@ -7,7 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class ClassScheduleLoader(
     private val viewModel: OnlineClassViewModel,
-) : suspend LiveDataScope<Resource<List<ClassScheduleModel>>>.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (LiveDataScope<Resource<List<ClassScheduleModel>>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<List<ClassScheduleModel>>>) {
         try {
             val response = viewModel.apiService.getClassSchedule()

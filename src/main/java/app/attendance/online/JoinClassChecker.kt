@@ -9,7 +9,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 class JoinClassChecker(
     private val viewModel: OnlineClassViewModel,
     private val classId: Int,
-) : suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             val classIdParam = RidParam(classId)

@@ -9,7 +9,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 class PastClassesLoader(
     private val viewModel: OnlineClassViewModel,
     private val dateRange: DateRangeModel,
-) : suspend LiveDataScope<Resource<List<PastOnlineClassListModel>>>.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (LiveDataScope<Resource<List<PastOnlineClassListModel>>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<List<PastOnlineClassListModel>>>) {
         try {
             val response = viewModel.apiService.getPastOnlineClass(dateRange)

@@ -7,7 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class RunningClassLoader(
     private val viewModel: OnlineClassViewModel,
-) : suspend LiveDataScope<Resource<List<RunningClassModel>?>>.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (LiveDataScope<Resource<List<RunningClassModel>?>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<List<RunningClassModel>?>>) {
         try {
             val response = viewModel.apiService.getRunningClass(0)

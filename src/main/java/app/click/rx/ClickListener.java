@@ -2,13 +2,13 @@ package app.click.rx;
 
 import android.view.View;
 
-import s1.m;
+import rx.Subscriber;
 
 public class ClickListener implements View.OnClickListener {
 
-    public final m subscriber;
+    public final Subscriber subscriber;
 
-    public ClickListener(ClickOnSubscribe parent, m subscriber) {
+    public ClickListener(ClickOnSubscribe parent, Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 

@@ -2,10 +2,10 @@ package app.click.rx;
 
 import android.view.View;
 
-import s1.g;
-import s1.m;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class ClickOnSubscribe implements g.a {
+public final class ClickOnSubscribe implements Observable.OnSubscribe {
 
     public final View view;
 
@@ -15,8 +15,8 @@ public final class ClickOnSubscribe implements g.a {
 
     @Override
     public void call(Object o) {
-        m subscriber = (m) o;
-        s1.o.a.b();
+        Subscriber subscriber = (Subscriber) o;
+        rx.android.MainThreadSubscription.verifyMainThread();
 
         ClickListener listener = new ClickListener(this, subscriber);
         subscriber.add(new ClickUnsubscribe(this));

@@ -1,6 +1,6 @@
 package app.click.rx;
 
-public class ClickUnsubscribe extends s1.o.a {
+public class ClickUnsubscribe extends rx.android.MainThreadSubscription {
 
     public final ClickOnSubscribe parent;
 
@@ -9,7 +9,7 @@ public class ClickUnsubscribe extends s1.o.a {
     }
 
     @Override
-    public void a() {
+    public void onUnsubscribe() {
         parent.view.setOnClickListener(null);
     }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.ProfileCardBinding2;
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
-import support.outline.Outline;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
@@ -23,7 +23,7 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
         public ProfileCardBinding2 binding;
 
         public ComplaintViewHolder(ProfileCardBinding2 profileCardBinding2) {
-            super(profileCardBinding2.c);
+            super(profileCardBinding2.getRoot());
             Intrinsics.e(profileCardBinding2, "binding");
             this.binding = profileCardBinding2;
         }
@@ -46,8 +46,8 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
         Function0<Unit> function0 = this.listener;
         Intrinsics.e(function0, "listener");
         ProfileCardBinding2 profileCardBinding2 = complaintViewHolder.binding;
-        profileCardBinding2.c.setOnClickListener(new InvokeClickListener(function0, position));
-        Group group = profileCardBinding2.groupSuggestion;
+        profileCardBinding2.getRoot().setOnClickListener(new InvokeClickListener(function0, position));
+        Group group = profileCardBinding2.groupContent;
         Intrinsics.d(group, "groupSuggestion");
         group.setVisibility(position != 0 ? 8 : 0);
         if (position == 3) {
@@ -55,25 +55,25 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
             Intrinsics.d(textView, "this");
             Context context = textView.getContext();
             int parseColor = R.color.green;
-            textView.setTextColor(c1.j.c.a.b(context, R.color.green));
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.green));
             textView.setText(textView.getContext().getString(R.string.resolved));
             ImageView imageView = profileCardBinding2.statusImage;
-            Outline.tintImage(profileCardBinding2.c, "root", parseColor, imageView);
+            ViewExtensionsKt.setImageTintFromRes(profileCardBinding2.getRoot(), "root", parseColor, imageView);
             return;
         }
         TextView textView2 = profileCardBinding2.titleText;
         Intrinsics.d(textView2, "this");
         Context context2 = textView2.getContext();
         int parseColor2 = R.color.yellow;
-        textView2.setTextColor(c1.j.c.a.b(context2, R.color.yellow));
+        textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, R.color.yellow));
         textView2.setText(textView2.getContext().getString(R.string.in_progress));
         ImageView imageView2 = profileCardBinding2.statusImage;
-        Outline.tintImage(profileCardBinding2.c, "root", parseColor2, imageView2);
+        ViewExtensionsKt.setImageTintFromRes(profileCardBinding2.getRoot(), "root", parseColor2, imageView2);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ProfileCardBinding2 binding = (ProfileCardBinding2) Outline.inflateBinding(viewGroup, "parent", R.layout.item_complaint_details, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        ProfileCardBinding2 binding = (ProfileCardBinding2) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_complaint_details, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ComplaintViewHolder(binding);
     }
 }

@@ -2,7 +2,7 @@ package app.complaint.details;
 
 import android.view.View;
 
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InvokeClickListener implements View.OnClickListener {
     public final Function0 listener;

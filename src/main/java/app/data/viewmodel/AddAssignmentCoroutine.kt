@@ -20,7 +20,7 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addAssignmen
 ) {
     val body = Gson().toJson(assignmentParam).toRequestBody("application/json".toMediaType())
     //Files
-    val files: ArrayList<MultipartBody.Part> = ArrayList()
+    val files: ArrayList<MultipartBody.Part?> = ArrayList()
     attachments.forEach {
         val file = it.fileUri!!
         val requestBody = file.asRequestBody("*/*".toMediaTypeOrNull())

@@ -19,7 +19,7 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWorkC
 ) {
     val body = Gson().toJson(homeWorkParam).toRequestBody("application/json".toMediaType())
     //Files
-    val files: ArrayList<MultipartBody.Part> = ArrayList()
+    val files: ArrayList<MultipartBody.Part?> = ArrayList()
     val filesList = ArrayList(attachments.map {
         it.fileUri
     })

@@ -23,7 +23,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.AssignmentSubmitter 
     ) {
     val requestBody: RequestBody = Gson().toJson(submitModel).toRequestBody("application/json".toMediaType())
     val fileList: ArrayList<File> = attachments.map { it.fileUri }.filterNotNullTo(ArrayList())
-    val files = ArrayList<MultipartBody.Part>()
+    val files = ArrayList<MultipartBody.Part?>()
     for (file in fileList) {
         val body = file.asRequestBody("*/*".toMediaTypeOrNull())
         files.add(MultipartBody.Part.createFormData("file" + fileList.indexOf(file), file.name, body))
@@ -31,7 +31,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.AssignmentSubmitter 
     try {
         emit(Resource.success(viewModel.apiService.submitAssignment(requestBody, files)))
     } catch (e: Exception) {
-        emit(e.toErrorResource(Resource::error))
+        emit(e.toErrorResource())
     }
 
 }

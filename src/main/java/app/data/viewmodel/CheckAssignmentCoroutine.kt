@@ -1,6 +1,7 @@
 package app.data.viewmodel
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import app.ui.bindings.toErrorResource
 import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -22,3 +23,6 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.checkAssignm
         this.emit(e.toErrorResource())
     }
 }
+
+fun HomeWorkViewModel.checkAssignmentUpdate(checkParam: AssignmentCheckParam) =
+    liveData { checkAssignmentCoroutine(this@checkAssignmentUpdate, checkParam) }

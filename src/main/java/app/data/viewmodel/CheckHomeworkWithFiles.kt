@@ -1,6 +1,7 @@
 package app.data.viewmodel
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import app.ui.bindings.toErrorResource
 import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -21,7 +22,7 @@ class CheckHomeworkWithFiles(private val viewModel: HomeWorkViewModel,private va
             val stringData = Gson().toJson(checkParam)
             val body = stringData.toRequestBody("application/json".toMediaTypeOrNull())
 
-            val all = ArrayList<MultipartBody.Part>()
+            val all = ArrayList<MultipartBody.Part?>()
             fileList.forEach {
                 if(it!=null){
                     val requestFile: RequestBody = it.asRequestBody("*/*".toMediaTypeOrNull())
@@ -39,3 +40,6 @@ class CheckHomeworkWithFiles(private val viewModel: HomeWorkViewModel,private va
 
 
 }
+
+fun HomeWorkViewModel.checkHomeworkUpdate(checkParam: HomeworkCheckParam, fileList: ArrayList<File>) =
+    liveData { with(CheckHomeworkWithFiles(this@checkHomeworkUpdate, checkParam, fileList)) { invoke() } }

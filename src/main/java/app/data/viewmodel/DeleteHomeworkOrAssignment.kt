@@ -13,10 +13,10 @@ class DeleteHomeworkOrAssignment(private val viewModel: HomeWorkViewModel,privat
         try {
 
             if(type == "Assignment List"){
-                val response = viewModel.getApiService().deleteAssignment(AssignmentIdParam(id = id))
+                val response = viewModel.getApiService().deleteAssignment(AssignmentIdParam(id))
                 emit(Resource.success(response))
             }else if( type == "HomeWork List"){
-                val response = viewModel.getApiService().deleteHomework(HomeworkIdParam(id = id))
+                val response = viewModel.getApiService().deleteHomework(HomeworkIdParam(id))
                 emit(Resource.success(response))
             }
 

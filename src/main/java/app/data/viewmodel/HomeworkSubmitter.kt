@@ -23,7 +23,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
 
     ) {
     val requestBody: RequestBody = Gson().toJson(submitModel).toRequestBody("application/json".toMediaType())
-    val imagesRequestBody = ArrayList<MultipartBody.Part>()
+    val imagesRequestBody = ArrayList<MultipartBody.Part?>()
     val files: ArrayList<File> = attachments.map { it.fileUri }.filterNotNullTo(ArrayList())
     for (file in files) {
         val body = ProgressRequestBody(file, "image", object : ProgressRequestBody.ProgressListener {
@@ -43,7 +43,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
     try {
         emit(Resource.success(viewModel.apiService.submitHomework(requestBody, imagesRequestBody)))
     } catch (e: Exception) {
-        emit(e.toErrorResource(Resource::error))
+        emit(e.toErrorResource())
     }
 
 }

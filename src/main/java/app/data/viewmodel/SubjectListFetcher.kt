@@ -14,7 +14,7 @@ suspend fun LiveDataScope<Resource<List<SubjectModel>>>.SubjectListFetcher (
     try {
         emit(Resource.success(viewModel.apiService.getSubjectList(requestModel)))
     } catch (e: Exception) {
-        emit(e.toErrorResource(Resource::error))
+        emit(e.toErrorResource())
     }
 
 }

@@ -14,7 +14,7 @@ public final class EvaluationPageChangeListener extends ViewPager2.OnPageChangeC
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         binding.tabLayout.selectTab(binding.tabLayout.getTabAt(position), true);
     }
 }

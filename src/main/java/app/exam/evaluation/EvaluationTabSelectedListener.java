@@ -15,17 +15,17 @@ public final class EvaluationTabSelectedListener implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager = binding.pager;
-        Integer position = tab != null ? tab.d : null;
+        Integer position = tab != null ? tab.getPosition() : null;
         viewPager.setCurrentItem(position);
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

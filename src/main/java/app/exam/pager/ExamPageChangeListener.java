@@ -14,7 +14,7 @@ public final class ExamPageChangeListener extends ViewPager2.OnPageChangeCallbac
     }
 
     @Override
-    public void c(int position) {
-        binding.tabsFirst.selectTab(binding.tabsFirst.getTabAt(position), true);
+    public void onPageSelected(int position) {
+        binding.firstTabLayout.selectTab(binding.firstTabLayout.getTabAt(position), true);
     }
 }

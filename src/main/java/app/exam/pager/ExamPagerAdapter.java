@@ -2,16 +2,16 @@ package app.exam.pager;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c1.q.c.c0;
-import c1.q.c.m;
-import c1.t.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import app.exam.attendance.absent.AbsentFragment;
 import app.exam.attendance.present.PresentFragment;
 
 public final class ExamPagerAdapter extends FragmentStateAdapter {
 
-    public ExamPagerAdapter(c0 fragmentManager, l lifecycle) {
+    public ExamPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
@@ -21,7 +21,7 @@ public final class ExamPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m createFragment(int position) {
+    public Fragment createFragment(int position) {
         switch (position) {
             case 0:
                 return new PresentFragment();

@@ -15,17 +15,17 @@ public final class ExamTabSelectedListener implements TabLayout.OnTabSelectedLis
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
-        ViewPager2 viewPager = binding.pagerMain;
-        Integer position = tab != null ? tab.d : null;
+    public void onTabSelected(TabLayout.Tab tab) {
+        ViewPager2 viewPager = binding.contentPager;
+        Integer position = tab != null ? tab.getPosition() : null;
         viewPager.setCurrentItem(position);
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -12,35 +12,35 @@ import app.databinding.GuidelineTextBinding;
 
 import java.util.ArrayList;
 
-public final class FeeItemAdapter extends RecyclerView.e_2 {
+public final class FeeItemAdapter extends RecyclerView.Adapter {
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> items = new ArrayList<>();
 
     @Override
-    public void j(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FeeItemViewHolder holder = (FeeItemViewHolder) viewHolder;
         FeeDetailsModel.MonthlySummaryColl.FeeItemColl item = items.get(position);
         GuidelineTextBinding binding = holder.binding;
-        binding.tvFeeItem.setText(item.getFeeItemName());
-        binding.tvAmount.setText("Rs. " + item.getAmount());
+        binding.bottomLabel.setText(item.getFeeItemName());
+        binding.topLabel.setText("Rs. " + item.getAmount());
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         GuidelineTextBinding binding = (GuidelineTextBinding) c1.m.d.c(
                 LayoutInflater.from(parent.getContext()), R.layout.item_fee_sub, parent, false);
         return new FeeItemViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public final class FeeItemViewHolder extends RecyclerView.b0 {
+    public final class FeeItemViewHolder extends RecyclerView.ViewHolder {
         public GuidelineTextBinding binding;
 
         public FeeItemViewHolder(GuidelineTextBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

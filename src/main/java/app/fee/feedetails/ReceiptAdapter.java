@@ -13,50 +13,50 @@ import app.util.DateUtils3;
 
 import java.util.ArrayList;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReceiptAdapter extends RecyclerView.e_2 {
-    public final l<Integer, k> listener;
+public final class ReceiptAdapter extends RecyclerView.Adapter {
+    public final Function1<Integer, Unit> listener;
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl.ReceiptColl> items;
 
     @SuppressWarnings("unchecked")
-    public ReceiptAdapter(l<? super Integer, k> listener) {
-        this.listener = (l<Integer, k>) listener;
+    public ReceiptAdapter(Function1<? super Integer, Unit> listener) {
+        this.listener = (Function1<Integer, Unit>) listener;
         this.items = new ArrayList<>();
     }
 
     @Override
-    public void j(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ReceiptViewHolder holder = (ReceiptViewHolder) viewHolder;
         FeeDetailsModel.MonthlySummaryColl.ReceiptColl receipt = items.get(position);
         DetailItemBinding binding = holder.binding;
-        binding.tvReceiptNo.setText(String.valueOf(receipt.getReceiptNo()));
-        binding.tvRcvDate.setText(DateUtils3.INSTANCE.toDisplayDate(receipt.getVoucherDateAd()));
-        binding.tvPaidAfterDues.setText("Rs. " + receipt.getDues());
+        binding.firstLabel.setText(String.valueOf(receipt.getReceiptNo()));
+        binding.secondLabel.setText(DateUtils3.INSTANCE.formatDisplayDate(receipt.getVoucherDateAd()));
+        binding.thirdLabel.setText("Rs. " + receipt.getDues());
 
-        binding.tvSeeReceipt.setOnClickListener(
+        binding.fourthLabel.setOnClickListener(
                 new ReceiptClickListener(holder, receipt, listener)
         );
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         DetailItemBinding binding = (DetailItemBinding) c1.m.d.c(
                 LayoutInflater.from(parent.getContext()), R.layout.item_fee_receipt, parent, false);
         return new ReceiptViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public final class ReceiptViewHolder extends RecyclerView.b0 {
+    public final class ReceiptViewHolder extends RecyclerView.ViewHolder {
         public DetailItemBinding binding;
 
         public ReceiptViewHolder(DetailItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -4,22 +4,22 @@ import android.view.View;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 
-import l1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 // click listener for the repeated view click listener usage in the receipt item view
 public final class ReceiptClickListener implements View.OnClickListener {
     public final ReceiptAdapter.ReceiptViewHolder holder;
-    public final l listener;
+    public final Function1 listener;
 
     public ReceiptClickListener(ReceiptAdapter.ReceiptViewHolder holder,
                                 FeeDetailsModel.MonthlySummaryColl.ReceiptColl item,
-                                l listener) {
+                                Function1 listener) {
         this.holder = holder;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        listener.invoke(holder.e());
+        listener.invoke(holder.getAdapterPosition());
     }
 }

@@ -36,7 +36,7 @@ public final class HomeworkListFragment2Args implements NavArgs {
     }
 
     public HomeworkListFragment2Args(int id, HomeWorkOrAssignment hwOrAssignment2) {
-        Intrinsics.e(hwOrAssignment2, "hwOrAssignment");
+        Intrinsics.checkNotNullParameter(hwOrAssignment2, "hwOrAssignment");
         this.id = id;
         this.hwOrAssignment = hwOrAssignment2;
     }

@@ -16,12 +16,12 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.DialogDismissListener;
 
-public final class LeaveDecisionDialog extends Lambda implements Function2<Boolean, Integer, Unit> {
+public final class LeaveDecisionDialog extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
 	public final LeaveRequestDetailFragment $fragment;
 
 	public LeaveDecisionDialog(LeaveRequestDetailFragment leaveRequestDetailFragment) {
@@ -38,7 +38,7 @@ public final class LeaveDecisionDialog extends Lambda implements Function2<Boole
 	public final void invoke(boolean clicked, int position) {
 		if (clicked) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this.$fragment.o1());
-			LayoutInflater layoutInflater = this.$fragment.Q;
+			LayoutInflater layoutInflater = this.$fragment.getLayoutInflater();
 			if (layoutInflater == null) {
 				layoutInflater = this.$fragment.j1(null);
 			}

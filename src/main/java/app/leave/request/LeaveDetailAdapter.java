@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAdapter.LeaveDetailViewHolder> {
 
@@ -41,26 +41,26 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 		Function2<? super Boolean, ? super Integer, Unit> listener2 = this.listener;
 		Intrinsics.e(listener2, "listener");
 		AbstractDialogBinding $this$apply = holder.binding;
-		switch (holder.e()) {
+		switch (holder.getAdapterPosition()) {
 			case 0:
 				TextView textView = $this$apply.titleText;
 				Intrinsics.d(textView, "textView7");
-				View root = $this$apply.c;
+				View root = $this$apply.getRoot();
 				Intrinsics.d(root, "root");
 				textView.setText(root.getContext().getString(R.string.denied));
 				View view = $this$apply.bottomDivider;
 				Intrinsics.d(view, "tvAcceptedBullet");
-				$this$apply.titleText.setTextColor(ContextCompat.b(view.getContext(), R.color.red));
+				$this$apply.titleText.setTextColor(ContextCompat.getColor(view.getContext(), R.color.red));
 				break;
 			case 1:
 				TextView textView2 = $this$apply.titleText;
 				Intrinsics.d(textView2, "textView7");
-				View root2 = $this$apply.c;
+				View root2 = $this$apply.getRoot();
 				Intrinsics.d(root2, "root");
 				textView2.setText(root2.getContext().getString(R.string.pending));
 				View view2 = $this$apply.bottomDivider;
 				Intrinsics.d(view2, "tvAcceptedBullet");
-				$this$apply.titleText.setTextColor(ContextCompat.b(view2.getContext(), R.color.yellow));
+				$this$apply.titleText.setTextColor(ContextCompat.getColor(view2.getContext(), R.color.yellow));
 				break;
 			default:
 				TextView textView3 = $this$apply.messageText;
@@ -69,7 +69,7 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 				TextView textView4 = $this$apply.titleText;
 				View view3 = $this$apply.bottomDivider;
 				Intrinsics.d(view3, "tvAcceptedBullet");
-				textView4.setTextColor(ContextCompat.b(view3.getContext(), R.color.accentColor));
+				textView4.setTextColor(ContextCompat.getColor(view3.getContext(), R.color.accentColor));
 				break;
 		}
 		$this$apply.dialogCard.setOnClickListener(new LeaveDetailClickListener(holder, listener2));
@@ -79,7 +79,7 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 		public AbstractDialogBinding binding;
 
 		public LeaveDetailViewHolder(AbstractDialogBinding binding2) {
-			super(binding2.c);
+			super(binding2.getRoot());
 			Intrinsics.e(binding2, "binding");
 			this.binding = binding2;
 		}

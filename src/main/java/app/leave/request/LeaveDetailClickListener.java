@@ -18,6 +18,6 @@ public final class LeaveDetailClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View it) {
-		listener.invoke(Boolean.valueOf(true), Integer.valueOf(holder.e()));
+		listener.invoke(Boolean.valueOf(true), Integer.valueOf(holder.getAdapterPosition()));
 	}
 }

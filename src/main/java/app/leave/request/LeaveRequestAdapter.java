@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequestAdapter.LeaveRequestViewHolder> {
 
@@ -44,7 +44,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
 		public AcceptedUsersCardBindingBase binding;
 
 		public LeaveRequestViewHolder(AcceptedUsersCardBindingBase binding2) {
-			super(binding2.c);
+			super(binding2.getRoot());
 			Intrinsics.e(binding2, "binding");
 			this.binding = binding2;
 		}

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenLeaveDetailAction extends Lambda implements Function0<Unit> {
+public final class OpenLeaveDetailAction extends Lambda<Unit> implements Function0<Unit> {
 	public final LeaveRequestListFragment $fragment;
 
 	public OpenLeaveDetailAction(LeaveRequestListFragment leaveRequestListFragment) {
@@ -17,7 +17,7 @@ public final class OpenLeaveDetailAction extends Lambda implements Function0<Uni
 
 	@Override
 	public Unit invoke() {
-		c1.q.a.h(this.$fragment).h(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+		c1.q.a.h(this.$fragment).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
 		return Unit.INSTANCE;
 	}
 }

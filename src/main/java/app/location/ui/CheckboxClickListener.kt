@@ -20,13 +20,13 @@ class CheckboxClickListener : View.OnClickListener {
 
         // the first entry selects or clears all entries
         if (position == 0) {
-            adapter.items.forEach { item -> item.isChecked = isChecked }
+            adapter.items.forEach { item -> item.selected = isChecked }
         } else {
-            adapter.items[0].isChecked = false
-            adapter.items[position].isChecked = isChecked
+            adapter.items[0].selected = false
+            adapter.items[position].selected = isChecked
         }
 
-        adapter.onSelectionChanged(adapter.items)
+        adapter.checkedListener.invoke(adapter.items)
         adapter.notifyDataSetChanged()
     }
 }

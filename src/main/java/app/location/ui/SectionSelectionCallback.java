@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class SectionSelectionCallback extends Lambda implements Function1<ArrayList<CheckableItem>, Unit> {
+public final class SectionSelectionCallback extends Lambda<Unit> implements Function1<ArrayList<CheckableItem>, Unit> {
     public final Ref.ObjectRef sectionsRef;
     public final Function1 callback;
     public final ArrayList list;

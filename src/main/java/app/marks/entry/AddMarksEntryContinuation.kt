@@ -6,10 +6,10 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class AddMarksEntryContinuation(
-    private val viewModel: MarksViewModel,
-    private val entries: List<Any?>,
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+    private val viewModel: MarkEntryViewModel,
+    private val entries: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>,
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.addMarksEntry(entries)))
         } catch (exception: Exception) {

@@ -35,17 +35,17 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
                 i.l("fragmentMarkEntryBinding");
                 throw null;
             }
-            ChipGroup subjectChipGroup = x.subjectChipGroup;
+            ChipGroup subjectChipGroup = x.chipGroup;
             subjectChipGroup.removeAllViews();
             if(!fragment.classId.equals("0")) {
-                ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel(fragment.classId, fragment.sectionId, null, 4, null);
+                ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel(fragment.classId, fragment.sectionId, "");
                 MarkEntryViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     i.l("viewModel");
                     throw null;
                 }
                 c1.q.a.m(null, 0L,
-                        new SubjectListLoader(viewModel, classSectionReqModel, null), 3).e(fragment.x0(), new SubjectChipsObserver(fragment,subjectChipGroup));
+                        new SubjectListContinuation(viewModel, classSectionReqModel), 3).observe(fragment.x0(), new SubjectChipsObserver(fragment,subjectChipGroup));
             }
 
             MarkEntryFragment.clearMarkEntry(fragment);

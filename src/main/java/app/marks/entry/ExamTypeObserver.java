@@ -55,7 +55,7 @@ public final class ExamTypeObserver<T> implements a0 {
             MarkEntryFragment markEntryFragment2 = this.fragment;
             SearchFragmentBinding searchFragmentBinding = markEntryFragment2.binding;
             if (searchFragmentBinding != null) {
-                Spinner spinner = searchFragmentBinding.toolbarInclude.spinner;
+                Spinner spinner = searchFragmentBinding.toolbarInclude.second;
                 spinner.setAdapter(markEntryFragment2.spinnerAdapter);
                 spinner.setOnItemSelectedListener(new ExamTypeSelectedListener(data, this));
                 return;

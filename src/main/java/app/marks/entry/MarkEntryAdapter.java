@@ -19,14 +19,15 @@ import app.databinding.StudentItemBindingBase2;
 import java.util.ArrayList;
 
 import unnamed.MarkClickListener;
-import unnamed.MarkFocusListener;
+import unnamed.TextWatcherFocusListener2;
 
-import l1.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
     public double fullMarksPr;
-    public l1.p.b.a<k> listener;
+    public Function0<Unit> listener;
 
     public final ArrayList<StudentWithMarksModel> studentList;
 
@@ -36,7 +37,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public int focusMode;
     public int focusedPosition;
 
-    public MarkEntryAdapter(l1.p.b.a<k> listener) {
+    public MarkEntryAdapter(Function0<Unit> listener) {
         this.listener = listener;
         this.studentList = new ArrayList<>();
         this.allStudents = new ArrayList<>();
@@ -56,15 +57,15 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         StudentWithMarksModel studentWithMarksModel = studentList.get(i);
         l1.p.c.i.d(studentWithMarksModel, "studentList[position]");
         StudentWithMarksModel item = studentWithMarksModel;
-        l1.p.b.a<k> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         l1.p.c.i.e(item, "item");
         l1.p.c.i.e(listener, "listener");
         ObtainMarkTHWatcher obtainMarkTHWatcher = new ObtainMarkTHWatcher(markEntryViewHolder, item);
         ObtainMarkPRWatcher obtainMarkPRWatcher = new ObtainMarkPRWatcher(markEntryViewHolder, item);
         StudentItemBindingBase2 studentItemBinding = markEntryViewHolder.binding;
         Object[] objArr = new Object[0];
-        t1.a.a.c.a(d1.a.b.a.a.y("item value is ").append(markEntryViewHolder.e()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
-        if (markEntryViewHolder.e() == 0) {
+        t1.a.a.c.a(d1.a.b.a.a.y("item value is ").append(markEntryViewHolder.getAdapterPosition()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
+        if (markEntryViewHolder.getAdapterPosition() == 0) {
             markEntryViewHolder.adapter.fullMarksPr = item.getFMPR();
             markEntryViewHolder.adapter.fullMarksTh = item.getFMTH();
         }
@@ -89,7 +90,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
             l1.p.c.i.d(linearLayout23, "llPr");
             linearLayout23.setVisibility(View.GONE);
         }
-        if (markEntryViewHolder.e() % 2 == 1) {
+        if (markEntryViewHolder.getAdapterPosition() % 2 == 1) {
             LinearLayout linearLayout3 = studentItemBinding.llTableContent;
             l1.p.c.i.d(linearLayout3, "llTableContent");
             linearLayout3.setBackgroundColor(c1.j.c.a.b(linearLayout3.getContext(), R.color.background_color));
@@ -100,15 +101,15 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         }
         TextView textView = studentItemBinding.tvNumber;
         l1.p.c.i.d(textView, "tvNumber");
-        textView.setText(String.valueOf(markEntryViewHolder.e() + 1));
+        textView.setText(String.valueOf(markEntryViewHolder.getAdapterPosition() + 1));
         ImageView imageView = studentItemBinding.ivStudentPicture;
         l1.p.c.i.d(imageView, "ivStudentPicture");
         String photoPath = item.getPhotoPath();
         // load the student's photo, if there is one
         if (photoPath != null) {
-            d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((d1.c.a.h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).z(imageView);
+            ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         TextView textView2 = studentItemBinding.tvStudentName;
         l1.p.c.i.d(textView2, "tvStudentName");
@@ -120,8 +121,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         textView3.setText(str + "|" + newBuilderWithString);
         studentItemBinding.etTh.setText(item.getObtainMarkTH());
         studentItemBinding.etPr.setText(item.getObtainMarkPR());
-        studentItemBinding.etTh.setOnFocusChangeListener(new MarkFocusListener(0, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
-        studentItemBinding.etPr.setOnFocusChangeListener(new MarkFocusListener(1, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
+        studentItemBinding.etTh.setOnFocusChangeListener(new TextWatcherFocusListener2(0, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
+        studentItemBinding.etPr.setOnFocusChangeListener(new TextWatcherFocusListener2(1, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
         EditText editText = studentItemBinding.etTh;
         l1.p.c.i.d(editText, "etTh");
         markEntryViewHolder.restrictInput(editText, item.getPaperType());
@@ -146,7 +147,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
                 l1.p.c.i.d(editText6, "etPr");
                 markEntryViewHolder.setFocusMode(editText6, true);
             }
-            int e = markEntryViewHolder.e();
+            int e = markEntryViewHolder.getAdapterPosition();
             MarkEntryAdapter markEntryAdapter2 = markEntryViewHolder.adapter;
             if (e == markEntryAdapter2.focusedPosition) {
                 int i3 = markEntryAdapter2.focusMode;
@@ -190,7 +191,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         String log = "data is " + studentList;
         Object[] objArr = new Object[0];
         t1.a.a.c.a(log, objArr);
-        a_4.b();
+        notifyDataSetChanged();
     }
 
     public final class MarkEntryViewHolder extends RecyclerView.ViewHolder {
@@ -198,7 +199,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         final MarkEntryAdapter adapter = MarkEntryAdapter.this;
 
         public MarkEntryViewHolder(StudentItemBindingBase2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             l1.p.c.i.e(binding, "binding");
             this.binding = binding;
         }

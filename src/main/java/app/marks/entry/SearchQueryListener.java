@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-public final class SearchQueryListener implements SearchView.l {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final MarkEntryFragment fragment;
 
     public SearchQueryListener(MarkEntryFragment fragment) {
@@ -12,7 +12,7 @@ public final class SearchQueryListener implements SearchView.l {
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         if (query != null) {
             MarkEntryFragment.getMarkEntryAdapter(fragment).filter(query);
         }
@@ -20,7 +20,7 @@ public final class SearchQueryListener implements SearchView.l {
     }
 
     @Override
-    public boolean b(String query) {
+    public boolean onQueryTextChange(String query) {
         if (query != null) {
             MarkEntryFragment.getMarkEntryAdapter(fragment).filter(query);
         }

@@ -7,10 +7,10 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class StudentListContinuation(
-    private val viewModel: MarksViewModel,
+    private val viewModel: MarkEntryViewModel,
     private val request: StudentForMarksReqParam,
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<List<StudentWithMarksModel>>>) {
+) : suspend (LiveDataScope<Resource<List<StudentWithMarksModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<StudentWithMarksModel>>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getStudentForMarksEntry(request)))
         } catch (exception: Exception) {

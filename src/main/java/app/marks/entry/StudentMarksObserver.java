@@ -37,7 +37,7 @@ public final class StudentMarksObserver<T> implements a0 {
                 adapter.allStudents.clear();
                 adapter.allStudents.addAll(resultData);
                 adapter.studentList.addAll(resultData);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 if (!resultData.isEmpty()) {
                     SearchFragmentBinding binding = this.fragment.binding;
                     if (binding != null) {

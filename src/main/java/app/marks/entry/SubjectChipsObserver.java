@@ -35,7 +35,7 @@ public final class SubjectChipsObserver<T> implements a0 {
 
                     Chip chip = new Chip(fragment.o1(), null);
                     int chipDrawable = R.style.ChipChoice;
-                    chip.setChipDrawable(d1.g.a.c.l.b.F(fragment.o1(), null, 0, chipDrawable));
+                    chip.setChipDrawable(com.google.android.material.chip.ChipDrawable.createFromAttributes(fragment.o1(), null, 0, chipDrawable));
 
 
                     // Use state list color resource to adjust text color between checked and unchecked state

@@ -7,10 +7,10 @@ import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class SubjectListContinuation(
-    private val viewModel: MarksViewModel,
+    private val viewModel: MarkEntryViewModel,
     private val request: ClassSectionReqModel,
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<List<SubjectModel>>>) {
+) : suspend (LiveDataScope<Resource<List<SubjectModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<SubjectModel>>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getSubjectList(request)))
         } catch (exception: Exception) {

@@ -3,16 +3,16 @@ package app.onlineexam.args;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c1.w.d;
+import androidx.navigation.NavArgs;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
 
 import l1.p.c.Intrinsics;
-import support.outline.Outline;
+import app.ui.bindings.ViewExtensionsKt;
 
-public final class FaceVerificationFragmentArgs implements d {
+public final class FaceVerificationFragmentArgs implements NavArgs {
     public final OnlineExamModel examModel;
 
     public FaceVerificationFragmentArgs(OnlineExamModel onlineExamModel) {
@@ -21,7 +21,7 @@ public final class FaceVerificationFragmentArgs implements d {
     }
 
     public static final FaceVerificationFragmentArgs fromBundle(Bundle bundle) {
-        if (!Outline.hasBundleKey(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
+        if (!ViewExtensionsKt.bundleHasKey(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
             throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(OnlineExamModel.class) || Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
             OnlineExamModel onlineExamModel = (OnlineExamModel) bundle.get("examModel");
@@ -30,7 +30,7 @@ public final class FaceVerificationFragmentArgs implements d {
             }
             throw new IllegalArgumentException("Argument \"examModel\" is marked as non-null but was passed a null value.");
         } else {
-            throw new UnsupportedOperationException(Outline.appendClassName(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
     }
 
@@ -53,7 +53,7 @@ public final class FaceVerificationFragmentArgs implements d {
 
     @Override
     public String toString() {
-        StringBuilder builder = Outline.newBuilder("FaceVerificationFragmentArgs(examModel=");
+        StringBuilder builder = ViewExtensionsKt.newBuilderWithString("FaceVerificationFragmentArgs(examModel=");
         builder.append(this.examModel);
         builder.append(")");
         return builder.toString();

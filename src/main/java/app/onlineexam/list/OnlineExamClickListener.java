@@ -4,13 +4,13 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import l1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 public final  class OnlineExamClickListener implements View.OnClickListener {
     public final OnlineExamModel exam;
-    public final l<? super OnlineExamModel, ?> listener;
+    public final Function1<? super OnlineExamModel, ?> listener;
 
-    public OnlineExamClickListener(UpcomingExamAdapter.UpcomingExamViewHolder upcomingExamViewHolder, OnlineExamModel onlineExamModel, l<? super OnlineExamModel, ?> function1) {
+    public OnlineExamClickListener(UpcomingExamAdapter.UpcomingExamViewHolder upcomingExamViewHolder, OnlineExamModel onlineExamModel, Function1<? super OnlineExamModel, ?> function1) {
         this.exam = onlineExamModel;
         this.listener = function1;
     }

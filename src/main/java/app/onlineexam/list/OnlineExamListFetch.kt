@@ -1,23 +1,24 @@
 package app.onlineexam.list
 
 import app.ui.bindings.toErrorResource
-import c1.t.v
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class OnlineExamListFetch(
-    private val viewModel: OnlineExamListViewModel,
-    private val request: ForTypeModel
-) : suspend (v<Resource<List<OnlineExamModel>>>) -> Unit {
+    private val viewModel: OnlineExamViewModel,
+    private val request: ForTypeModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (LiveDataScope<Resource<List<OnlineExamModel>>>) -> Unit {
 
-    override suspend fun invoke(collector: v<Resource<List<OnlineExamModel>>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<OnlineExamModel>>>) {
         try {
             val resultList = viewModel.apiService.getOnlineExam(request)
-            collector.a(Resource.success(resultList))
+            collector.emit(Resource.success(resultList))
             viewModel.onlineExams.i(resultList)
         } catch (e: Exception) {
-            collector.a(e.toErrorResource(Resource.Companion, null))
+            collector.emit(e.toErrorResource(Resource.Companion, null))
         }
     }
 }

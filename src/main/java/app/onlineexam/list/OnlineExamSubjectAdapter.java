@@ -14,45 +14,45 @@ import app.util.DateUtils3;
 
 import java.util.ArrayList;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OnlineExamSubjectAdapter extends RecyclerView.e_2 {
-    public l<? super OnlineExamModel, k> listener;
+public final class OnlineExamSubjectAdapter extends RecyclerView.Adapter {
+    public Function1<? super OnlineExamModel, Unit> listener;
     public final ArrayList<OnlineExamModel> examList = new ArrayList<>();
-    public final class OnlineExamSubjectViewHolder extends RecyclerView.b0 {
+    public final class OnlineExamSubjectViewHolder extends RecyclerView.ViewHolder {
         public ExamResultItemBindingBase binding;
         public final void setBackgroundColors(int colorRes) {
             FrameLayout frameLayout = this.binding.flRight;
-            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.c.getContext(), colorRes));
+            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
             FrameLayout frameLayout2 = this.binding.flSecondRight;
-            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.c.getContext(), colorRes));
+            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
         }
 
         public OnlineExamSubjectViewHolder(ExamResultItemBindingBase examResultItemBinding) {
-            super(examResultItemBinding.c);
+            super(examResultItemBinding.getRoot());
             this.binding = examResultItemBinding;
         }
     }
 
-    public OnlineExamSubjectAdapter(l<? super OnlineExamModel, k> function1) {
+    public OnlineExamSubjectAdapter(Function1<? super OnlineExamModel, Unit> function1) {
         this.listener = function1;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return examList.size();
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ExamResultItemBindingBase inflate = (ExamResultItemBindingBase) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new OnlineExamSubjectViewHolder(inflate);
     }
 
     @Override
-    public void j(RecyclerView.b0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         OnlineExamSubjectViewHolder onlineExamSubjectViewHolder = (OnlineExamSubjectViewHolder) holder;
         Object obj = this.examList.get(i);
         OnlineExamModel onlineExamModel = (OnlineExamModel) obj;
@@ -80,7 +80,7 @@ public final class OnlineExamSubjectAdapter extends RecyclerView.e_2 {
         TextView textView7 = examResultItemBindingBase.tvFooter1;
         textView7.setText("Obtained Marks: ");
         // cycle through five card colours by adapter position
-        int e = onlineExamSubjectViewHolder.e() % 5;
+        int e = onlineExamSubjectViewHolder.getAdapterPosition() % 5;
         if (e == 0) {
             onlineExamSubjectViewHolder.setBackgroundColors(R.color.tt_yellow);
         } else if (e == 1) {

@@ -19,23 +19,23 @@ import app.util.DateUtils3;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UpcomingExamAdapter extends RecyclerView.e_2 {
+public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
-    public l<? super OnlineExamModel, k> listener;
+    public Function1<? super OnlineExamModel, Unit> listener;
     public final ArrayList<OnlineExamModel> examList = new ArrayList<>();
 
-    public final class UpcomingExamViewHolder extends RecyclerView.b0 {
+    public final class UpcomingExamViewHolder extends RecyclerView.ViewHolder {
         public AbstractExamScheduleBinding binding;
         public final DecimalFormat timeFormat = new DecimalFormat("00");
 
         public final void setBackgroundColors(int colorRes) {
             FrameLayout frameLayout = this.binding.flLeft;
-            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.c.getContext(), colorRes));
+            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
             FrameLayout frameLayout2 = this.binding.flRight;
-            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.c.getContext(), colorRes));
+            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
         }
 
 
@@ -49,33 +49,33 @@ public final class UpcomingExamAdapter extends RecyclerView.e_2 {
         }
 
         public UpcomingExamViewHolder(AbstractExamScheduleBinding abstractExamScheduleBinding) {
-            super(abstractExamScheduleBinding.c);
+            super(abstractExamScheduleBinding.getRoot());
             this.binding = abstractExamScheduleBinding;
         }
     }
 
-    public UpcomingExamAdapter(l<? super OnlineExamModel, k> function1) {
+    public UpcomingExamAdapter(Function1<? super OnlineExamModel, Unit> function1) {
         this.listener = function1;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return examList.size();
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AbstractExamScheduleBinding inflate = (AbstractExamScheduleBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new UpcomingExamViewHolder(inflate);
     }
 
     @Override
-    public void j(RecyclerView.b0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         UpcomingExamViewHolder upcomingExamViewHolder = (UpcomingExamViewHolder) holder;
         Object obj = this.examList.get(i);
         OnlineExamModel onlineExamModel = (OnlineExamModel) obj;
-        l<? super OnlineExamModel, k> function1 = this.listener;
+        Function1<? super OnlineExamModel, Unit> function1 = this.listener;
         AbstractExamScheduleBinding abstractExamScheduleBinding = upcomingExamViewHolder.binding;
         DateUtils3 dateUtils = DateUtils3.INSTANCE;
         String[] splitDate = dateUtils.splitDate(onlineExamModel.getExamDateAD());
@@ -103,7 +103,7 @@ public final class UpcomingExamAdapter extends RecyclerView.e_2 {
         TextView textView6 = abstractExamScheduleBinding.tvDuration;
         textView6.setText(sb4);
         // cycle through five card colours by adapter position
-        int e = upcomingExamViewHolder.e() % 5;
+        int e = upcomingExamViewHolder.getAdapterPosition() % 5;
         if (e == 0) {
             upcomingExamViewHolder.setBackgroundColors(R.color.tt_yellow);
         } else if (e == 1) {
@@ -116,9 +116,9 @@ public final class UpcomingExamAdapter extends RecyclerView.e_2 {
             upcomingExamViewHolder.setBackgroundColors(R.color.tt_red);
         }
         // the pair holds the remaining time and the exam state
-        l1.e_2 examStatus = dateUtils.getExamStatus(onlineExamModel.getExamDateAD(), onlineExamModel.getDuration());
-        long longValue = ((Number) examStatus.e).longValue();
-        String status = (String) examStatus.f;
+        kotlin.Pair<Long, String> examStatus = dateUtils.getExamStatus(onlineExamModel.getExamDateAD(), onlineExamModel.getDuration());
+        long longValue = examStatus.getFirst();
+        String status = examStatus.getSecond();
         int hashCode = status.hashCode();
         if (hashCode != -17874765) {
             if (hashCode != 108681415) {

@@ -14,7 +14,7 @@ public final class AnswerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ObjectiveQuestionAdapter.QuestionViewHolder holder = this.holder;
-        holder.adapter.selectedPosition = holder.e();
+        holder.adapter.selectedPosition = holder.getAdapterPosition();
         holder.adapter.notifyDataSetChanged();
         this.listener.invoke(this.detailsColl);
     }

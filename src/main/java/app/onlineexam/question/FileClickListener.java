@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.databinding.IconTextBinding;
-import app.core.util.AudioPlayer;
+import app.util.SoundPlayerDialogKt;
 import app.util.ImageLoader;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
@@ -15,7 +15,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class FileClickListener implements View.OnClickListener {
     public final IconTextBinding binding;
@@ -33,10 +33,10 @@ public final class FileClickListener implements View.OnClickListener {
                 Intrinsics.d(imageView, "ivImage");
                 Context context = imageView.getContext();
                 Intrinsics.d(context, "ivImage.context");
-                AudioPlayer.play(context, this.detailsColl.getFilePath());
+                SoundPlayerDialogKt.soundPlayerDialog(context, this.detailsColl.getFilePath());
             }
         } else if (option.equals("file_img")) {
-            View view2 = this.holder.binding.c;
+            View view2 = this.holder.binding.getRoot();
             Intrinsics.d(view2, "binding.root");
             Context context2 = view2.getContext();
             Intrinsics.d(context2, "binding.root.context");
@@ -46,14 +46,14 @@ public final class FileClickListener implements View.OnClickListener {
             Intrinsics.e(context2, "context");
             Intrinsics.e(imageList, "imageList");
             ImageLoader loader = new ImageLoader<>(false);
-            d1.n.a.d.b.a viewerConfig = new d1.n.a.d.b.a<>(imageList, loader);
+            d1.n.a.d.b.a viewerConfig = new d1.n.a.d.b.a(imageList, loader);
             // opaque black background
             viewerConfig.a = -16777216;
             viewerConfig.b = 0;
             if (imageView2 != null) {
                 viewerConfig.g = imageView2;
             }
-            d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a<>(context2, viewerConfig);
+            d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a(context2, viewerConfig);
             if (!viewerConfig.h.isEmpty()) {
                 viewerDialog.c = true;
                 viewerDialog.a_4.show();

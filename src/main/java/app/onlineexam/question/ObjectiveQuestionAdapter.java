@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
     public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
@@ -32,7 +32,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
         final ObjectiveQuestionAdapter adapter = ObjectiveQuestionAdapter.this;
 
         public QuestionViewHolder(IconTextBinding iconTextBinding) {
-            super(iconTextBinding.c);
+            super(iconTextBinding.getRoot());
             Intrinsics.e(iconTextBinding, "binding");
             this.binding = iconTextBinding;
         }
@@ -68,9 +68,9 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             String imgName = detail.getFilePath();
             Intrinsics.e(imageView, "$this$loadImageFile");
             if (imgName != null) {
-                d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+                com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
                 StringBuilder videoUrl = new StringBuilder();
-                ((d1.c.a.h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).z(imageView);
+                ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).into(imageView);
             }
         }
         TextView textView = binding.label;
@@ -81,7 +81,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
         ImageView selectionView;
         Context context;
         int colorRes;
-        if (holder.e() == this.selectedPosition) {
+        if (holder.getAdapterPosition() == this.selectedPosition) {
             selectionView = binding.imageSecond;
             selectionView.setImageResource(R.drawable.icon_material_radio_button_checked);
             ImageView imageView2 = binding.imageSecond;

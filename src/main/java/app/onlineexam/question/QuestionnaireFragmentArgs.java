@@ -3,15 +3,15 @@ package app.onlineexam.question;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c1.w.d;
+import androidx.navigation.NavArgs;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
-public final class QuestionnaireFragmentArgs implements d {
+public final class QuestionnaireFragmentArgs implements NavArgs {
     public final OnlineExamModel examModel;
 
     public QuestionnaireFragmentArgs(OnlineExamModel onlineExamModel) {

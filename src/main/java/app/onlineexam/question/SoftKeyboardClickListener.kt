@@ -7,7 +7,7 @@ import app.databinding.ContentBinding
 
 class SoftKeyboardClickListener(private val binding: ContentBinding) : View.OnClickListener {
     override fun onClick(v: View?) {
-        with(binding.etAnswer) {
+        with(binding.editSearch) {
             requestFocus()
             val inputMethodManager =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

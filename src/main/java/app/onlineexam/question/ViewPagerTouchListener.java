@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.McqQuestionBindingBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ViewPagerTouchListener implements View.OnTouchListener {
     public final McqQuestionBindingBase binding;

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetails
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<SpecificOnineExamDetailsModel>>.getOnlineExamDetailsById(
-    viewModel: OnlineExamViewModel,
+    viewModel: ExamStatusViewModel,
     examSetUpId: ExamSetUpIdModel,
 ) {
     try {

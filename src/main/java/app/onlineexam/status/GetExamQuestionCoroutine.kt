@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<List<OnlineExamQuestionModel>>>.getOnlineExamQuestion(
-    viewModel: OnlineExamViewModel,
+    viewModel: ExamStatusViewModel,
     examSetUpId: ExamSetUpIdModel,
 ) {
     try {

@@ -10,7 +10,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun LiveDataScope<Resource<StartOnlineExamResponseModel>>.startOnlineExam(
-    viewModel: OnlineExamViewModel,
+    viewModel: ExamStatusViewModel,
     requestParam: StartOnlineExamReqParam,
 ) {
     try {

@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.submitAnswer(
-    viewModel: OnlineExamViewModel,
+    viewModel: ExamStatusViewModel,
     answerModel: AnswerModel,
     attachFiles: ArrayList<AttachFileModel>,
 ) {
@@ -22,7 +22,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.submitAnswer(
         val gson = Gson().toJson(answerModel)
         val body = gson.toRequestBody("application/json".toMediaType())
 
-        val partList: ArrayList<MultipartBody.Part> = arrayListOf()
+        val partList: ArrayList<MultipartBody.Part?> = arrayListOf()
         attachFiles.forEach { attachFileModel ->
             if (attachFiles != null) {
                 val requestBody = attachFileModel.fileUri!!.asRequestBody("*/*".toMediaTypeOrNull())

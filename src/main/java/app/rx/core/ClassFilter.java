@@ -3,7 +3,7 @@ package app.rx.core;
 /**
  * Lets through only items whose class is exactly the given class.
  */
-public final class ClassFilter implements s1.q.d {
+public final class ClassFilter implements rx.functions.Func1 {
 
     public final Class type;
 

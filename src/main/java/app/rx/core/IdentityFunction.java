@@ -3,7 +3,7 @@ package app.rx.core;
 /**
  * Function that just returns the emitted value.
  */
-public final class IdentityFunction implements s1.q.d {
+public final class IdentityFunction implements rx.functions.Func1 {
 
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 

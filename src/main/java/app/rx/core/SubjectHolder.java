@@ -1,13 +1,13 @@
 package app.rx.core;
 
-import s1.u.c;
+import rx.subjects.Subject;
 
 public class SubjectHolder {
 
     public static final SubjectHolder INSTANCE = new SubjectHolder();
-    public final c<Object, Object> subject;
+    public final Subject<Object, Object> subject;
 
     public SubjectHolder() {
-        subject = new s1.u.b<>(s1.u.a.i());
+        subject = new rx.subjects.SerializedSubject<>(rx.subjects.PublishSubject.create());
     }
 }

@@ -2,18 +2,18 @@ package app.search.rx;
 
 import androidx.appcompat.widget.SearchView;
 
-import s1.m;
+import rx.Subscriber;
 
-public class SearchQueryListener implements SearchView.l {
+public class SearchQueryListener implements SearchView.OnQueryTextListener {
 
-    public final m subscriber;
+    public final Subscriber subscriber;
 
-    public SearchQueryListener(SearchQueryOnSubscribe onSubscribe, m subscriber) {
+    public SearchQueryListener(SearchQueryOnSubscribe onSubscribe, Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         if (!subscriber.isUnsubscribed()) {
             subscriber.onNext(query);
             return true;
@@ -22,7 +22,7 @@ public class SearchQueryListener implements SearchView.l {
     }
 
     @Override
-    public boolean b(String query) {
+    public boolean onQueryTextChange(String query) {
         return false;
     }
 }

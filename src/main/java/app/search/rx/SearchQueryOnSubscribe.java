@@ -2,10 +2,10 @@ package app.search.rx;
 
 import androidx.appcompat.widget.SearchView;
 
-import s1.g;
-import s1.m;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class SearchQueryOnSubscribe implements g.a {
+public final class SearchQueryOnSubscribe implements Observable.OnSubscribe {
 
     public final SearchView view;
 
@@ -15,8 +15,8 @@ public final class SearchQueryOnSubscribe implements g.a {
 
     @Override
     public void call(Object o) {
-        m subscriber = (m) o;
-        s1.o.a.b();
+        Subscriber subscriber = (Subscriber) o;
+        rx.android.MainThreadSubscription.verifyMainThread();
         SearchQueryListener listener = new SearchQueryListener(this, subscriber);
         subscriber.add(new SearchQueryUnsubscribe(this));
         view.setOnQueryTextListener(listener);

@@ -1,6 +1,6 @@
 package app.search.rx;
 
-public class SearchQueryUnsubscribe extends s1.o.a {
+public class SearchQueryUnsubscribe extends rx.android.MainThreadSubscription {
 
     public final SearchQueryOnSubscribe parent;
 
@@ -9,7 +9,7 @@ public class SearchQueryUnsubscribe extends s1.o.a {
     }
 
     @Override
-    public void a() {
+    public void onUnsubscribe() {
         parent.view.setOnQueryTextListener(null);
     }
 }

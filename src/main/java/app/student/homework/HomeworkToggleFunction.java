@@ -2,25 +2,25 @@ package app.student.homework;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
-import l1.k;
-import l1.p.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.p.c.i;
-import l1.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 // Forwards each item callback to the wrapped listener.
-public final class HomeworkToggleFunction extends j implements p<HomeworkOrAssignmentListModel.DataColl, Boolean, k> {
-    public final p $callback;
+public final class HomeworkToggleFunction extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, Boolean, Unit> {
+    public final Function2 $callback;
 
-    public HomeworkToggleFunction(p callback) {
+    public HomeworkToggleFunction(Function2 callback) {
         super(2);
         this.$callback = callback;
     }
 
     @Override
-    public k c(HomeworkOrAssignmentListModel.DataColl dataColl, Boolean bool) {
+    public Unit invoke(HomeworkOrAssignmentListModel.DataColl dataColl, Boolean bool) {
         boolean checked = bool;
         i.e(dataColl, "it");
-        this.$callback.c(dataColl, Boolean.valueOf(checked));
-        return k.a;
+        this.$callback.invoke(dataColl, Boolean.valueOf(checked));
+        return Unit.INSTANCE;
     }
 }

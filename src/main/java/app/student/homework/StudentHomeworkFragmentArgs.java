@@ -7,9 +7,9 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 
 import java.io.Serializable;
 
-import c1.w.d;
+import androidx.navigation.NavArgs;
 
-public final class StudentHomeworkFragmentArgs implements d {
+public final class StudentHomeworkFragmentArgs implements NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
 
     public static final StudentHomeworkFragmentArgs fromBundle(Bundle bundle) {

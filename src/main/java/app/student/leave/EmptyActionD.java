@@ -1,10 +1,10 @@
 package app.student.leave;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyActionD extends Lambda implements Function0<Unit> {
+public final class EmptyActionD extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyActionD INSTANCE = new EmptyActionD();
 
     public EmptyActionD() {
@@ -12,7 +12,7 @@ public final class EmptyActionD extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit a() {
-        return Unit.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

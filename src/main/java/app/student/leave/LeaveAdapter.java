@@ -12,8 +12,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHolder> {
@@ -24,7 +24,7 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
         public GroupedDetailBinding binding;
 
         public ViewHolder(GroupedDetailBinding groupedDetailBinding) {
-            super(groupedDetailBinding.c);
+            super(groupedDetailBinding.getRoot());
             this.binding = groupedDetailBinding;
         }
     }
@@ -53,18 +53,18 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
         Intrinsics.e(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
         Intrinsics.e(function0, "listener");
-        viewHolder.binding.c.setOnClickListener(new LeaveClickListener(function0));
+        viewHolder.binding.getRoot().setOnClickListener(new LeaveClickListener(function0));
         GroupedDetailBinding groupedDetailBinding2 = viewHolder.binding;
         if (this.listType == LeaveStatus.Pending) {
             TextView textView = groupedDetailBinding2.descText;
             textView.setTextColor(textView.getResources().getColor(R.color.yellow));
             textView.setText(textView.getContext().getString(R.string.pending));
-            TextView textView2 = groupedDetailBinding2.tvBy;
+            TextView textView2 = groupedDetailBinding2.titleText;
             Intrinsics.d(textView2, "tvBy");
             textView2.setVisibility(8);
             ImageView imageView = groupedDetailBinding2.imageView;
-            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.yellow, imageView);
-            Group group = groupedDetailBinding2.groupNote;
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.yellow, imageView);
+            Group group = groupedDetailBinding2.group2;
             Intrinsics.d(group, "groupNote");
             group.setVisibility(8);
         }
@@ -72,21 +72,21 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             TextView textView3 = groupedDetailBinding2.descText;
             textView3.setTextColor(textView3.getResources().getColor(R.color.green));
             textView3.setText(textView3.getContext().getString(R.string.approved));
-            Group group2 = groupedDetailBinding2.groupActions;
+            Group group2 = groupedDetailBinding2.group1;
             Intrinsics.d(group2, "groupActions");
             group2.setVisibility(8);
             ImageView imageView2 = groupedDetailBinding2.imageView;
-            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.green, imageView2);
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.green, imageView2);
         }
         if (this.listType == LeaveStatus.Denied) {
             TextView textView4 = groupedDetailBinding2.descText;
             textView4.setTextColor(textView4.getResources().getColor(R.color.red));
             textView4.setText(textView4.getContext().getString(R.string.denied));
-            Group group3 = groupedDetailBinding2.groupActions;
+            Group group3 = groupedDetailBinding2.group1;
             Intrinsics.d(group3, "groupActions");
             group3.setVisibility(8);
             ImageView imageView3 = groupedDetailBinding2.imageView;
-            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.c, "root", R.color.red, imageView3);
+            ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.red, imageView3);
         }
     }
 

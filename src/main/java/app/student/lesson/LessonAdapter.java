@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.ViewHolder> {
@@ -20,7 +20,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.View
         public LinearTwoTextBinding binding;
 
         public ViewHolder(LinearTwoTextBinding linearTwoTextBinding) {
-            super(linearTwoTextBinding.c);
+            super(linearTwoTextBinding.getRoot());
             this.binding = linearTwoTextBinding;
         }
     }
@@ -41,7 +41,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.View
         Intrinsics.e(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
         Intrinsics.e(function0, "listener");
-        viewHolder.binding.c.setOnClickListener(new LessonClickListener(function0));
+        viewHolder.binding.getRoot().setOnClickListener(new LessonClickListener(function0));
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHolder> {
@@ -20,7 +20,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Vi
         public BaseBinding binding;
 
         public ViewHolder(BaseBinding baseBinding) {
-            super(baseBinding.c);
+            super(baseBinding.getRoot());
             this.binding = baseBinding;
         }
     }
@@ -41,7 +41,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Vi
         Intrinsics.e(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
         Intrinsics.e(function0, "listener");
-        viewHolder.binding.c.setOnClickListener(new SubjectClickListener(function0));
+        viewHolder.binding.getRoot().setOnClickListener(new SubjectClickListener(function0));
     }
 
     @Override

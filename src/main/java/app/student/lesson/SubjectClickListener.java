@@ -2,7 +2,7 @@ package app.student.lesson;
 
 import android.view.View;
 
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SubjectClickListener implements View.OnClickListener {
     public final Function0 listener;
@@ -13,6 +13,6 @@ public final class SubjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.listener.a();
+        this.listener.invoke();
     }
 }

@@ -9,11 +9,11 @@ import dynamic.school.yugJyotiAca.R;
 
 import l1.p.c.i;
 
-public final class CreateTaskFragment extends d1.g.a.c.h.e_2  {
+public final class CreateTaskFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment  {
 
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i.e(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_teacher_create_task, container, false);
     }

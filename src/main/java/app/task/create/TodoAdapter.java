@@ -14,25 +14,25 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.RadioCardBinding2;
 
-import l1.k;
+import kotlin.Unit;
 import l1.p.c.i;
 
-public final class TodoAdapter extends RecyclerView.e_2 {
-    public l1.p.b.a<k> listener;
+public final class TodoAdapter extends RecyclerView.Adapter {
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public TodoAdapter(l1.p.b.a<k> function0) {
+    public TodoAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
         i.e(function0, "listener");
         this.listener = function0;
     }
 
     @Override
-    public void j(RecyclerView.b0 b0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int position) {
         TodoViewHolder holder = (TodoViewHolder) b0Var;
         i.e(holder, "holder");
-        l1.p.b.a<k> action = this.listener;
+        kotlin.jvm.functions.Function0<Unit> action = this.listener;
         i.e(action, "listener");
         RadioCardBinding2 binding = holder.binding;
-        binding.c.setOnClickListener(new ActionClickListener(action, position));
+        binding.getRoot().setOnClickListener(new ActionClickListener(action, position));
         if (position == 1) {
             ImageView iv = binding.imageView;
             i.d(iv, "ivBadge");
@@ -43,41 +43,41 @@ public final class TodoAdapter extends RecyclerView.e_2 {
             iv.setVisibility(View.GONE);
         }
         if (position == 3) {
-            LinearLayout actionsLayout = binding.containerRow;
+            LinearLayout actionsLayout = binding.container;
             i.d(actionsLayout, "llActions");
             actionsLayout.setVisibility(View.VISIBLE);
         } else {
-            LinearLayout actionsLayout2 = binding.containerRow;
+            LinearLayout actionsLayout2 = binding.container;
             i.d(actionsLayout2, "llActions");
             actionsLayout2.setVisibility(View.GONE);
         }
         if (position == 5) {
-            binding.cardContainer.setCardBackgroundColor(Color.parseColor("#F1E3E4"));
+            binding.rootCard.setCardBackgroundColor(Color.parseColor("#F1E3E4"));
             return;
         }
-        MaterialCardView cardContainer = binding.cardContainer;
-        View view = binding.c;
+        MaterialCardView cardContainer = binding.rootCard;
+        View view = binding.getRoot();
         i.d(view, "root");
-        cardContainer.setCardBackgroundColor(c1.j.c.a.b(view.getContext(), R.color.white));
+        cardContainer.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white));
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RadioCardBinding2 binding = (RadioCardBinding2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_todo, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new TodoViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 12;
     }
 
-    public final class TodoViewHolder extends RecyclerView.b0 {
+    public final class TodoViewHolder extends RecyclerView.ViewHolder {
         public RadioCardBinding2 binding;
 
         public TodoViewHolder(RadioCardBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
         }

@@ -5,23 +5,23 @@ import android.view.View;
 import app.databinding.AbstractCardListBinding;
 
 import l1.p.c.Intrinsics;
-import l1.p.c.o;
+import kotlin.jvm.internal.Ref;
 
 public final class NestedToggleClickListener implements View.OnClickListener {
     public final AbstractCardListBinding binding;
-    public final o expandedState;
+    public final Ref.BooleanRef expandedState;
 
-    public NestedToggleClickListener(AbstractCardListBinding binding, o expandedState) {
+    public NestedToggleClickListener(AbstractCardListBinding binding, Ref.BooleanRef expandedState) {
         this.binding = binding;
         this.expandedState = expandedState;
     }
 
     @Override
     public final void onClick(View view) {
-        View recyclerView = this.binding.rvNestedRoutine;
+        View recyclerView = this.binding.itemList;
         Intrinsics.d(recyclerView, "rvNestedRoutine");
-        recyclerView.setVisibility(!this.expandedState.e ? 0 : 8);
-        o state = this.expandedState;
-        state.e = !state.e;
+        recyclerView.setVisibility(!this.expandedState.element ? 0 : 8);
+        Ref.BooleanRef state = this.expandedState;
+        state.element = !state.element;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * [Function0] that does nothing and returns [Unit]
  */
-public final class EmptyTeacherAction extends Lambda implements Function0<Unit> {
+public final class EmptyTeacherAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyTeacherAction INSTANCE = new EmptyTeacherAction();
 
     public EmptyTeacherAction() {
@@ -15,7 +15,7 @@ public final class EmptyTeacherAction extends Lambda implements Function0<Unit> 
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 }

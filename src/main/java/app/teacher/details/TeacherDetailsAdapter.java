@@ -57,13 +57,13 @@ public final class TeacherDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
         Intrinsics.checkNotNullParameter(profileDetailsModel, "item");
         Intrinsics.checkNotNullParameter(itemListener, "listener");
         CardTextBinding abstractTextIconBinding = teacherDetailsViewHolder.binding;
-        TextView titleView = abstractTextIconBinding.valueText;
+        TextView titleView = abstractTextIconBinding.text;
         Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
         titleView.setText(profileDetailsModel.title);
-        TextView firstLineView = abstractTextIconBinding.titleText;
+        TextView firstLineView = abstractTextIconBinding.subTitle;
         Intrinsics.checkNotNullExpressionValue(firstLineView, "tv1");
         firstLineView.setText(profileDetailsModel.subtitle);
-        TextView secondLineView = abstractTextIconBinding.subtitleText;
+        TextView secondLineView = abstractTextIconBinding.tvYear;
         Intrinsics.checkNotNullExpressionValue(secondLineView, "tv2");
         secondLineView.setText(profileDetailsModel.data);
         ImageView imageView = abstractTextIconBinding.icon;

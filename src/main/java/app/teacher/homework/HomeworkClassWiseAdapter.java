@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.x.b.n;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.EditDelete;
@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<HomeworkClassWiseAdapter.ClassWiseViewHolder> {
@@ -35,7 +35,7 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
         public AbstractCardListBinding binding;
 
         public ClassWiseViewHolder(AbstractCardListBinding abstractCardListBinding) {
-            super(abstractCardListBinding.c);
+            super(abstractCardListBinding.getRoot());
             Intrinsics.e(abstractCardListBinding, "binding");
             this.binding = abstractCardListBinding;
             new ArrayList<>();
@@ -77,25 +77,25 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
         Intrinsics.e(dataColl, "itemList");
         homeworkSubjectAdapter.items.clear();
         homeworkSubjectAdapter.items.addAll(dataColl);
-        homeworkSubjectAdapter.a_4.b();
+        homeworkSubjectAdapter.notifyDataSetChanged();
         String title = model.getClassName() + " - " + model.getSectionName() + "  (" + model.getDataColl().size() + ")";
         TextView textView = binding.titleText;
         Intrinsics.d(textView, "tvClass");
         textView.setText(title);
         RecyclerView recyclerView = binding.itemList;
-        View view = binding.c;
+        View view = binding.getRoot();
         Intrinsics.d(view, "root");
         Context context = view.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(homeworkSubjectAdapter);
-        String message = "adapter position is" + classWiseViewHolder.e();
+        String message = "adapter position is" + classWiseViewHolder.getAdapterPosition();
         Object[] objArr = new Object[0];
         t1.a.a.c.a(message, objArr);
         MyApp app = MyApp.getInstance();
         RecyclerView nestedList = binding.itemList;
         Intrinsics.d(nestedList, "rvNestedRoutine");
         NestedListHolderHelper helper = new NestedListHolderHelper(binding, homeworkSubjectAdapter, app, nestedList, classWiseViewHolder, sVar, model);
-        new n(helper);
+        new ItemTouchHelper(helper);
         Ref.BooleanRef expanded = new Ref.BooleanRef();
         expanded.element = false;
         View view2 = binding.itemList;

@@ -3,16 +3,16 @@ package app.teacher.homework;
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
-import app.core.util.ItemActionHelper;
+import app.util.SwipeRevealCallback;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeworkDeleteClickListener implements ItemActionHelper.ActionClickListener {
+public final class HomeworkDeleteClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
     public final HomeworkSubjectAdapter subjectAdapter;
 
@@ -22,7 +22,7 @@ public final class HomeworkDeleteClickListener implements ItemActionHelper.Actio
     }
 
     @Override
-    public void onActionClick(final int position) {
+    public void onButtonClick(final int position) {
         t1.a.a.c.a("i know you click me", new Object[0]);
         Object obj = this.subjectAdapter.items.get(position);
         Intrinsics.d(obj, "subjectAdapter.subjectList[pos]");
@@ -46,11 +46,11 @@ public final class HomeworkDeleteClickListener implements ItemActionHelper.Actio
                 if (editDelete.ordinal() == 1) {
                     if (booleanValue) {
                         t1.a.a.c.a("delete success", new Object[0]);
-                        HomeworkDeleteClickListener.this.subjectAdapter.h(position);
+                        HomeworkDeleteClickListener.this.subjectAdapter.notifyItemRemoved(position);
                         ArrayList<HomeworkOrAssignmentListModel.DataColl> items = HomeworkDeleteClickListener.this.subjectAdapter.items;
                         items.remove(items.get(position));
                     } else {
-                        HomeworkDeleteClickListener.this.subjectAdapter.g(position);
+                        HomeworkDeleteClickListener.this.subjectAdapter.notifyItemChanged(position);
                     }
                 }
                 return Unit.INSTANCE;

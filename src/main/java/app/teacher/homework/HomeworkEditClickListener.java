@@ -4,14 +4,14 @@ import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
 import app.util.DateUtils3;
-import app.core.util.ItemActionHelper;
+import app.util.SwipeRevealCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeworkEditClickListener implements ItemActionHelper.ActionClickListener {
+public final class HomeworkEditClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
     public final HomeworkSubjectAdapter subjectAdapter;
 
@@ -21,7 +21,7 @@ public final class HomeworkEditClickListener implements ItemActionHelper.ActionC
     }
 
     @Override
-    public void onActionClick(final int position) {
+    public void onButtonClick(final int position) {
         Object obj = this.subjectAdapter.items.get(position);
         Intrinsics.d(obj, "subjectAdapter.subjectList[pos]");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
@@ -47,9 +47,9 @@ public final class HomeworkEditClickListener implements ItemActionHelper.ActionC
                         String dateAD = DateUtils3.INSTANCE.toDateAD(metaData);
                         HomeworkSubjectAdapter adapter = HomeworkEditClickListener.this.subjectAdapter;
                         adapter.items.get(position).setDeadlineDateAD(dateAD);
-                        adapter.g(position);
+                        adapter.notifyItemChanged(position);
                     } else {
-                        HomeworkEditClickListener.this.subjectAdapter.g(position);
+                        HomeworkEditClickListener.this.subjectAdapter.notifyItemChanged(position);
                     }
                 }
                 return Unit.INSTANCE;

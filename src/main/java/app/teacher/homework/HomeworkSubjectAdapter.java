@@ -16,8 +16,8 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.Unit;
-import l1.p.b.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import l1.p.c.Intrinsics;
 
 public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkSubjectAdapter.SubjectViewHolder> {
@@ -66,7 +66,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
                     TextView textView = binding.tvCheckedStatus;
 
                     final StringBuilder append = ViewExtensionsKt.newBuilderForText(textView, "tvCheckedStatus");
-                    View itemView = binding.c;
+                    View itemView = binding.getRoot();
                     Intrinsics.d(itemView, "root");
                     Context context = itemView.getContext();
                     textView.setText(append.append(context.getString(R.string.checked_status)).append(": ").append(item1.getHomeWorkStatus()).toString());
@@ -81,7 +81,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
 
                     TextView textView3 = binding.tvCheckedStatus;
                     final StringBuilder append3 = ViewExtensionsKt.newBuilderForText(textView3, "tvCheckedStatus");
-                    View itemView2 = binding.c;
+                    View itemView2 = binding.getRoot();
                     Intrinsics.d(itemView2, "root");
                     Context context2 = itemView2.getContext();
                     textView3.setText(append3.append(context2.getString(R.string.checked_status)).append(": ").append(item1.getAssignmentStatus()).toString());
@@ -89,7 +89,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
                 break;
         }
 
-        View root = binding.c;
+        View root = binding.getRoot();
         Intrinsics.d(root, "root");
 
         String text = ((Object)root.getContext().getString(R.string.deadline)) + ": " + DateUtils3.INSTANCE.formatDateTime(item1.getDeadlineDateAD());
@@ -100,12 +100,12 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
         Intrinsics.d(tvSubject, "tvSubjectName");
         tvSubject.setText(item1.getSubjectName() + " (" + item1.getNoOfSubmit() + "/" + item1.getTotalStudent() + ")");
         if (item1.isSubmissionRequired()) {
-            View root2 = binding.c;
+            View root2 = binding.getRoot();
             Intrinsics.d(root2, "root");
             TextView tvCompleted = binding.tvCompleted;
             Intrinsics.d(tvCompleted, "tvCompleted");
             tvCompleted.setText(root2.getContext().getString(R.string.completed) + ": " + item1.getTotalChecked());
-            View root3 = binding.c;
+            View root3 = binding.getRoot();
             Intrinsics.d(root3, "root");
             TextView tvPending = binding.tvPending;
             Intrinsics.d(tvPending, "tvPending");
@@ -116,12 +116,12 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
                 progressBar.setProgress((int) (((double) item1.getTotalChecked()) / item1.getNoOfSubmit() * 100));
             }
         } else {
-            View root4 = binding.c;
+            View root4 = binding.getRoot();
             Intrinsics.d(root4, "root");
             TextView tvCompleted2 = binding.tvCompleted;
             Intrinsics.d(tvCompleted2, "tvCompleted");
             tvCompleted2.setText(root4.getContext().getString(R.string.done) + ": " + item1.getTotalDone());
-            View root5 = binding.c;
+            View root5 = binding.getRoot();
             Intrinsics.d(root5, "root");
             TextView tvPending2 = binding.tvPending;
             Intrinsics.d(tvPending2, "tvPending");
@@ -157,9 +157,13 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
         public HomeworkItemBindingBase binding;
 
         public SubjectViewHolder(HomeworkItemBindingBase binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.e(binding, "binding");
             this.binding = binding;
+        }
+
+        public HomeworkSubjectAdapter getSubjectAdapter() {
+            return HomeworkSubjectAdapter.this;
         }
     }
 }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
 import app.databinding.AbstractCardListBinding;
-import app.core.util.ItemActionHelper;
+import app.util.SwipeRevealCallback;
 
 import kotlin.jvm.functions.Function5;
 
-public final class NestedListHolderHelper extends ItemActionHelper {
+public final class NestedListHolderHelper extends SwipeRevealCallback {
     public final HomeworkSubjectAdapter subjectAdapter;
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder holder;
     public final Function5 listener;

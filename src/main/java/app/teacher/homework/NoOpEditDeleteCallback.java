@@ -4,7 +4,7 @@ import dynamic.school.data.enums.EditDelete;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpEditDeleteCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {

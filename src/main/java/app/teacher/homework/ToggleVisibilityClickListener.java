@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.AbstractCardListBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ToggleVisibilityClickListener implements View.OnClickListener {

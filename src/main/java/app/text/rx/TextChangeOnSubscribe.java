@@ -2,10 +2,10 @@ package app.text.rx;
 
 import android.widget.TextView;
 
-import s1.g;
-import s1.m;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class TextChangeOnSubscribe implements g.a {
+public final class TextChangeOnSubscribe implements Observable.OnSubscribe {
 
     public final TextView view;
 
@@ -15,8 +15,8 @@ public final class TextChangeOnSubscribe implements g.a {
 
     @Override
     public void call(Object o) {
-        m subscriber = (m) o;
-        s1.o.a.b();
+        Subscriber subscriber = (Subscriber) o;
+        rx.android.MainThreadSubscription.verifyMainThread();
 
         TextChangeListener watcher = new TextChangeListener(this, subscriber);
         subscriber.add(new TextWatchUnsubscribe(this, watcher));

@@ -2,7 +2,7 @@ package app.text.rx;
 
 import android.text.TextWatcher;
 
-public class TextWatchUnsubscribe extends s1.o.a {
+public class TextWatchUnsubscribe extends rx.android.MainThreadSubscription {
 
     public final TextChangeOnSubscribe parent;
     public final TextWatcher watcher;
@@ -13,7 +13,7 @@ public class TextWatchUnsubscribe extends s1.o.a {
     }
 
     @Override
-    public void a() {
+    public void onUnsubscribe() {
         parent.view.removeTextChangedListener(watcher);
     }
 }

@@ -141,4 +141,27 @@ public abstract class BaseFragment extends Fragment {
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
+
+    private android.app.ProgressDialog progressDialog;
+
+    /** Shows a blocking progress note while a request runs. */
+    public void showProgressDialog(String message) {
+        hideProgressDialog();
+        progressDialog = android.app.ProgressDialog.show(requireContext(), null, message);
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null) progressDialog.dismiss();
+        progressDialog = null;
+    }
+
+    public void hideLoading() {
+        hideProgressDialog();
+    }
+
+    public void hideKeyboard() {
+        View view = getView();
+        if (view != null) ((android.view.inputmethod.InputMethodManager) requireContext()
+                .getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import app.databinding.ImageOnlyBaseBinding;
 
-import l1.p.b.q;
+import kotlin.jvm.functions.Function3;
 import l1.p.c.i;
 
 public final class ImageItemClickListener implements View.OnClickListener {
     public final ImageOnlyBaseBinding binding;
     public final ImageListAdapter.ImageViewHolder holder;
-    public final q listener;
+    public final Function3 listener;
 
-    public ImageItemClickListener(ImageOnlyBaseBinding imageOnlyBaseBinding, ImageListAdapter.ImageViewHolder imageViewHolder, String fileUrl, q clickListener) {
+    public ImageItemClickListener(ImageOnlyBaseBinding imageOnlyBaseBinding, ImageListAdapter.ImageViewHolder imageViewHolder, String fileUrl, Function3 clickListener) {
 
         binding = imageOnlyBaseBinding;
         holder = imageViewHolder;
@@ -25,6 +25,6 @@ public final class ImageItemClickListener implements View.OnClickListener {
         t1.a.a.c.a(d1.a.b.a.a.y("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
         ImageView imageView = binding.imageView;
         i.d(imageView, "ivImage");
-        listener.b(holder.getOwnerAdapter().imageList, Integer.valueOf(holder.e()), imageView);
+        listener.invoke(holder.getOwnerAdapter().imageList, Integer.valueOf(holder.getAdapterPosition()), imageView);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageOnlyBaseBinding;
 
-import d1.c.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.yugJyotiAca.R;
@@ -15,22 +15,22 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.k;
-import l1.p.b.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import l1.p.c.i;
 
-public final class ImageListAdapter extends RecyclerView.e_2 {
-    public q<? super List<String>, ? super Integer, ? super ImageView, k> listener;
+public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener;
     public final ArrayList<String> imageList;
 
     @Override
-    public void j(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
         i.e(imageViewHolder, "holder");
         Object obj = this.imageList.get(position);
         i.d(obj, "imageList[position]");
         String fileUrl = (String) obj;
-        q<? super List<String>, ? super Integer, ? super ImageView, k> listener = this.listener;
+        Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener = this.listener;
         i.e(fileUrl, "fileUrl");
         i.e(listener, "listener");
         ImageOnlyBaseBinding binding = imageViewHolder.binding;
@@ -41,9 +41,9 @@ public final class ImageListAdapter extends RecyclerView.e_2 {
             ImageView imageView = binding.imageView;
             i.d(imageView, "ivImage");
             i.e(imageView, "$this$loadImageFile");
-            d1.c.a.i requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((h) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).z(imageView);
+            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).into(imageView);
         }
 
         binding
@@ -51,7 +51,7 @@ public final class ImageListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ImageOnlyBaseBinding binding = (ImageOnlyBaseBinding) d1.a.b.a.a.m(
                 viewGroup, "parent", R.layout.item_image, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
@@ -59,18 +59,18 @@ public final class ImageListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.imageList.size();
     }
 
 
 
-    public final class ImageViewHolder extends RecyclerView.b0
+    public final class ImageViewHolder extends RecyclerView.ViewHolder
  {
         public ImageOnlyBaseBinding binding;
 
         public ImageViewHolder(ImageOnlyBaseBinding imageOnlyBaseBinding) {
-            super(imageOnlyBaseBinding.c);
+            super(imageOnlyBaseBinding.getRoot());
             i.e(imageOnlyBaseBinding, "binding");
             this.binding = imageOnlyBaseBinding;
         }
@@ -81,7 +81,7 @@ public final class ImageListAdapter extends RecyclerView.e_2 {
         }
     }
 
-    public ImageListAdapter(q<? super List<String>, ? super Integer, ? super ImageView, k> qListener) {
+    public ImageListAdapter(Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> qListener) {
         i.e(qListener, "listener");
         this.listener = qListener;
         this.imageList = new ArrayList<>();
@@ -90,6 +90,6 @@ public final class ImageListAdapter extends RecyclerView.e_2 {
         i.e(imageList, "list");
         this.imageList.clear();
         this.imageList.addAll(imageList);
-        a_4.b();
+        notifyDataSetChanged();
     }
 }

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import d1.c.a.h;
-import d1.c.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 
 import l1.p.c.i;
 
-public final class ImagePagerAdapter extends c1.f0.a.a {
+public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
     public final ArrayList<String> urlList;
     public Bitmap[] bitmaps;
@@ -52,15 +55,15 @@ public final class ImagePagerAdapter extends c1.f0.a.a {
         t1.a.a.c.a(d1.a.b.a.a.z("i am here instantiate ", i, " and position is ")
                 .append(urlList.get(i)).toString(), new Object[0]);
 
-        h requestBuilder = ((h) ((h) d1.c.a.b.d(MyApp.getInstance()).l().d(k.a_4)).m(true))
-                .A(ApiEndPoint.INSTANCE.getWEB_URL() + urlList.get(i));
-        requestBuilder.y(new d1.c.a.q.j.c() {
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                .load(ApiEndPoint.INSTANCE.getWEB_URL() + urlList.get(i));
+        requestBuilder.into(new CustomTarget<Bitmap>() {
             @Override
-            public void b(Object resource, d1.c.a.q.k.b transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 Bitmap bitmap = (Bitmap) resource;
                 l1.p.c.i.e(bitmap, "resource");
 
-                t1.a.a.b logger = t1.a.a.c;
+                t1.a.a.Forest logger = t1.a.a.c;
                 logger.a("loading bitmap " + i, new Object[0]);
                 logger.a("position url is is " + urlList.get(i));
                 imageView.setImageBitmap(bitmap);
@@ -68,14 +71,14 @@ public final class ImagePagerAdapter extends c1.f0.a.a {
             }
 
             @Override
-            public void g(Drawable placeholder) {}
+            public void onLoadCleared(Drawable placeholder) {}
 
             @Override
-            public void c(Drawable errorDrawable) {
+            public void onLoadFailed(Drawable errorDrawable) {
                 t1.a.a.a("glide bit conversion fail ", new Object[0]);
             }
 
-        }, null, requestBuilder, d1.c.a.s.e_2.a);
+        });
 
         viewGroup.addView((View)imageView);
         return imageView;

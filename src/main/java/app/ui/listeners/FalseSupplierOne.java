@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
-import l1.p.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class FalseSupplierOne extends l1.p.c.j implements a<Boolean> {
+public final class FalseSupplierOne extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
     public static final FalseSupplierOne INSTANCE = new FalseSupplierOne();
 
     public FalseSupplierOne() {
@@ -10,7 +10,7 @@ public final class FalseSupplierOne extends l1.p.c.j implements a<Boolean> {
     }
 
     @Override
-    public Boolean a() {
+    public Boolean invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.listeners;
 
-import c1.w.z.c;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import l1.p.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class LambdaConditionAdapter implements c.b {
-    public final a function;
+public final class LambdaConditionAdapter implements AppBarConfiguration.OnNavigateUpListener {
+    public final Function0 function;
 
-    public LambdaConditionAdapter(a predicate) {
-        a condition = predicate;
+    public LambdaConditionAdapter(Function0 predicate) {
+        Function0 condition = predicate;
         this.function = condition;
     }
 
     @Override
-    public final boolean a() {
-        Object invoke = this.function.a();
+    public final boolean onNavigateUp() {
+        Object invoke = this.function.invoke();
         l1.p.c.i.b(invoke, "invoke(...)");
         return ((Boolean) invoke).booleanValue();
     }

@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
 import app.marks.AdmitCardLambda;
@@ -29,7 +31,7 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        MarkSheetFragment.access$getBinding$p(this.examTypesObserver.this$0).container.removeAllViews();
+        MarkSheetFragment.access$getBinding$p(this.examTypesObserver.this$0).content.removeAllViews();
         if (i > 0) {
             int examTypeId = ((ExamTypeModel) this.examTypes.get(i - 1)).getExamTypeId();
             if (this.examTypesObserver.this$0.getArgs().isAdmitCardPage) {
@@ -37,7 +39,7 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
                 MarksObtainedViewModel marksObtainedViewModel = markSheetFragment.viewModel;
                 if (marksObtainedViewModel != null) {
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(examTypeId);
-                    a.m(null, 0L, new AdmitCardLambda(marksObtainedViewModel, examTypeIdModel, null), 3).e(markSheetFragment.getViewLifecycleOwner(), new MarkSheetPdfObserver(markSheetFragment));
+                    a.<Resource<MarkSheetModel>>m(null, 0L, new AdmitCardLambda(marksObtainedViewModel, examTypeIdModel)::invoke, 3).observe(markSheetFragment.getViewLifecycleOwner(), new MarkSheetPdfObserver(markSheetFragment));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -47,7 +49,7 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
             MarksObtainedViewModel marksObtainedViewModel2 = markSheetFragment2.viewModel;
             if (marksObtainedViewModel2 != null) {
                 ExamTypeIdModel examTypeIdModel2 = new ExamTypeIdModel(examTypeId);
-                a.m(null, 0L, new MarkSheetLambda(marksObtainedViewModel2, examTypeIdModel2, null), 3).e(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetStatusObserver(markSheetFragment2));
+                a.<Resource<MarkSheetModel>>m(null, 0L, new MarkSheetLambda(marksObtainedViewModel2, examTypeIdModel2)::invoke, 3).observe(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetStatusObserver(markSheetFragment2));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

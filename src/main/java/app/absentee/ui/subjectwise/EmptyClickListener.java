@@ -2,12 +2,12 @@ package app.absentee.ui.subjectwise;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
-import l1.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyClickListener extends j implements l<AbsenteeModel, k> {
+public final class EmptyClickListener extends Lambda<Unit> implements Function1<AbsenteeModel, Unit> {
     public static final EmptyClickListener INSTANCE = new EmptyClickListener();
 
     public EmptyClickListener() {
@@ -15,8 +15,8 @@ public final class EmptyClickListener extends j implements l<AbsenteeModel, k> {
     }
 
     @Override // l1.p.b.l
-    public k invoke(AbsenteeModel absenteeModel) {
+    public Unit invoke(AbsenteeModel absenteeModel) {
         i.e(absenteeModel, "it");
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.attendance.exam.ui
 import androidx.lifecycle.LiveDataScope
 import app.ui.bindings.toErrorResource
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class AddExamAttendanceCoroutine(
     private val repository: ExamAttendanceViewModel,
-    private val attendanceList: List<Any>
+    private val attendanceList: List<AddExamAttendanceModel>
 ) {
 
     suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringListener extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringListener extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
     public NoOpStringListener() {

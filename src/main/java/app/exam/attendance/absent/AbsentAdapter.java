@@ -8,13 +8,13 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.CheckableItemBinding;
 
-import l1.k;
+import kotlin.Unit;
 
 public final class AbsentAdapter extends RecyclerView.Adapter {
 
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public AbsentAdapter(l1.p.b.a<k> listener) {
+    public AbsentAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         super();
         this.listener = listener;
     }
@@ -29,7 +29,7 @@ public final class AbsentAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AbsentViewHolder absentHolder = (AbsentViewHolder) holder;
-        l1.p.b.a<k> listener = this.listener;
+        kotlin.jvm.functions.Function0<Unit> listener = this.listener;
         absentHolder.binding.checkBox.setOnClickListener(new AbsentClickListener(listener));
     }
 
@@ -43,7 +43,7 @@ public final class AbsentAdapter extends RecyclerView.Adapter {
         public CheckableItemBinding binding;
 
         public AbsentViewHolder(CheckableItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

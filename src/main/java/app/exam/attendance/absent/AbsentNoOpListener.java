@@ -1,9 +1,9 @@
 package app.exam.attendance.absent;
 
-import l1.k;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AbsentNoOpListener extends j implements l1.p.b.a<k> {
+public final class AbsentNoOpListener extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public static final AbsentNoOpListener instance;
 
     static {
@@ -15,7 +15,7 @@ public final class AbsentNoOpListener extends j implements l1.p.b.a<k> {
     }
 
     @Override
-    public k a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.HeaderBinding;
 
-import l1.k;
+import kotlin.Unit;
 
 public final class PresentAdapter extends RecyclerView.Adapter {
 
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public PresentAdapter(l1.p.b.a<k> listener) {
+    public PresentAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         super();
         this.listener = listener;
     }
@@ -40,7 +40,7 @@ public final class PresentAdapter extends RecyclerView.Adapter {
         public HeaderBinding binding;
 
         public PresentViewHolder(HeaderBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

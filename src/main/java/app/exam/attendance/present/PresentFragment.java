@@ -29,9 +29,9 @@ public final class PresentFragment extends BaseFragment {
 
         // the returned value is not used here
         o1();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
 
-        return ((ViewDataBinding) binding).c;
+        return ((ViewDataBinding) binding).getRoot();
     }
 }

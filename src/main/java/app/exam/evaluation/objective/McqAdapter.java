@@ -8,13 +8,13 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.RadioCardBinding;
 
-import l1.k;
+import kotlin.Unit;
 
 public final class McqAdapter extends RecyclerView.Adapter {
 
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public McqAdapter(l1.p.b.a<k> listener) {
+    public McqAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         super();
         this.listener = listener;
     }
@@ -37,7 +37,7 @@ public final class McqAdapter extends RecyclerView.Adapter {
 
     public final class McqViewHolder extends RecyclerView.ViewHolder {
         public McqViewHolder(RadioCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
         }
     }
 }

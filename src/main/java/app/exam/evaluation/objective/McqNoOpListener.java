@@ -1,9 +1,10 @@
 package app.exam.evaluation.objective;
 
-import l1.k;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class McqNoOpListener extends j implements l1.p.b.a<k> {
+public final class McqNoOpListener extends Lambda<Unit> implements Function0<Unit> {
     public static final McqNoOpListener instance;
 
     static {
@@ -15,7 +16,7 @@ public final class McqNoOpListener extends j implements l1.p.b.a<k> {
     }
 
     @Override
-    public k a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

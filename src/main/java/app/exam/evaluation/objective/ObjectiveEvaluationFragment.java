@@ -29,9 +29,9 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
 
         // the returned value is not used here
         o1();
-        binding.list.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.list.setAdapter(adapter);
+        binding.rvList.setLayoutManager(new LinearLayoutManager(o1(), RecyclerView.VERTICAL, false));
+        binding.rvList.setAdapter(adapter);
 
-        return ((ViewDataBinding) binding).c;
+        return ((ViewDataBinding) binding).getRoot();
     }
 }

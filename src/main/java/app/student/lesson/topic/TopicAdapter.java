@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> {
@@ -20,7 +20,7 @@ public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHo
         public LabelBinding binding;
 
         public ViewHolder(LabelBinding labelBinding) {
-            super(labelBinding.c);
+            super(labelBinding.getRoot());
             this.binding = labelBinding;
         }
     }
@@ -41,7 +41,7 @@ public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHo
         Intrinsics.e(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
         Intrinsics.e(function0, "listener");
-        viewHolder.binding.c.setOnClickListener(new TopicClickListener(function0));
+        viewHolder.binding.getRoot().setOnClickListener(new TopicClickListener(function0));
     }
 
     @Override

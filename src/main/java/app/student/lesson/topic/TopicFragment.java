@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.databinding.SimpleListBinding;
 import app.ui.bindings.ViewExtensionsKt;
 
-import c1.q.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -22,7 +22,7 @@ public final class TopicFragment extends Fragment {
         SimpleListBinding simpleListBinding = (SimpleListBinding) ViewExtensionsKt.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_student_lms_content, viewGroup, false, "DataBindingUtil.inflate(…ontainer, false\n        )");
         this.binding = simpleListBinding;
         if (simpleListBinding != null) {
-            return simpleListBinding.c;
+            return simpleListBinding.getRoot();
         }
         Intrinsics.l("binding");
         throw null;
@@ -33,7 +33,7 @@ public final class TopicFragment extends Fragment {
         Intrinsics.e(view, "view");
         SimpleListBinding simpleListBinding = this.binding;
         if (simpleListBinding != null) {
-            simpleListBinding.rvTopicList.setAdapter(new TopicAdapter(EmptyTopicAction.INSTANCE));
+            simpleListBinding.recyclerView.setAdapter(new TopicAdapter(EmptyTopicAction.INSTANCE));
         } else {
             Intrinsics.l("binding");
             throw null;

@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class AdvanceItemAdapter extends RecyclerView.Adapter {
@@ -50,14 +50,14 @@ public final class AdvanceItemAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(itemHolder, "holder");
         Function0<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        itemHolder.binding.c.setOnClickListener(new AdvanceItemClickListener(listener));
+        itemHolder.binding.getRoot().setOnClickListener(new AdvanceItemClickListener(listener));
     }
 
     public final class AdvanceItemHolder extends RecyclerView.ViewHolder {
         public CircleAvatarBaseBinding binding;
 
         public AdvanceItemHolder(CircleAvatarBaseBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

@@ -1,10 +1,10 @@
 package app.teacher.advance.adapter;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdvanceListenerCallback extends Lambda implements Function0<Unit> {
+public final class AdvanceListenerCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 listener;
 
 

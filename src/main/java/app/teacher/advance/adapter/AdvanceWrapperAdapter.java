@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class AdvanceWrapperAdapter extends RecyclerView.Adapter {
@@ -60,7 +60,7 @@ public final class AdvanceWrapperAdapter extends RecyclerView.Adapter {
         public ListItemBinding binding;
 
         public AdvanceWrapperHolder(ListItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

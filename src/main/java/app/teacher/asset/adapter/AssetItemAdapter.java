@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class AssetItemAdapter extends RecyclerView.Adapter {
@@ -47,14 +47,14 @@ public final class AssetItemAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(itemHolder, "holder");
         Function0<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        itemHolder.binding.c.setOnClickListener(new AssetItemClickListener(listener));
+        itemHolder.binding.getRoot().setOnClickListener(new AssetItemClickListener(listener));
     }
 
     public final class AssetItemHolder extends RecyclerView.ViewHolder {
         public CircleCardBinding binding;
 
         public AssetItemHolder(CircleCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

@@ -2,7 +2,7 @@ package app.teacher.asset.adapter;
 
 import android.view.View;
 
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AssetItemClickListener implements View.OnClickListener {
     public final Function0 listener;

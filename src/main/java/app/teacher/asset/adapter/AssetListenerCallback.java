@@ -1,10 +1,10 @@
 package app.teacher.asset.adapter;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AssetListenerCallback extends Lambda implements Function0<Unit> {
+public final class AssetListenerCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 listener;
 
 

@@ -9,8 +9,8 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class AssetWrapperAdapter extends RecyclerView.Adapter {
@@ -64,7 +64,7 @@ public final class AssetWrapperAdapter extends RecyclerView.Adapter {
         public RecyclerFooterBinding binding;
 
         public AssetWrapperHolder(RecyclerFooterBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

@@ -3,12 +3,13 @@ package app.teacher.attendance.adapter
 import androidx.lifecycle.LiveDataScope
 import app.ui.bindings.toErrorResource
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class SaveStudentAttendanceCoroutine(
     private val repository: AddAttendanceViewModel,
     private val attendanceType: String,
-    private val attendanceList: List<Any>
+    private val attendanceList: List<StudentAttendanceModel>
 ) {
 
     suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {

@@ -12,12 +12,12 @@ import l1.p.c.Intrinsics;
 public final class StudentCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final StudentListResModel student;
     public final ProfileCardBinding binding;
-    public final l1.p.b.Function1 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
 
     public StudentCheckChangeListener(
             ProfileCardBinding binding,
-            StudentListResModel student, l1.p.b.Function1 listener) {
+            StudentListResModel student, kotlin.jvm.functions.Function1 listener) {
         this.binding = binding;
         this.student = student;
         this.listener = listener;
@@ -30,7 +30,7 @@ public final class StudentCheckChangeListener implements CompoundButton.OnChecke
             this.student.setAttendance(1);
         } else {
             this.student.setAttendance(2);
-            CheckBox checkBox = this.binding.selectCheckBox;
+            CheckBox checkBox = this.binding.checkBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "cbCheck");
             checkBox.setChecked(false);
             this.student.setLateMin(null);

@@ -12,12 +12,12 @@ import l1.p.c.Intrinsics;
 public final class StudentCheckClickListener implements View.OnClickListener {
     public final StudentListResModel student;
     public final ProfileCardBinding binding;
-    public final l1.p.b.Function1 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
 
     public StudentCheckClickListener(
             ProfileCardBinding binding,
-            StudentListResModel student, l1.p.b.Function1 listener) {
+            StudentListResModel student, kotlin.jvm.functions.Function1 listener) {
         this.binding = binding;
         this.student = student;
         this.listener = listener;
@@ -25,7 +25,7 @@ public final class StudentCheckClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        CheckBox checkBox = this.binding.selectCheckBox;
+        CheckBox checkBox = this.binding.checkBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "cbCheck");
         Integer attendance = this.student.getAttendance();
         checkBox.setChecked(attendance != null && attendance == 3);

@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<List<OnlinePlatformModel>>>.getOnlinePlatform(
-    viewModel: OnlineClassLoginViewModel
+    viewModel: LoginViewModel
 ) {
     try {
         val response = viewModel.apiService.getOnlinePlatform()

@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.saveOnlinePlatform(
-    viewModel: OnlineClassLoginViewModel,
+    viewModel: LoginViewModel,
     model: OnlinePlatformSaveReqModel
 ) {
     try {

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.AbstractTwoTextBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment
 import dynamic.school.yugJyotiAca.R
 
 class ConfirmationBottomSheet : BottomSheetDialogFragment() {
@@ -39,7 +38,7 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
         super.onAttach(context)
         // The parent fragment receives the button callbacks.
         try {
-            clickListener = parentFragment as HomeworkListFragment
+            clickListener = parentFragment as ConfirmationListener
         } catch (e: Exception) {
             t1.a.a.a("confirmation dialog exception: $e")
         }

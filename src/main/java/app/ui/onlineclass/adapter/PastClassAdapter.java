@@ -19,7 +19,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.ClassScheduleItemBindingBase;
-import app.util.DateFormatUtils;
+import app.util.DateUtils3;
 
 import java.util.ArrayList;
 
@@ -116,7 +116,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         TextView timeView = binding.timeView;
         Intrinsics.checkNotNullExpressionValue(timeView, "tvTime");
         StringBuilder timeBuilder = new StringBuilder();
-        DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+        DateUtils3 dateFormatUtils = DateUtils3.INSTANCE;
         timeBuilder.append(dateFormatUtils.getTimeFromDate(item.getStartDateTimeAD()));
         timeBuilder.append(" - ");
         timeBuilder.append(dateFormatUtils.getTimeFromDate(item.getEndDateTimeAD()));

@@ -11,9 +11,9 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
-public final class CheckHomeworkSaveObserver<T> implements Observer {
+public final class CheckHomeworkSaveObserver implements Observer {
     public final CheckHomeworkFragment fragment;
 
     public CheckHomeworkSaveObserver(CheckHomeworkFragment checkHomeworkFragment) {

@@ -400,14 +400,14 @@ interface ApiService {
     @POST("Teacher/SendNoticeToStudent")
     suspend fun sendNoticeToStudent(
         @Part("paraDataColl") paraDataColl: RequestBody,
-        @Part notice: MultipartBody.Part
+        @Part notice: MultipartBody.Part?
     ): ApiCommonResponseModel?
 
     @Multipart
     @POST("Teacher/AddRemarksToStudent")
     suspend fun addRemarksToStudent(
         @Part("paraDataColl") paraDataColl: RequestBody,
-        @Part remarks: MultipartBody.Part
+        @Part remarks: MultipartBody.Part?
     ): ApiCommonResponseModel?
 
     @POST("Teacher/GetRemarksTypeList")

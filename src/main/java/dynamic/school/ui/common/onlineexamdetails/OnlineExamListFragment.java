@@ -46,7 +46,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(OnlineExamViewModel.class);
         AppGraph appGraph = MyApp.getAppComponent();
-        viewModel.repository = ((AppGraphImpl) appGraph).repositoryProvider.get();
+        viewModel.apiService = ((AppGraphImpl) appGraph).apiServiceProvider.get();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         // Loads the exam list and observes the result for the view's lifetime.
         c1.q.a.m(null, 0L,
                 new OnlineExamListFetch(viewModel, new ForTypeModel(0), null), 3
-        ).e(getViewLifecycleOwner(), new OnlineExamListObserver<>(this));
+        ).observe(getViewLifecycleOwner(), new OnlineExamListObserver<>(this));
 
         toolbar.setTitle("Online Exam");
 

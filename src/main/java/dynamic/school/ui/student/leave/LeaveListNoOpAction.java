@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for the initial leave list; does nothing.
  */
-public final class LeaveListNoOpAction extends Lambda implements Function0<Unit> {
+public final class LeaveListNoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final LeaveListNoOpAction INSTANCE = new LeaveListNoOpAction();
 
     public LeaveListNoOpAction() {

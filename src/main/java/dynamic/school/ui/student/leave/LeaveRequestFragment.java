@@ -12,14 +12,14 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.r8.outline.support.Outlines;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class LeaveRequestFragment extends BaseFragment {
     public FormLayoutBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FormLayoutBinding inflated = (FormLayoutBinding) Outlines.inflateBinding(inflater, "inflater", inflater,
+        FormLayoutBinding inflated = (FormLayoutBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_student_leave_request, container, false,
                 "DataBindingUtil.inflate(\u2026_request,container,false)");
         binding = inflated;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.student.leave.ApprovedLeaveCallback;
-import app.core.ui.student.leave.DeniedLeaveCallback;
+import app.student.leave.EmptyActionD;
+import app.student.leave.EmptyActionE;
 import app.student.leave.LeaveAdapter;
-import app.core.ui.student.leave.PendingLeaveCallback;
+import app.student.leave.EmptyActionC;
 
 /**
  * Shows the leaves of one status in the list: 0 pending, 1 approved, 2 denied.
@@ -24,13 +24,13 @@ public final class StatusFilterClickListener implements View.OnClickListener {
                 if (selected != 2) {
                     throw null;
                 }
-                ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Denied, DeniedLeaveCallback.INSTANCE));
+                ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Denied, EmptyActionE.INSTANCE));
                 return;
             }
-            ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Approved, ApprovedLeaveCallback.INSTANCE));
+            ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Approved, EmptyActionD.INSTANCE));
             return;
         }
-        ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Pending, PendingLeaveCallback.INSTANCE));
+        ((RecyclerView) recyclerView).setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Pending, EmptyActionC.INSTANCE));
     }
 
     public StatusFilterClickListener(int status, Object recyclerView) {

@@ -18,14 +18,14 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.r8.outline.support.Outlines;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StudentLeaveListFragment extends Fragment {
     public ChipFilterBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ChipFilterBinding inflated = (ChipFilterBinding) Outlines.inflateBinding(inflater, "inflater", inflater,
+        ChipFilterBinding inflated = (ChipFilterBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_student_leave_list, container, false,
                 "DataBindingUtil.inflate(\u2026ave_list,container,false)");
         binding = inflated;
@@ -55,7 +55,7 @@ public final class StudentLeaveListFragment extends Fragment {
             @Override
             public final void onClick(View view) {
                 c1.q.a.h(StudentLeaveListFragment.this)
-                        .h(R.id.action_leave_list_to_leave_request, null, null);
+                        .navigate(R.id.action_leave_list_to_leave_request, null, null);
             }
         });
     }
@@ -68,11 +68,11 @@ public final class StudentLeaveListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView = binding.rvStudentLeaveList;
+        RecyclerView recyclerView = binding.recyclerView;
         binding.chipThird.setOnClickListener(new StatusFilterClickListener(0, recyclerView));
         binding.chipFirst.setOnClickListener(new StatusFilterClickListener(1, recyclerView));
         binding.chipSecond.setOnClickListener(new StatusFilterClickListener(2, recyclerView));
-        RecyclerView rvStudentLeaveList = binding.rvStudentLeaveList;
+        RecyclerView rvStudentLeaveList = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(rvStudentLeaveList, "rvStudentLeaveList");
         rvStudentLeaveList.setAdapter(new LeaveAdapter(LeaveAdapter.LeaveStatus.Pending, LeaveListNoOpAction.INSTANCE));
     }

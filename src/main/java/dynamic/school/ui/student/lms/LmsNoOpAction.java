@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for the subject list of StudentLmsFragment; does nothing.
  */
-public final class LmsNoOpAction extends Lambda implements Function0<Unit> {
+public final class LmsNoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final LmsNoOpAction INSTANCE = new LmsNoOpAction();
 
     public LmsNoOpAction() {

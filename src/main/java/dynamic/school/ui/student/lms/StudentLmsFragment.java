@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tools.r8.outline.support.Outlines;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StudentLmsFragment extends BaseFragment {
     public RecyclerPairCardBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerPairCardBinding inflated = (RecyclerPairCardBinding) Outlines.inflateBinding(inflater, "inflater",
+        RecyclerPairCardBinding inflated = (RecyclerPairCardBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater",
                 inflater, R.layout.fragment_student_lms, container,
                 false, "DataBindingUtil.inflate(\u2026dent_lms,container,false)");
         binding = inflated;
@@ -61,14 +61,14 @@ public final class StudentLmsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView rvLessonList = binding.rvLessonList;
+        RecyclerView rvLessonList = binding.primaryList;
         Intrinsics.checkNotNullExpressionValue(rvLessonList, "rvLessonList");
         // Opens the lesson detail screen when a lesson is chosen.
-        final class OpenLessonDetailAction extends Lambda implements Function0<Unit> {
+        final class OpenLessonDetailAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 c1.q.a.h(StudentLmsFragment.this)
-                        .h(R.id.action_lms_list_to_lms_detail, null, null);
+                        .navigate(R.id.action_lms_list_to_lms_detail, null, null);
                 return Unit.INSTANCE;
             }
 
@@ -77,7 +77,7 @@ public final class StudentLmsFragment extends BaseFragment {
             }
         }
         rvLessonList.setAdapter(new LessonAdapter(new OpenLessonDetailAction()));
-        RecyclerView rvSubjectList = binding.rvSubjectList;
+        RecyclerView rvSubjectList = binding.secondaryList;
         Intrinsics.checkNotNullExpressionValue(rvSubjectList, "rvSubjectList");
         rvSubjectList.setAdapter(new SubjectAdapter(LmsNoOpAction.INSTANCE));
     }

@@ -24,7 +24,7 @@ public final class ColleagueListFragment extends BaseFragment {
                 false
         );
 
-        binding.rvColleagueList.setAdapter(new ColleagueAdapter(EmptyAction.INSTANCE));
+        binding.recyclerView.setAdapter(new ColleagueAdapter(EmptyAction.INSTANCE));
         return binding.getRoot();
     }
 }

@@ -43,11 +43,11 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                c1.q.a.h(ComplaintAndFeedbackFragment.this).l();
+                c1.q.a.h(ComplaintAndFeedbackFragment.this).navigateUp();
             }
         });
 
-        ViewPager vpComplaintType = binding.vpComplaintType;
+        ViewPager vpComplaintType = binding.viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
         List<Fragment> fragments = l1.l.e_2.j(new Fragment[]{
                 new ComplaintsFragment(),
@@ -55,6 +55,6 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         });
         List<String> titles = l1.l.e_2.j(new String[]{"Students", "Self"});
         vpComplaintType.setAdapter(new TabPagerAdapter(childFragmentManager, fragments, titles));
-        binding.tabLayout.setupWithViewPager(binding.vpComplaintType);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.FormInputBinding;
+import app.databinding.FormInputBinding2;
 
 import app.ui.bindings.ViewExtensionsKt;
 
@@ -17,18 +17,18 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveRequestFragment extends BaseFragment {
-    public FormInputBinding biinding;
+    public FormInputBinding2 biinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FormInputBinding inflated = (FormInputBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_add_leave_request, container, false, "DataBindingUtil.inflate(…      false\n            )");
+        FormInputBinding2 inflated = (FormInputBinding2) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_add_leave_request, container, false, "DataBindingUtil.inflate(…      false\n            )");
         this.biinding = inflated;
         ViewDataBinding rootBinding = this.biinding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");
         }
 
-        View root = rootBinding.c;
+        View root = rootBinding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "biinding.root");
         return root;
     }

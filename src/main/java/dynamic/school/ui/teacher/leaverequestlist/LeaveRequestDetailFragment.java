@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.SpinnerListBinding;
+import app.databinding.SpinnerListBinding2;
 import app.leave.request.LeaveDecisionDialog;
 import app.leave.request.LeaveDetailAdapter;
 
@@ -21,14 +21,14 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveRequestDetailFragment extends BaseFragment {
-    public SpinnerListBinding bindig;
+    public SpinnerListBinding2 bindig;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.bindig = (SpinnerListBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_leave_request_detail, container, false, "DataBindingUtil.inflate(…detail, container, false)");
+        this.bindig = (SpinnerListBinding2) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_leave_request_detail, container, false, "DataBindingUtil.inflate(…detail, container, false)");
         LeaveDecisionDialog decisionHandler = new LeaveDecisionDialog(this);
         LeaveDetailAdapter detailAdapter = new LeaveDetailAdapter(decisionHandler);
-        SpinnerListBinding binder = this.bindig;
+        SpinnerListBinding2 binder = this.bindig;
         if (binder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindig");
         }
@@ -41,7 +41,7 @@ public final class LeaveRequestDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("bindig");
         }
 
-        return rootBinding.c;
+        return rootBinding.getRoot();
     }
 
     @Override

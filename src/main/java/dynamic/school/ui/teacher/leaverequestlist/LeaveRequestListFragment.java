@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.RecyclerBinding;
+import app.databinding.RecyclerBinding2;
 import app.leave.request.LeaveRequestAdapter;
 import app.leave.request.OpenLeaveDetailAction;
 
@@ -20,13 +20,13 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveRequestListFragment extends BaseFragment {
-    public RecyclerBinding leaveRequestFragmentBinding;
+    public RecyclerBinding2 leaveRequestFragmentBinding;
     public LeaveRequestAdapter leaveRequestAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.leaveRequestFragmentBinding = (RecyclerBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
+        this.leaveRequestFragmentBinding = (RecyclerBinding2) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
             R.layout.fragment_leave_request, container, false,
             "DataBindingUtil.inflate(…equest, container, false)");
 
@@ -34,7 +34,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
         OpenLeaveDetailAction openDetailAction = new OpenLeaveDetailAction(fragment);
         this.leaveRequestAdapter = new LeaveRequestAdapter(openDetailAction);
 
-        RecyclerBinding recyBind = this.leaveRequestFragmentBinding;
+        RecyclerBinding2 recyBind = this.leaveRequestFragmentBinding;
         if (recyBind == null) {
             Intrinsics.throwUninitializedPropertyAccessException("leaveRequestFragmentBinding");
         }
@@ -53,6 +53,6 @@ public final class LeaveRequestListFragment extends BaseFragment {
         if (recyBind == null) {
             Intrinsics.throwUninitializedPropertyAccessException("leaveRequestFragmentBinding");
         }
-        return recyBind.c;
+        return recyBind.getRoot();
     }
 }

@@ -16,8 +16,8 @@ import app.databinding.CalendarBinding2;
 import app.task.create.CreateTaskFragment;
 import app.task.create.TodoAdapter;
 
-import c1.q.c.DialogFragment;
-import c1.q.c.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
@@ -25,9 +25,9 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.Calendar;
 
-import l1.p.c.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import l1.p.c.Intrinsics;
-import l1.p.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MyToDoListFragment extends BaseFragment {
 
@@ -57,7 +57,7 @@ public final class MyToDoListFragment extends BaseFragment {
         TodoAdapter adapter = new TodoAdapter(UnitFunction.INSTANCE) ;
         rvTodoList.setAdapter(adapter);
         
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MyToDoListFragment extends BaseFragment {
                 DialogFragment dialog = new CreateTaskFragment();
                 FragmentActivity fragmentManager = MyToDoListFragment.this.m1();
                 Intrinsics.d(fragmentManager, "requireActivity()");
-                dialog.K1(fragmentManager.x(), ((ClassReference) Reflection.a(CreateTaskFragment.class)).b());
+                dialog.show(fragmentManager.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(CreateTaskFragment.class)).getSimpleName());
             }
         });
     }

@@ -31,7 +31,7 @@ public final class ResultSummaryFragment extends BaseFragment {
                 R.layout.fragment_teacher_result_summary, viewGroup,
                 false);
        this.binding.itemList.setAdapter(new TeacherResultSummaryAdapter(EmptyAction.INSTANCE));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

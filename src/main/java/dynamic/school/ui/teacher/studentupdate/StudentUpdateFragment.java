@@ -25,6 +25,6 @@ public final class StudentUpdateFragment extends BaseFragment {
                 R.layout.fragment_teacher_update_student, viewGroup,
                 false);
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 }

@@ -146,7 +146,7 @@ public final class TeacherProfileFragment extends BaseFragment {
         }
 
         // Loads the profile on a background dispatcher and renders it when it arrives
-        c1.q.a.m(h0.b_3, 0L, new TeacherDetailsFetcher(model, null), 2).e(x0(), new Observer() {
+        c1.q.a.m(h0.b_3, 0L, new TeacherDetailsFetcher(model, null), 2).observe(x0(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Resource resource = (Resource) o;
@@ -164,7 +164,7 @@ public final class TeacherProfileFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding.setProfile((TeacherProfileResModel) resource.getData());
+                    profileBinding.setTeacherProfile((TeacherProfileResModel) resource.getData());
                     TeacherProfileFragment fragment = TeacherProfileFragment.this;
                     TeacherProfileResModel data = (TeacherProfileResModel) resource.getData();
                     TeacherProfileFragmentBinding closeBinding = fragment.binding;
@@ -172,14 +172,14 @@ public final class TeacherProfileFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    closeBinding.closeButton.setOnClickListener(new HiddenCardClickListener(closeBinding));
+                    closeBinding.backButton.setOnClickListener(new HiddenCardClickListener(closeBinding));
                     TeacherProfileFragmentBinding qualificationBinding = fragment.binding;
                     if (qualificationBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CardInfoBinding qualification = qualificationBinding.qualificationCard;
-                    qualification.c.setOnClickListener(new ProfileCardClickListener(0, qualification, fragment, data));
+                    CardInfoBinding qualification = qualificationBinding.firstInclude;
+                    qualification.getRoot().setOnClickListener(new ProfileCardClickListener(0, qualification, fragment, data));
                     ImageView qualificationIcon = qualification.imageView;
                     Intrinsics.checkNotNullExpressionValue(qualificationIcon, "ivIcon");
                     Context context = qualificationIcon.getContext();
@@ -198,8 +198,8 @@ public final class TeacherProfileFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CardInfoBinding experience = experienceBinding.experienceCard;
-                    experience.c.setOnClickListener(new ProfileCardClickListener(1, experience, fragment, data));
+                    CardInfoBinding experience = experienceBinding.secondInclude;
+                    experience.getRoot().setOnClickListener(new ProfileCardClickListener(1, experience, fragment, data));
                     ImageView experienceIcon = experience.imageView;
                     Intrinsics.checkNotNullExpressionValue(experienceIcon, "ivIcon");
                     experienceIcon.setImageDrawable(experienceIcon.getContext().getDrawable(R.drawable.xmlid_1487_));
@@ -212,17 +212,17 @@ public final class TeacherProfileFragment extends BaseFragment {
                     TextView experienceValue = experience.textSecond;
                     Intrinsics.checkNotNullExpressionValue(experienceValue, "tv2");
                     experienceValue.setText(data != null ? data.getWorkExperience() : null);
-                    MaterialCardView experienceCard = experience.card;
+                    MaterialCardView experienceCard = experience.cardView;
                     Intrinsics.checkNotNullExpressionValue(experienceCard, "mcvCard");
-                    experienceCard.setCardBackgroundColor(c1.j.c.a.b(experienceCard.getContext(),
+                    experienceCard.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(experienceCard.getContext(),
                             R.color.blue_opq_10));
                     TeacherProfileFragmentBinding documentBinding = fragment.binding;
                     if (documentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CardInfoBinding document = documentBinding.documentCard;
-                    document.c.setOnClickListener(new ProfileCardClickListener(2, document, fragment, data));
+                    CardInfoBinding document = documentBinding.thirdInclude;
+                    document.getRoot().setOnClickListener(new ProfileCardClickListener(2, document, fragment, data));
                     ImageView documentIcon = document.imageView;
                     Intrinsics.checkNotNullExpressionValue(documentIcon, "ivIcon");
                     documentIcon.setImageDrawable(documentIcon.getContext().getDrawable(R.drawable.contract));
@@ -235,9 +235,9 @@ public final class TeacherProfileFragment extends BaseFragment {
                     TextView documentValue = document.textSecond;
                     Intrinsics.checkNotNullExpressionValue(documentValue, "tv2");
                     documentValue.setText(String.valueOf(data != null ? Integer.valueOf(data.getTotalDocument()) : null));
-                    MaterialCardView documentCard = document.card;
+                    MaterialCardView documentCard = document.cardView;
                     Intrinsics.checkNotNullExpressionValue(documentCard, "mcvCard");
-                    documentCard.setCardBackgroundColor(c1.j.c.a.b(documentCard.getContext(),
+                    documentCard.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(documentCard.getContext(),
                             R.color.yellow_opq_10));
                     TeacherProfileFragment detailsFragment = TeacherProfileFragment.this;
                     TeacherProfileResModel detailsData = (TeacherProfileResModel) resource.getData();
@@ -256,15 +256,15 @@ public final class TeacherProfileFragment extends BaseFragment {
                     TeacherDetailsAdapter adapter = new TeacherDetailsAdapter(EmptyTeacherAction.INSTANCE);
                     detailsFragment.teacherDetailsAdapter = adapter;
                     Intrinsics.checkNotNullParameter(list, "itemList");
-                    adapter.items.clear();
-                    adapter.items.addAll(list);
+                    adapter.itemList.clear();
+                    adapter.itemList.addAll(list);
                     adapter.notifyDataSetChanged();
                     TeacherProfileFragmentBinding listBinding = detailsFragment.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView detailsList = listBinding.detailsList;
+                    RecyclerView detailsList = listBinding.listView;
                     Intrinsics.checkNotNullExpressionValue(detailsList, "rvDetails");
                     TeacherDetailsAdapter detailsAdapter = detailsFragment.teacherDetailsAdapter;
                     if (detailsAdapter == null) {
@@ -280,7 +280,7 @@ public final class TeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return profileBinding.c;
+        return profileBinding.getRoot();
     }
 
     @Override

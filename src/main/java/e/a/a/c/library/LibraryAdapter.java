@@ -8,12 +8,12 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.TimetableBinding;
 
-import l1.k;
+import kotlin.Unit;
 
 public final class LibraryAdapter extends RecyclerView.Adapter {
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public LibraryAdapter(l1.p.b.a<k> listener) {
+    public LibraryAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         l1.p.c.i.e(listener, "listener");
         this.listener = listener;
     }
@@ -39,7 +39,7 @@ public final class LibraryAdapter extends RecyclerView.Adapter {
         public TimetableBinding binding;
 
         public LibraryViewHolder(TimetableBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             l1.p.c.i.e(binding, "binding");
             this.binding = binding;
         }

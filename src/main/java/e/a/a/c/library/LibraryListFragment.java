@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c1.q.c.m;
+import app.ui.base.BaseFragment;
 
 import app.databinding.RelativeListBinding;
 
 import dynamic.school.yugJyotiAca.R;
 
-public class LibraryListFragment extends m {
+public class LibraryListFragment extends BaseFragment {
     public RelativeListBinding binding;
 
     @Override
@@ -19,6 +19,6 @@ public class LibraryListFragment extends m {
         this.binding = (RelativeListBinding) d1.a.b.a.a.b(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         this.binding.itemList.setAdapter(new LibraryAdapter(NoOpAction.INSTANCE));
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

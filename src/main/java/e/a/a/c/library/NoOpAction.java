@@ -1,9 +1,10 @@
 package e.a.a.c.library;
 
-import l1.k;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends j implements l1.p.b.a<k> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +12,7 @@ public final class NoOpAction extends j implements l1.p.b.a<k> {
     }
 
     @Override
-    public Object a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

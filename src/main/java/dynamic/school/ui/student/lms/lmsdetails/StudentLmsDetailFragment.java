@@ -21,14 +21,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.r8.outline.support.Outlines;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StudentLmsDetailFragment extends Fragment {
     public TabPagerBinding6 binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TabPagerBinding6 inflated = (TabPagerBinding6) Outlines.inflateBinding(inflater, "inflater", inflater,
+        TabPagerBinding6 inflated = (TabPagerBinding6) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_student_lms_detail,
                 container, false, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
         binding = inflated;
@@ -47,7 +47,7 @@ public final class StudentLmsDetailFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewPager vpLmsDetailType = binding.vpLmsDetailType;
+        ViewPager vpLmsDetailType = binding.viewPager;
         Intrinsics.checkNotNullExpressionValue(vpLmsDetailType, "vpLmsDetailType");
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
@@ -56,6 +56,6 @@ public final class StudentLmsDetailFragment extends Fragment {
         List fragments = CollectionsKt.listOf(new TopicFragment[]{new TopicFragment(), new TopicFragment(), new TopicFragment()});
         List titles = CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"});
         vpLmsDetailType.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
-        binding.tabLayout.setupWithViewPager(binding.vpLmsDetailType);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }

@@ -27,7 +27,7 @@ public final class AdvanceListFragment extends BaseFragment {
                 false);
 
         AdvanceWrapperAdapter adapter = new AdvanceWrapperAdapter(NoOpCallback.INSTANCE);
-        binding.rvAdvanceListDateWise.setAdapter(adapter);
+        binding.itemList.setAdapter(adapter);
 
         binding.actionButton.setOnClickListener(v-> NavHostFragment.findNavController(this)
                 .navigate(R.id.action_advanceList_to_advanceRequest, null, null));

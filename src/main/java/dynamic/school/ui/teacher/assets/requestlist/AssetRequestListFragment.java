@@ -30,7 +30,7 @@ public final class AssetRequestListFragment extends BaseFragment {
                 false);
 
         AssetWrapperAdapter adapter = new AssetWrapperAdapter(NoOpCallback.INSTANCE);
-        binding.rvAssetRequestListDateWise.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
 
         return binding.getRoot();
     }

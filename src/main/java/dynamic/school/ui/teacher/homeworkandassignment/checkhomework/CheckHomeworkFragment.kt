@@ -15,7 +15,7 @@ import app.ui.base.BaseFragment
 import app.ui.base.ImagePagerAdapter
 import app.databinding.AttachmentDetailBinding
 import app.di.AppGraphImpl
-import app.core.ui.teacher.homework.HomeworkViewModel
+import app.data.viewmodel.HomeWorkViewModel as HomeworkViewModel
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.yugJyotiAca.R
@@ -87,7 +87,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         binding.tieRemarks.setText(hwDetails.checkedRemarks.toDisplayText())
                         binding.tieRemarks.isEnabled = false
 
-                        binding.btnSubmit.root.visibility = View.GONE
+                        binding.buttonBar.root.visibility = View.GONE
                         binding.ibDownload.visibility = View.VISIBLE
                     }
                     "RE-DO" -> {
@@ -102,7 +102,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         binding.tieRemarks.setText(hwDetails.checkedRemarks.toDisplayText())
                         binding.tieRemarks.isEnabled = false
 
-                        binding.btnSubmit.root.visibility = View.GONE
+                        binding.buttonBar.root.visibility = View.GONE
                     }
                 }
 
@@ -120,7 +120,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     binding.tieRemarks.setText(hwDetails.checkedRemarks.toDisplayText())
                     binding.tieRemarks.isEnabled = false
 
-                    binding.btnSubmit.root.visibility = View.GONE
+                    binding.buttonBar.root.visibility = View.GONE
                 }
 
             }
@@ -154,7 +154,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         binding.tieRemarks.setText(hwDetails.reCheckedRemarks.toDisplayText())
                         binding.tieRemarks.isEnabled = false
 
-                        binding.btnSubmit.root.visibility = View.GONE
+                        binding.buttonBar.root.visibility = View.GONE
                     }
                 }
             }
@@ -167,7 +167,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         }
 
-        binding.btnSubmit.submitButton.setOnClickListener(
+        binding.buttonBar.container.setOnClickListener(
             SubmitClickListener(binding, hwDetails, this, hwType, hwId, hwDetails)
         )
 
@@ -182,9 +182,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
         imageSlideAdapter = ImagePagerAdapter(requireContext(), fileUrls)
         binding.vpImage.offscreenPageLimit = fileUrls.size
         binding.vpImage.adapter = imageSlideAdapter
-        binding.nextImage.setOnClickListener(NextImageClickListener(binding, this))
+        binding.ivNext.setOnClickListener(NextImageClickListener(binding, this))
 
-        binding.previousImage.setOnClickListener(ActionClickListener(2, binding))
+        binding.ivPre.setOnClickListener(ActionClickListener(2, binding))
 
         binding.ibEdit.setOnClickListener(ActionClickListener(0, this))
 

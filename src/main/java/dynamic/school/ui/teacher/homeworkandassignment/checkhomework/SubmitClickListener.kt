@@ -4,6 +4,8 @@ import android.view.View
 import app.databinding.AttachmentDetailBinding
 import ui.teacher.checkhomework.callbacks.CheckHomeworkSaveObserver
 import app.util.ImageUtils
+import app.data.viewmodel.checkAssignmentUpdate
+import app.data.viewmodel.checkHomeworkUpdate
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
@@ -12,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SubmitClickListener(private val binding : AttachmentDetailBinding, binding2 : HomeworkDetailsModel, private val fragment : CheckHomeworkFragment, private val listType : Any, private val homeworkId : Int, private val model : HomeworkDetailsModel) : View.OnClickListener {
+class SubmitClickListener(private val binding : AttachmentDetailBinding, binding2 : HomeworkDetailsModel, private val fragment : CheckHomeworkFragment, private val listType : Any?, private val homeworkId : Int, private val model : HomeworkDetailsModel) : View.OnClickListener {
     override fun onClick(p0: View?) {
 
         binding.tilStatus.isErrorEnabled = false

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.AppState;
 import app.ui.base.BaseFragment;
-import app.ui.databinding.CalendarBinding;
+import app.databinding.CalendarBinding3;
 import app.attendance.log.LogAdapter;
 
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AttendanceLogFragment extends BaseFragment {
-    public CalendarBinding biinding;
+    public CalendarBinding3 biinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CalendarBinding inflated = (CalendarBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_attendance_log, container, false, "DataBindingUtil.inflate(…      false\n            )");
+        CalendarBinding3 inflated = (CalendarBinding3) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_attendance_log, container, false, "DataBindingUtil.inflate(…      false\n            )");
         this.biinding = inflated;
         final Calendar calendar = Calendar.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
@@ -46,14 +46,14 @@ public final class AttendanceLogFragment extends BaseFragment {
 
         calendarView.f(new CalendarDateListener(inflated, today, this));
         calendarView.a();
-        CalendarBinding navBinding = this.biinding;
+        CalendarBinding3 navBinding = this.biinding;
         if (navBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");
         }
 
         navBinding.prevButton.setOnClickListener(new MonthNavigationListener(0, navBinding));
         navBinding.nextButton.setOnClickListener(new MonthNavigationListener(1, navBinding));
-        CalendarBinding listBinding = this.biinding;
+        CalendarBinding3 listBinding = this.biinding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");
         }
@@ -65,7 +65,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         final class OpenMonthlyLogAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
-                c1.q.a.h(AttendanceLogFragment.this).h(R.id.fragmentAttendanceLog_to_fragmentMonthlyLog, null, null);
+                c1.q.a.h(AttendanceLogFragment.this).navigate(R.id.fragmentAttendanceLog_to_fragmentMonthlyLog, null, null);
                 return Unit.INSTANCE;
             }
 
@@ -79,7 +79,7 @@ public final class AttendanceLogFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");
         }
 
-        return rootBinding.c;
+        return rootBinding.getRoot();
     }
 
     @Override

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.hrm.attendancelog;
 
 import android.widget.TextView;
 
-import app.ui.databinding.CalendarBinding;
+import app.databinding.CalendarBinding3;
 
 import app.ui.bindings.ViewExtensionsKt;
 import d1.l.a.b;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDateListener implements b {
 
-    public final CalendarBinding calendarBinding;
+    public final CalendarBinding3 calendarBinding;
     public final long today;
     public final AttendanceLogFragment owner;
 
@@ -33,7 +33,7 @@ public final class CalendarDateListener implements b {
         currentDateView.setText(dateModel.l);
     }
 
-    public CalendarDateListener(CalendarBinding binding, final long date, AttendanceLogFragment owner) {
+    public CalendarDateListener(CalendarBinding3 binding, final long date, AttendanceLogFragment owner) {
         this.calendarBinding = binding;
         this.today = date;
         this.owner = owner;

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.hrm.attendancelog;
 
 import android.view.View;
 
-import app.ui.databinding.CalendarBinding;
+import app.databinding.CalendarBinding3;
 
 public final class MonthNavigationListener implements View.OnClickListener {
     public final Object target;
@@ -15,10 +15,10 @@ public final class MonthNavigationListener implements View.OnClickListener {
             if (dir != 1) {
                 throw null;
             } else {
-                ((CalendarBinding) target).calendarView.g();
+                ((CalendarBinding3) target).calendarView.g();
             }
         } else {
-            ((CalendarBinding) target).calendarView.e();
+            ((CalendarBinding3) target).calendarView.e();
         }
     }
 

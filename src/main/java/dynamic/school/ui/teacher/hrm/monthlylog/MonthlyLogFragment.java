@@ -33,7 +33,7 @@ public final class MonthlyLogFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        RecyclerView monthsList = monthsBinding.rvHorizontalMonths;
+        RecyclerView monthsList = monthsBinding.firstList;
         Intrinsics.checkExpressionValueIsNotNull(monthsList, "binding.rvHorizontalMonths");
         monthsList.setAdapter(new ChipAdapter(MonthlyLogPlaceholderAction.HORIZONTAL_MONTH_ACTION));
         monthsBinding = this.binding;
@@ -41,7 +41,7 @@ public final class MonthlyLogFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        RecyclerView monthlyLogList = monthsBinding.rvMonthlyLog;
+        RecyclerView monthlyLogList = monthsBinding.secondList;
         Intrinsics.checkExpressionValueIsNotNull(monthlyLogList, "binding.rvMonthlyLog");
         monthlyLogList.setAdapter(new MonthlyLogAdapter(MonthlyLogPlaceholderAction.MONTHLY_LOG_ACTION));
         ViewDataBinding rootBinding = this.binding;
@@ -49,7 +49,7 @@ public final class MonthlyLogFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        View root = rootBinding.c;
+        View root = rootBinding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         return root;
     }

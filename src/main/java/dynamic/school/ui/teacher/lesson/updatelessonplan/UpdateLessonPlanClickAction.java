@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.lesson.updatelessonplan;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateLessonPlanClickAction extends Lambda implements Function0<Unit> {
+public final class UpdateLessonPlanClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UpdateLessonPlanClickAction INSTANCE = new UpdateLessonPlanClickAction();
 
     public UpdateLessonPlanClickAction() {
@@ -13,6 +13,6 @@ public final class UpdateLessonPlanClickAction extends Lambda implements Functio
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.lesson.viewlessonplan;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLessonPlanClickAction extends Lambda implements Function0<Unit> {
+public final class ViewLessonPlanClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ViewLessonPlanClickAction INSTANCE = new ViewLessonPlanClickAction();
 
     public ViewLessonPlanClickAction() {
@@ -13,6 +13,6 @@ public final class ViewLessonPlanClickAction extends Lambda implements Function0
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

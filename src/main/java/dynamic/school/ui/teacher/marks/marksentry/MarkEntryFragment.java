@@ -28,9 +28,9 @@ import app.marks.entry.MarkEntryViewModel;
 import app.marks.entry.SearchQueryListener;
 import app.marks.entry.StudentListContinuation;
 import app.marks.entry.StudentMarksObserver;
-import c1.t.Observer;
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -44,7 +44,6 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.yugJyotiAca.R;
 
 import app.ui.bindings.ViewExtensionsKt;
-import helpers.notify.toast.Toasts;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +68,7 @@ public final class MarkEntryFragment extends BaseFragment {
         super.I0(savedInstanceState);
         v1(true);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        ViewModel marksEntryViewModel = viewModelProvider.a(MarkEntryViewModel.class);
+        ViewModel marksEntryViewModel = viewModelProvider.get(MarkEntryViewModel.class);
         Intrinsics.d(marksEntryViewModel, "ViewModelProvider(this).\u2026rksViewModel::class.java)");
         viewModel = (MarkEntryViewModel) marksEntryViewModel;
 
@@ -130,7 +129,7 @@ public final class MarkEntryFragment extends BaseFragment {
                         break;
                 }
 
-                getMarkEntryAdapter(MarkEntryFragment.this).a_4.b();
+                getMarkEntryAdapter(MarkEntryFragment.this).notifyDataSetChanged();
             }
 
             @Override
@@ -143,12 +142,12 @@ public final class MarkEntryFragment extends BaseFragment {
             getMarkEntryAdapter(MarkEntryFragment.this).hasFocusControl = isChecked;
             String msg = ViewExtensionsKt.newBuilderWithString("value is ").append(getMarkEntryAdapter(MarkEntryFragment.this).hasFocusControl).toString();
             a.c.a(msg, new Object[0]);
-            getMarkEntryAdapter(MarkEntryFragment.this).a_4.b();
+            getMarkEntryAdapter(MarkEntryFragment.this).notifyDataSetChanged();
         });
 
         markEntryAdapter = new MarkEntryAdapter(MarkEntryNoOpAction.INSTANCE);
         o1();
-        binding.listView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.listView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         binding.listView.setAdapter(markEntryAdapter);
 
         DbDao dbDao = viewModel.dbDao;
@@ -164,22 +163,22 @@ public final class MarkEntryFragment extends BaseFragment {
             }
             moreOptionsList.addAll(subjectList);
             ArrayAdapter<String> moreOptionsAdapter = new ArrayAdapter<>(o1(), R.layout.dropdown_spinner_item, moreOptionsList);
-            binding.toolbarInclude.spinner.setAdapter(moreOptionsAdapter);
-            binding.toolbarInclude.spinner.setOnItemSelectedListener(new ClassSectionSpinnerListener(MarkEntryFragment.this, moreOptionsAdapter, classSectionListLocal));
+            binding.toolbarInclude.first.setAdapter(moreOptionsAdapter);
+            binding.toolbarInclude.first.setOnItemSelectedListener(new ClassSectionSpinnerListener(MarkEntryFragment.this, moreOptionsAdapter, classSectionListLocal));
         }
 
-        c1.q.a.m(null, 0L, new ExamTypeListContinuation(viewModel, null), 3).e(x0(), new ExamTypeObserver<>(this));
+        c1.q.a.m(null, 0L, new ExamTypeListContinuation(viewModel), 3).observe(x0(), new ExamTypeObserver<>(this));
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     public final void uploadMarks() {
         if (examTypeId == 0) {
             showMessage("Select Exam Type");
         } else {
-            BaseFragment.showProgressDialog$default(this, "Uploading Marks", null, 2, null);
-            View v = binding.c;
+            showProgressDialog("Uploading Marks");
+            View v = binding.getRoot();
             hideKeyboard();
             MarkEntryViewModel localViewModel = viewModel;
             List<StudentWithMarksModel> studentList = markEntryAdapter.studentList;
@@ -191,7 +190,7 @@ public final class MarkEntryFragment extends BaseFragment {
             }
             String log = ViewExtensionsKt.concatStringList("uploaded marks data are ", data);
             a.c.a(log, new Object[0]);
-            c1.q.a.m(null, 0L, new AddMarksEntryContinuation(localViewModel, data, null), 3).e(x0(), new Observer<Resource<? extends ApiCommonResponseModel>>() {
+            c1.q.a.m(null, 0L, new AddMarksEntryContinuation(localViewModel, data), 3).observe(x0(), new Observer<Resource<? extends ApiCommonResponseModel>>() {
                 @Override
                 public void onChanged(Resource<? extends ApiCommonResponseModel> event) {
                     // Status ordinals: 1 is a finished request, 2 a failed one
@@ -200,7 +199,7 @@ public final class MarkEntryFragment extends BaseFragment {
                             Context ctx = MarkEntryFragment.this.o1();
                             Intrinsics.d(ctx, "requireContext()");
                             AppException exception = event.getException();
-                            Toasts.showErrorToast(ctx, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+                            d1.n.a.a.h(ctx, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
                             break;
                         case 1:
                             Object obj = event.getData();
@@ -208,7 +207,7 @@ public final class MarkEntryFragment extends BaseFragment {
                             if (!((ApiCommonResponseModel) obj).isSuccess()) break;
                             Context context = MarkEntryFragment.this.o1();
                             Intrinsics.d(context, "requireContext()");
-                            Toasts.showSuccessToast(context, ((ApiCommonResponseModel) event.getData()).getMsg(), false, 2);
+                            d1.n.a.a.t(context, ((ApiCommonResponseModel) event.getData()).getMsg(), false, 2);
                             break;
                     }
                     MarkEntryFragment.this.hideProgressDialog();
@@ -222,12 +221,12 @@ public final class MarkEntryFragment extends BaseFragment {
         String classId = fragment.classId;
         a.c.a("going to clear", new Object[0]);
         localBinding.searchView.clearFocus();
-        localBinding.searchView.B("", false);
+        localBinding.searchView.setQuery("", false);
         localBinding.spinner.setSelection(0);
         if (!Intrinsics.a(classId, "0")) {
             StudentForMarksReqParam modelTemp = new StudentForMarksReqParam(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, fragment.examTypeId);
             MarkEntryViewModel localViewModel = fragment.viewModel;
-            c1.q.a.m(null, 0L, new StudentListContinuation(localViewModel, modelTemp, null), 3).e(fragment.x0(), new StudentMarksObserver<>(fragment));
+            c1.q.a.m(null, 0L, new StudentListContinuation(localViewModel, modelTemp), 3).observe(fragment.x0(), new StudentMarksObserver<>(fragment));
         }
     }
 

@@ -10,7 +10,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAdapter.SummaryViewHolder> {
     public Function0<Unit> listener;
@@ -39,7 +39,7 @@ public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAd
 
     public final class SummaryViewHolder extends RecyclerView.ViewHolder {
         public SummaryViewHolder(RadioCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.e(binding, "binding");
         }
     }

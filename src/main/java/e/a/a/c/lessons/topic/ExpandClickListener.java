@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.AddedLessonModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import app.databinding.ListItemBinding2;
 

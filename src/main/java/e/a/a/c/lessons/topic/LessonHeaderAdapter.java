@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import app.databinding.ListItemBinding2;
 
@@ -58,7 +58,7 @@ public final class LessonHeaderAdapter extends RecyclerView.Adapter<LessonHeader
         rvNestedItem2.setAdapter(subLessonAdapter);
         final TextView tv1 = binding.titleText;
         Intrinsics.d(tv1, "tv1");
-        tv1.setText(String.valueOf(headerViewHolder.e() + 1));
+        tv1.setText(String.valueOf(headerViewHolder.getAdapterPosition() + 1));
         final TextView tv2 = binding.subtitleText;
         Intrinsics.d(tv2, "tv2");
         tv2.setText(addedLessonModel.getLessonTitle());

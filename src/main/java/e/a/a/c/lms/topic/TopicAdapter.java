@@ -8,12 +8,12 @@ import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.InputFieldBinding2;
 
-import l1.k;
+import kotlin.Unit;
 
 public final class TopicAdapter extends RecyclerView.Adapter {
-    public l1.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public TopicAdapter(l1.p.b.a<k> function0) {
+    public TopicAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
         l1.p.c.i.e(function0, "listener");
         this.listener = function0;
     }
@@ -28,7 +28,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         TopicViewHolder topicViewHolder = (TopicViewHolder) viewHolder;
         l1.p.c.i.e(topicViewHolder, "holder");
         l1.p.c.i.e(this.listener, "listener");
-        topicViewHolder.binding.c.setOnClickListener(new TopicClickListener(this.listener));
+        topicViewHolder.binding.getRoot().setOnClickListener(new TopicClickListener(this.listener));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         public InputFieldBinding2 binding;
 
         public TopicViewHolder(InputFieldBinding2 binding2) {
-            super(binding2.c);
+            super(binding2.getRoot());
             l1.p.c.i.e(binding2, "binding");
             this.binding = binding2;
         }

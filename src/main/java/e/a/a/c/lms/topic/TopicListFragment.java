@@ -19,7 +19,7 @@ public final class TopicListFragment extends BaseFragment {
     @Override
     public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (RecyclerWithHeaderBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_teacher_lms_detail_content, viewGroup, false, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.attendance.summary.adapter.SummaryAdapter;
 import app.databinding.ScrollableListBinding;
 import app.ui.base.BaseFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ClassWiseAttSummaryFragment extends BaseFragment {
@@ -33,26 +33,26 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         ScrollableListBinding scrollableListBinding = (ScrollableListBinding) inflateBinding;
         this.binding = scrollableListBinding;
         Toolbar toolbar = (Toolbar) m1().findViewById(dynamic.school.yugJyotiAca.R.id.toolbar);
-        Bundle bundle2 = this.k_2;
+        Bundle bundle2 = getArguments();
         String str = bundle2 != null ? bundle2.getString("Summary Type") : null;
         toolbar.setTitle(str);
         ScrollableListBinding scrollableListBinding2 = this.binding;
         if (scrollableListBinding2 != null) {
-            View view = scrollableListBinding2.hsvSubject;
+            View view = scrollableListBinding2.horizontalScroll;
             Intrinsics.d(view, "binding.hsvSubject");
-            view.setVisibility(StringsKt.e(str, "Subject Wise Att. Summary", false) ? 0 : 8);
+            view.setVisibility(StringsKt.equals(str, "Subject Wise Att. Summary", false) ? 0 : 8);
             this.classWiseAttSummaryAdapter = new SummaryAdapter(NoOpStringListener.INSTANCE);
             ScrollableListBinding scrollableListBinding3 = this.binding;
             if (scrollableListBinding3 != null) {
                 RecyclerView recyclerView = scrollableListBinding3.recyclerView;
                 o1();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 SummaryAdapter summaryAdapter = this.classWiseAttSummaryAdapter;
                 if (summaryAdapter != null) {
                     recyclerView.setAdapter(summaryAdapter);
                     ViewDataBinding viewDataBinding = (ViewDataBinding) this.binding;
                     if (viewDataBinding != null) {
-                        View view2 = viewDataBinding.c;
+                        View view2 = viewDataBinding.getRoot();
                         Intrinsics.d(view2, "binding.root");
                         return view2;
                     }
