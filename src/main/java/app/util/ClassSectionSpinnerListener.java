@@ -14,8 +14,8 @@ import java.util.Iterator;
 import l1.p.c.Intrinsics;
 
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
-    public final l1.p.c.r sectionsHolder;
-    public final l1.p.c.r classIdHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef sectionsHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef classIdHolder;
     public final ClassSectionListModel classSectionModel;
     public final SelectionListener listener;
     public final ArrayAdapter sectionAdapter;
@@ -23,12 +23,12 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        ((ArrayList)this.sectionsHolder.e).clear();
-        ((ArrayList)this.sectionsHolder.e).add("Select sec");
+        ((ArrayList)this.sectionsHolder.element).clear();
+        ((ArrayList)this.sectionsHolder.element).add("Select sec");
         if (position != 0) {
             String classId = String.valueOf(((ClassSectionListModel.Class)this.classSectionModel.getClassList().get(position - 1)).getClassId());
-            this.classIdHolder.e = classId;
-            ArrayList sections = (ArrayList)this.sectionsHolder.e;
+            this.classIdHolder.element = classId;
+            ArrayList sections = (ArrayList)this.sectionsHolder.element;
             Iterable sectionList = this.classSectionModel.getSectionList();
 
             // keep only the sections of the selected class
@@ -52,10 +52,10 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
             l1.l.e_2.q(sectionNameList, sectionNames);
             sections.addAll(sectionNames);
         } else {
-            this.classIdHolder.e = "0";
+            this.classIdHolder.element = "0";
         }
 
-        this.listener.onClassSelected((String)this.classIdHolder.e);
+        this.listener.onClassSelected((String)this.classIdHolder.element);
         this.sectionAdapter.notifyDataSetChanged();
         int selectedPosition = this.sectionSpinner.getSelectedItemPosition();
 
@@ -71,7 +71,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
     public void onNothingSelected(AdapterView<?> parent) {
     }
 
-    public ClassSectionSpinnerListener(l1.p.c.r sectionsHolder, l1.p.c.r classIdHolder, ClassSectionListModel classSectionModel, SelectionListener listener, ArrayAdapter sectionAdapter, Spinner sectionSpinner) {
+    public ClassSectionSpinnerListener(kotlin.jvm.internal.Ref.ObjectRef sectionsHolder, kotlin.jvm.internal.Ref.ObjectRef classIdHolder, ClassSectionListModel classSectionModel, SelectionListener listener, ArrayAdapter sectionAdapter, Spinner sectionSpinner) {
         super();
         this.sectionsHolder = sectionsHolder;
         this.classIdHolder = classIdHolder;

@@ -14,13 +14,13 @@ public final class EndDateClickListener implements View.OnClickListener {
 
     private final Context context;
 
-    private final c1.q.c.c0 fragmentManager;
+    private final androidx.fragment.app.FragmentManager fragmentManager;
 
     private final  Ref.ObjectRef displayDate;
 
     private final  Ref.ObjectRef isoDate;
 
-    public EndDateClickListener( ButtonFormBinding binding,  Context context, Ref.ObjectRef start,Ref.ObjectRef startISO,  c1.q.c.c0 fragmentManager,
+    public EndDateClickListener( ButtonFormBinding binding,  Context context, Ref.ObjectRef start,Ref.ObjectRef startISO,  androidx.fragment.app.FragmentManager fragmentManager,
                                  Ref.ObjectRef displayDate,  Ref.ObjectRef isoDate) {
         super();
         this.binding = binding;
@@ -32,7 +32,7 @@ public final class EndDateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick( View it) {
-        DateUtils2.showDatePicker(
+        DateUtils2.showDatePicker$default(
                 DateUtils2.INSTANCE,
                 this.context,
                 new DateUtils2.DateSetListener() {

@@ -14,9 +14,9 @@ public final class StartDateClickListener implements View.OnClickListener {
     private final Context context;
     private final  Ref.ObjectRef displayDate;
     private final  Ref.ObjectRef isoDate;
-    private final c1.q.c.c0 fragmentManager;
+    private final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public StartDateClickListener( ButtonFormBinding binding,  Context context,  Ref.ObjectRef displayDate,  Ref.ObjectRef isoDate,  c1.q.c.c0 fragmentManager,  Ref.ObjectRef start,  Ref.ObjectRef startISO) {
+    public StartDateClickListener( ButtonFormBinding binding,  Context context,  Ref.ObjectRef displayDate,  Ref.ObjectRef isoDate,  androidx.fragment.app.FragmentManager fragmentManager,  Ref.ObjectRef start,  Ref.ObjectRef startISO) {
         this.binding = binding;
         this.context = context;
         this.displayDate = displayDate;
@@ -26,7 +26,7 @@ public final class StartDateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick( View it) {
-        DateUtils2.showDatePicker(
+        DateUtils2.showDatePicker$default(
                 DateUtils2.INSTANCE,
                 this.context,
                 new DateUtils2.DateSetListener() {

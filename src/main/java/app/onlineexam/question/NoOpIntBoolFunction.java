@@ -1,10 +1,10 @@
 package app.onlineexam.question;
 
-import l1.Unit;
-import l1.p.b.Function2;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpIntBoolFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class NoOpIntBoolFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     public static final NoOpIntBoolFunction INSTANCE = new NoOpIntBoolFunction();
 
     public NoOpIntBoolFunction() {
@@ -12,7 +12,7 @@ public final class NoOpIntBoolFunction extends Lambda implements Function2<Integ
     }
 
     @Override
-    public Object invoke(Object num, Object bool) {
+    public Unit invoke(Integer num, Boolean bool) {
         ((Number) num).intValue();
         ((Boolean) bool).booleanValue();
         return Unit.INSTANCE;

@@ -15,11 +15,11 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.List;
 
-import l1.Unit;
+import kotlin.Unit;
 import l1.l.e_2;
-import l1.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
-import l1.p.c.o;
+import kotlin.jvm.internal.Ref;
 
 public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapter.ClassWiseViewHolder> {
     public final List<String> classes = e_2.j(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
@@ -44,28 +44,28 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
 
         AbstractCardListBinding binding = holder.binding;
 
-        TextView tvClass = binding.tvClass;
+        TextView tvClass = binding.titleText;
         Intrinsics.d(tvClass, "binding.tvClass");
         tvClass.setText(classes.get(position));
 
         AbstractCardListBinding abstractCardListBinding = holder.binding;
         HomeworkSubjectAdapter homeworkSubjectAdapter = new HomeworkSubjectAdapter(null, false, new ClickForwarder(holder, function0), 3);
-        RecyclerView recyclerView = abstractCardListBinding.rvNestedRoutine;
+        RecyclerView recyclerView = abstractCardListBinding.itemList;
 
-        View root = abstractCardListBinding.c;
+        View root = abstractCardListBinding.getRoot();
         Intrinsics.d(root, "root");
         Context context = root.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(homeworkSubjectAdapter);
 
-        o expandedState = new o();
-        expandedState.e = false;
-        View rvNestedRoutine = binding.rvNestedRoutine;
+        Ref.BooleanRef expandedState = new Ref.BooleanRef();
+        expandedState.element = false;
+        View rvNestedRoutine = binding.itemList;
         Intrinsics.d(rvNestedRoutine, "rvNestedRoutine");
         rvNestedRoutine.setVisibility(View.GONE);
-        View rvNestedRoutine2 = binding.rvNestedRoutine;
+        View rvNestedRoutine2 = binding.itemList;
         Intrinsics.d(rvNestedRoutine2, "rvNestedRoutine");
-        rvNestedRoutine2.setVisibility(holder.e() == 0 ? 0 : 8); // only the first row starts expanded
+        rvNestedRoutine2.setVisibility(holder.getAdapterPosition() == 0 ? 0 : 8); // only the first row starts expanded
         binding.firstIcon.setOnClickListener(new NestedToggleClickListener(binding, expandedState));
     }
 
@@ -78,7 +78,7 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
         public AbstractCardListBinding binding;
 
         public ClassWiseViewHolder(AbstractCardListBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.e(binding, "binding");
             this.binding = binding;
         }

@@ -1,11 +1,11 @@
 package app.teacher.classwise;
 
-import l1.Unit;
-import l1.p.b.Function0;
-import l1.p.b.Function3;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickForwarder extends Lambda implements Function3<Integer, Integer, Boolean, Unit> {
+public final class ClickForwarder extends Lambda implements Function3 {
     public final Function0 callback;
 
     @Override
@@ -14,8 +14,8 @@ public final class ClickForwarder extends Lambda implements Function3<Integer, I
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
         ((Boolean) obj3).booleanValue();
-        callback.a();
-        return Unit.a;
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
     public ClickForwarder(ClassWiseAdapter.ClassWiseViewHolder holder, Function0 callback) {

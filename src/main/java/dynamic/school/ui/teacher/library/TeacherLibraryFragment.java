@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.TabPagerAdapter;
 import app.databinding.TabPagerBinding2;
 import e.a.a.c.library.LibraryListFragment;
-import c1.q.c.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
 
@@ -50,7 +50,7 @@ public final class TeacherLibraryFragment extends BaseFragment {
             Intrinsics.l("binding");
             throw null;
         }
-        View view = viewDataBinding.c;
+        View view = viewDataBinding.getRoot();
         Intrinsics.d(view, "binding.root");
         return view;
     }

@@ -37,7 +37,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
 
         PieChart pieChart = chartBinding.pieChart;
         Intrinsics.checkExpressionValueIsNotNull(pieChart, "binding.pieHomework");
-        PieChartHelper.configure$default(chartHelper, pieChart, null, false, false, false, false, null, true, null, false, 894);
+        PieChartHelper.a(chartHelper, pieChart, null, false, false, false, false, null, true, null, false, 894);
         SummaryNoOpAction noOpAction = SummaryNoOpAction.INSTANCE;
         ClassWiseAdapter adapter = new ClassWiseAdapter(noOpAction);
         PieChartBindingBase listBinding = this.binding;
@@ -53,7 +53,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        View root = rootBinding.c;
+        View root = rootBinding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         return root;
     }
