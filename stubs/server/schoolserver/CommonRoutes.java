@@ -54,6 +54,15 @@ final class CommonRoutes {
                 "ResponseMSG", "", "IsSuccess", true);
     }
 
+    /** Teacher/GetEmployeeProfile: the calling employee's HR record, with their name and contacts from the login. */
+    static Object employeeProfile(SchoolData data, SchoolServer.Request r) {
+        SchoolData.User u = r.user();
+        Map<String, Object> profile = json("EmployeeId", u.userId, "Name", u.name, "PhotoPath", u.photoPath,
+                "CurrentAddress", u.address, "ResponseMSG", "", "IsSuccess", true);
+        profile.putAll(u.employee);
+        return profile;
+    }
+
     /** General/UpdatePwd: changes the caller's password when the old one is right and the new one is not blank. */
     static Object updatePassword(SchoolData data, SchoolServer.Request r) {
         Map<?, ?> body = r.body(Map.class);
@@ -69,10 +78,14 @@ final class CommonRoutes {
         return json("ResponseMSG", "Password updated successfully.", "IsSuccess", true);
     }
 
-    /** Teacher/GetRunningClasses: the online class whose id the body holds, while it runs (empty once it ended). */
+    /** Teacher/GetRunningClasses: the online class whose id the body holds, while it runs (empty once it ended);
+     *  with id 0 the caller's running classes: a student's class and section's, those an employee started. */
     static Object runningClasses(SchoolData data, SchoolServer.Request r) {
         int tranId = Integer.parseInt(r.body().trim());
-        return data.onlineClasses.stream().filter(c -> c.tranId == tranId && c.isRunning).toList();
+        SchoolData.User u = r.user();
+        return data.onlineClasses.stream().filter(c -> c.isRunning && (tranId != 0 ? c.tranId == tranId
+                : u.userGroup.equals("student") ? c.classId == u.classId && c.sectionId == u.sectionId
+                : c.teacherId == u.userId)).toList();
     }
 
     /** Student/JoinOnlineClass: records that the calling student joined a running class of their own class and section. */
@@ -88,6 +101,7 @@ final class CommonRoutes {
         }
         if (!running.joinedUserIds.contains(r.user().userId)) {
             running.joinedUserIds.add(r.user().userId);
+            running.joinedAt.put(r.user().userId, OnlineClassRoutes.now());
         }
         return json("ResponseMSG", "Joined " + running.subjectName + " class.", "IsSuccess", true);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the school's REST server (outside code that can't be had): the files it hands out by address
-// (attachments of notifications and notices), served from the Attachments folder beside the data file.
+// (attachments of notifications and notices), served from the Attachments folder beside the data file, and the
+// files it made itself (SchoolData.madeFiles).
 package schoolserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,10 +16,14 @@ final class FileRoutes {
     }
 
     /** GET /Attachments/<name>: the file's bytes, or 404 when the school has no such file. */
-    static void attachment(HttpExchange exchange) throws IOException {
+    static void attachment(HttpExchange exchange, SchoolData data) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        InputStream in = path.matches("/Attachments/[\\w-]+(\\.\\w+)+") && exchange.getRequestMethod().equals("GET")
-                ? FileRoutes.class.getResourceAsStream(path) : null;
+        byte[] made;
+        synchronized (data) {
+            made = data.madeFiles.get(path.substring("/Attachments/".length()));
+        }
+        InputStream in = !path.matches("/Attachments/[\\w-]+(\\.\\w+)+") || !exchange.getRequestMethod().equals("GET") ? null
+                : made != null ? new java.io.ByteArrayInputStream(made) : FileRoutes.class.getResourceAsStream(path);
         byte[] out = in == null ? SchoolServer.GSON.toJson(SchoolServer.json("Message", "The file '" + path
                 + "' was not found.")).getBytes(UTF_8) : in.readAllBytes();
         String type = in == null ? "application/json; charset=utf-8" : URLConnection.guessContentTypeFromName(path);

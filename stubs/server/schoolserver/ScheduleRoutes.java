@@ -91,7 +91,7 @@ public final class ScheduleRoutes {
                             "TeacherName", teacher == null ? "" : teacher.name,
                             "TeacherContactNo", teacher == null ? "" : teacher.mobileNo,
                             "TeacherAddress", teacher == null ? "" : teacher.address, "SubjectId", p.subjectId,
-                            "Duration", shift.duration,
+                            "Duration", shift.duration, "ForType", "Up-comping", "SectionIdColl", String.valueOf(p.sectionId),
                             "TeacherPhotoPath", teacher == null || teacher.photoPath.isEmpty() ? null : teacher.photoPath);
                 })
                 .toList();

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class SchoolData {
     public String customerCode = "";
@@ -19,6 +20,17 @@ public final class SchoolData {
     public List<Section> sections = new ArrayList<>();
     public List<ClassSection> classSections = new ArrayList<>();
     public ScheduleRoutes.Data schedule = new ScheduleRoutes.Data();
+    /** Files the server made (receipts, mark sheets), by name, handed out under /Attachments/ like the seeded ones. */
+    public final transient Map<String, byte[]> madeFiles = new java.util.HashMap<>();
+    /** Each part below is seeded from /seed/<field name>.json when that file is on the classpath. */
+    public ClassRoutes.Data school = new ClassRoutes.Data();
+    public FeeRoutes.Data fees = new FeeRoutes.Data();
+    public MarksRoutes.Data marks = new MarksRoutes.Data();
+    public HomeworkRoutes.Data homework = new HomeworkRoutes.Data();
+    public OnlineClassRoutes.Data online = new OnlineClassRoutes.Data();
+    public OnlineExamRoutes.Data onlineExams = new OnlineExamRoutes.Data();
+    public AttendanceRoutes.Data attendance = new AttendanceRoutes.Data();
+    public RecordsRoutes.Data records = new RecordsRoutes.Data();
 
     public User user(int userId) {
         return users.stream().filter(u -> u.userId == userId).findFirst().orElse(null);
@@ -32,6 +44,11 @@ public final class SchoolData {
         public int classId, sectionId;
         /** Contact details shown on the user's profile (General/GetUserDetail). */
         public String email = "", mobileNo = "", address = "";
+        /** A student's school record (Teacher/GetClassWiseStudentList). */
+        public int rollNo;
+        public String regdNo = "", gender = "", fatherName = "";
+        /** An employee's HR record, as Teacher/GetEmployeeProfile adds it to their name and contacts. */
+        public Map<String, Object> employee = new java.util.LinkedHashMap<>();
     }
 
     /** dynamic.school.data.model.commonmodel.BannerModel (plain Gson field names). */
@@ -93,6 +110,8 @@ public final class SchoolData {
         @SerializedName("ClassId") public int classId;
         @SerializedName("SectionId") public int sectionId;
         @SerializedName("TeacherIds") public List<Integer> teacherIds = new ArrayList<>();
+        /** The employee (user id) who is this section's class teacher; 0 if none. */
+        @SerializedName("ClassTeacherId") public int classTeacherId;
     }
 
     public SchoolClass schoolClass(int classId) {
@@ -123,5 +142,10 @@ public final class SchoolData {
         @SerializedName("ClassId") public int classId;
         @SerializedName("SectionId") public int sectionId;
         @SerializedName("JoinedUserIds") public List<Integer> joinedUserIds = new ArrayList<>();
+        /** The employee who started it, its subject and planned minutes, and when each student first joined (user id → time). */
+        @SerializedName("TeacherId") public int teacherId;
+        @SerializedName("SubjectId") public int subjectId;
+        @SerializedName("Duration") public int duration;
+        @SerializedName("JoinedAt") public java.util.Map<Integer, String> joinedAt = new java.util.HashMap<>();
     }
 }

@@ -37,7 +37,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class SchoolServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    private static final boolean PUBLIC = false, TOKEN = true;
+    static final boolean PUBLIC = false, TOKEN = true;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Map<String, Route> routes = new HashMap<>();
@@ -62,6 +62,7 @@ public final class SchoolServer {
         route("POST", "General/GetNotificationLog", TOKEN, r -> CommonRoutes.notificationLog(data, r));
         route("POST", "General/ReadNotificationLog", TOKEN, r -> CommonRoutes.readNotification(data, r));
         route("GET", "General/GetUserDetail", TOKEN, r -> CommonRoutes.userDetail(data, r));
+        route("POST", "Teacher/GetEmployeeProfile", TOKEN, r -> CommonRoutes.employeeProfile(data, r));
         route("POST", "General/UpdatePwd", TOKEN, r -> CommonRoutes.updatePassword(data, r));
         route("POST", "Teacher/GetRunningClasses", TOKEN, r -> CommonRoutes.runningClasses(data, r));
         route("POST", "Student/JoinOnlineClass", TOKEN, r -> CommonRoutes.joinOnlineClass(data, r));
@@ -78,6 +79,14 @@ public final class SchoolServer {
         route("POST", "Teacher/GetClassShiftLit", TOKEN, r -> ScheduleRoutes.shifts(data));
         route("POST", "Teacher/GetClassSchedule", TOKEN, r -> ScheduleRoutes.classSchedule(data, r));
         route("POST", "Teacher/GetExamSchedule", TOKEN, r -> ScheduleRoutes.examSchedule(data, r));
+        ClassRoutes.register(this);
+        FeeRoutes.register(this);
+        MarksRoutes.register(this);
+        HomeworkRoutes.register(this);
+        OnlineClassRoutes.register(this);
+        OnlineExamRoutes.register(this);
+        AttendanceRoutes.register(this);
+        RecordsRoutes.register(this);
     }
 
     /** Computes one endpoint's answer (any Gson-serializable object, sent with HTTP 200) or throws HttpError. */
@@ -123,7 +132,7 @@ public final class SchoolServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::dispatch);
-        http.createContext("/Attachments/", FileRoutes::attachment);
+        http.createContext("/Attachments/", exchange -> FileRoutes.attachment(exchange, data));
         registerRoutes();
     }
 
@@ -167,7 +176,7 @@ public final class SchoolServer {
         return this;
     }
 
-    private void route(String method, String path, boolean needsToken, Handler handler) {
+    void route(String method, String path, boolean needsToken, Handler handler) {
         routes.put(path.toLowerCase(Locale.ROOT), new Route(method, needsToken, handler));
     }
 
@@ -324,9 +333,19 @@ public final class SchoolServer {
             if (in == null) {
                 throw new IllegalStateException("/school-data.json is not on the classpath");
             }
-            return GSON.fromJson(new InputStreamReader(in, UTF_8), SchoolData.class);
+            SchoolData data = GSON.fromJson(new InputStreamReader(in, UTF_8), SchoolData.class);
+            for (java.lang.reflect.Field part : SchoolData.class.getFields()) {
+                try (InputStream seed = SchoolServer.class.getResourceAsStream("/seed/" + part.getName() + ".json")) {
+                    if (seed != null) {
+                        part.set(data, GSON.fromJson(new InputStreamReader(seed, UTF_8), part.getType()));
+                    }
+                }
+            }
+            return data;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

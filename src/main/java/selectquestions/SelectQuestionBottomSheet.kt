@@ -53,7 +53,7 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
             viewModel =  ViewModelProvider(
                 requireActivity()
             ).get(ExamStatusViewModel::class.java)
-            MyApp.getAppComponent().injectSessionView(viewModel)
+            MyApp.getAppComponent().inject(viewModel)
 
     }
 

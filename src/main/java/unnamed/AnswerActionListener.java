@@ -42,21 +42,21 @@ public final class AnswerActionListener implements View.OnClickListener {
             }
             ((RadioGroup) radioGroup).clearCheck();
             QuestionnaireAnswerFragment qof = (QuestionnaireAnswerFragment) this.fragment;
-            qof.studentAnswerNo = 0;
-            qof.answerText = "";
+            qof.setStudentAnswerNo(0);
+            qof.setAnswerText("");
             ((AnswerModel) ((Ref.ObjectRef) answerHolder).element).setAnswerText("skipped");
             ((AnswerModel) ((Ref.ObjectRef) answerHolder).element).setSubmitType(3);
             QuestionnaireAnswerFragment.requireListener((QuestionnaireAnswerFragment) this.fragment)
-                    .submitAnswer((AnswerModel) ((Ref.ObjectRef) answerHolder).element);
+                    .onAnswerChecked((AnswerModel) ((Ref.ObjectRef) answerHolder).element);
             return;
         }
         ((RadioGroup) radioGroup).clearCheck();
         QuestionnaireAnswerFragment qof = (QuestionnaireAnswerFragment) this.fragment;
-        qof.studentAnswerNo = 0;
-        qof.answerText = "";
+        qof.setStudentAnswerNo(0);
+        qof.setAnswerText("");
         ((AnswerModel) ((Ref.ObjectRef) answerHolder).element).setAnswerText("reported");
         ((AnswerModel) ((Ref.ObjectRef) answerHolder).element).setSubmitType(2);
         QuestionnaireAnswerFragment.requireListener((QuestionnaireAnswerFragment) this.fragment)
-                .reportAnswer((AnswerModel) ((Ref.ObjectRef) answerHolder).element);
+                .onAnswerCleared((AnswerModel) ((Ref.ObjectRef) answerHolder).element);
     }
 }

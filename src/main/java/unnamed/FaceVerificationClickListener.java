@@ -10,9 +10,7 @@ import app.util.LocationHelper;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import l1.p.c.Intrinsics;
 
 public final class FaceVerificationClickListener implements View.OnClickListener {
 
@@ -33,12 +31,12 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             if (type != 1) {
                 throw null;
             }
-            c1.q.a.h((FaceVerificationFragment) this.fragment).k();
+            c1.q.a.h((FaceVerificationFragment) this.fragment).navigateUp();
             return;
         }
         String message = "file uri is " + ((FaceVerificationFragment) this.fragment).photoUri;
         Object[] args = new Object[0];
-        t1.a.a.b logger = t1.a.a.c;
+        t1.a.a.Forest logger = t1.a.a.c;
         logger.a(message, args);
         FaceVerificationFragment verificationFragment = (FaceVerificationFragment) this.fragment;
         if (verificationFragment.photoUri == null) {
@@ -55,11 +53,11 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                     throw null;
                 }
                 ExamStartConfirmationFragment examStartConfirmFragment = new ExamStartConfirmationFragment();
-                examStartConfirmFragment.setTargetFragment((FaceVerificationFragment) this.fragment, 1);
-                FragmentManager fragmentManager = ((FaceVerificationFragment) this.fragment).w_2;
+                // shown in the verification screen's child manager: the sheet reports to its parent fragment
+                FragmentManager fragmentManager = ((FaceVerificationFragment) this.fragment).getChildFragmentManager();
                 if (fragmentManager != null) {
                     examStartConfirmFragment.show(fragmentManager,
-                            ((ClassReference) Reflection.a(ExamStartConfirmationFragment.class)).b());
+                            ExamStartConfirmationFragment.class.getSimpleName());
                 }
             }
         }

@@ -40,9 +40,9 @@ public final class FileItemClickListener implements View.OnClickListener {
                 TextView textView = chooserBinding.tvFile;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvFile");
                 textView.setText("File");
-                builder.setView(chooserBinding.c);
-                chooserBinding.optionCamera.setOnClickListener(new FileOptionClickListener(0, questionnaireAnswerFragment, chooserBinding, scopeRef));
-                chooserBinding.optionFile.setOnClickListener(new FileOptionClickListener(1, questionnaireAnswerFragment, chooserBinding, scopeRef));
+                builder.setView(chooserBinding.getRoot());
+                chooserBinding.flCamera.setOnClickListener(new FileOptionClickListener(0, questionnaireAnswerFragment, chooserBinding, scopeRef));
+                chooserBinding.flFile.setOnClickListener(new FileOptionClickListener(1, questionnaireAnswerFragment, chooserBinding, scopeRef));
                 AlertDialog create = builder.create();
                 scopeRef.element = create;
                 ((AlertDialog) create).show();

@@ -5,17 +5,15 @@ import android.util.Log;
 import android.view.View;
 
 import app.onlineexam.question.QuestionnaireAnswerFragment;
-import app.core.util.FileHelper;
+import app.util.SoundPlayerDialogKt;
 import app.util.ImageLoader;
 
-import com.stfalcon.imageviewer.viewer.builder.BuilderData;
-import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import l1.l.e_2;
 
@@ -52,7 +50,7 @@ public final class ImageOpenListener implements View.OnClickListener {
             }
             Context context = ((QuestionnaireAnswerFragment) fragment).requireContext();
             Intrinsics.d(context, "requireContext()");
-            FileHelper.openFile(context, (String) filePath);
+            SoundPlayerDialogKt.soundPlayerDialog(context, (String) filePath);
             return;
         }
         ArrayList imageList = e_2.a(new String[]{(String) filePath});
@@ -61,10 +59,10 @@ public final class ImageOpenListener implements View.OnClickListener {
         Intrinsics.e(context, "context");
         Intrinsics.e(imageList, "imageList");
         ImageLoader imageLoader = new ImageLoader<>(false);
-        BuilderData config = new BuilderData<>(imageList, imageLoader);
+        d1.n.a.d.b.a config = new d1.n.a.d.b.a(imageList, imageLoader);
         config.a = -16777216;
         config.b = 0;
-        ImageViewerDialog viewerDialog = new ImageViewerDialog<>(context, config);
+        d1.n.a.d.c.a viewerDialog = new d1.n.a.d.c.a(context, config);
         if (!config.h.isEmpty()) {
             viewerDialog.c = true;
             viewerDialog.a_4.show();

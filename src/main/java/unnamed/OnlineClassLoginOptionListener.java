@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.databinding.LoginBase;
+import app.databinding.LoginBindingBase;
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
 
 public final class OnlineClassLoginOptionListener implements View.OnClickListener {
@@ -15,20 +15,20 @@ public final class OnlineClassLoginOptionListener implements View.OnClickListene
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectGoogle);
-                ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 2;
-                ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+                ((OnlineClassLoginFragment) this.fragment).applyCheckedIcons(((LoginBindingBase) this.binding).ivSelectGoogle);
+                ((OnlineClassLoginFragment) this.fragment).platformType = 2;
+                ((OnlineClassLoginFragment) this.fragment).prefillFromPlatform();
             } else if (kind == 2) {
-                ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectTeams);
-                ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 3;
-                ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+                ((OnlineClassLoginFragment) this.fragment).applyCheckedIcons(((LoginBindingBase) this.binding).ivSelectTeams);
+                ((OnlineClassLoginFragment) this.fragment).platformType = 3;
+                ((OnlineClassLoginFragment) this.fragment).prefillFromPlatform();
             } else {
                 throw null;
             }
         } else {
-            ((OnlineClassLoginFragment) this.fragment).highlightSelected(((LoginBase) this.binding).ivSelectZoom);
-            ((OnlineClassLoginFragment) this.fragment).selectedPlatform = 1;
-            ((OnlineClassLoginFragment) this.fragment).onPlatformSelected();
+            ((OnlineClassLoginFragment) this.fragment).applyCheckedIcons(((LoginBindingBase) this.binding).ivSelectZoom);
+            ((OnlineClassLoginFragment) this.fragment).platformType = 1;
+            ((OnlineClassLoginFragment) this.fragment).prefillFromPlatform();
         }
     }
 

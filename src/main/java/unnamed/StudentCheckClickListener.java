@@ -17,12 +17,12 @@ public final class StudentCheckClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                String message = "before sending list are  " + ((StudentListFragment) this.fragment).studentList.size()
-                        + "  and " + ((StudentListFragment) this.fragment).studentList;
+                String message = "before sending list are  " + ((StudentListFragment) this.fragment).students.size()
+                        + "  and " + ((StudentListFragment) this.fragment).students;
                 t1.a.a.c.a(message, new Object[0]);
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 sendNoticeFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
-                FragmentManager fragmentManager = ((StudentListFragment) this.fragment).w_2;
+                FragmentManager fragmentManager = ((StudentListFragment) this.fragment).getParentFragmentManager();
                 if (fragmentManager != null)
                     sendNoticeFragment.show(fragmentManager, "send_notice_frag");
             } else {
@@ -31,7 +31,7 @@ public final class StudentCheckClickListener implements View.OnClickListener {
         } else {
             AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
             addRemarksFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
-            FragmentManager fragmentManager = ((StudentListFragment) this.fragment).w_2;
+            FragmentManager fragmentManager = ((StudentListFragment) this.fragment).getParentFragmentManager();
             if (fragmentManager != null)
                 addRemarksFragment.show(fragmentManager, "remarks_frag");
         }

@@ -14,26 +14,26 @@ import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.yugJyotiAca.R;
 
 import app.databinding.AttendanceCardBaseBinding;
-import app.school.util.DateUtils;
+import app.util.DateUtils3;
 import app.util.PieChartHelper;
 
 import java.util.ArrayList;
 
-import l1.k;
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
 
 public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<AbsenteeModel> items;
     public final int mode;
-    public l<? super AbsenteeModel, k> onItemClick;
+    public Function1<? super AbsenteeModel, Unit> onItemClick;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.items.size();
     }
 
-    public AbsenteeListAdapter(int mode, l<? super AbsenteeModel, k> listener) {
+    public AbsenteeListAdapter(int mode, Function1<? super AbsenteeModel, Unit> listener) {
         i.e(listener, "listener");
         this.mode = mode;
         this.onItemClick = listener;
@@ -41,7 +41,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     }
 
     // Bit 0 of defaults set means the mode argument was omitted and falls back to 1.
-    public AbsenteeListAdapter(int mode, l listener, int defaults) {
+    public AbsenteeListAdapter(int mode, Function1 listener, int defaults) {
         this((defaults & 1) != 0 ? 1 : mode, listener);
     }
 
@@ -49,30 +49,30 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         public AttendanceCardBaseBinding binding;
 
         public AbsenteeViewHolder(AttendanceCardBaseBinding attendanceCardBaseBinding) {
-            super(attendanceCardBaseBinding.c);
+            super(attendanceCardBaseBinding.getRoot());
             i.e(attendanceCardBaseBinding, "binding");
             this.binding = attendanceCardBaseBinding;
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder k(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new AbsenteeViewHolder((AttendanceCardBaseBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_class_wise_absentee, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AbsenteeViewHolder absenteeViewHolder = (AbsenteeViewHolder) viewHolder;
         i.e(absenteeViewHolder, "holder");
         Object obj = this.items.get(position);
         i.d(obj, "classList[position]");
         AbsenteeModel absenteeModel = (AbsenteeModel) obj;
-        l<? super AbsenteeModel, k> listener = this.onItemClick;
+        Function1<? super AbsenteeModel, Unit> listener = this.onItemClick;
         i.e(absenteeModel, "item");
         i.e(listener, "listener");
         AttendanceCardBaseBinding attendanceCardBaseBinding = absenteeViewHolder.binding;
         try {
-            String[] splitDate = DateUtils.INSTANCE.splitDate(absenteeModel.getDTAD());
+            String[] splitDate = DateUtils3.INSTANCE.splitDate(absenteeModel.getDTAD());
             TextView textView = attendanceCardBaseBinding.tvMonth;
             i.d(textView, "tvMonth");
             textView.setText(splitDate[1]);
@@ -101,8 +101,8 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getPresent()).append(" Absent").toString());
         ArrayList entries = l1.l.e_2.a(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
         Integer[] colorValues = new Integer[2];
-        colorValues[0] = Integer.valueOf(c1.j.c.a.b(attendanceCardBaseBinding.c.getContext(), R.color.accentColor));
-        View view4 = attendanceCardBaseBinding.c;
+        colorValues[0] = Integer.valueOf(c1.j.c.a.b(attendanceCardBaseBinding.getRoot().getContext(), R.color.accentColor));
+        View view4 = attendanceCardBaseBinding.getRoot();
         i.d(view4, "binding.root");
         colorValues[1] = Integer.valueOf(c1.j.c.a.b(view4.getContext(), R.color.red));
         ArrayList colors = l1.l.e_2.a(colorValues);
@@ -110,6 +110,6 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         PieChart pieChart = attendanceCardBaseBinding.viewPie;
         i.d(pieChart, "viewPie");
         // 176 is the mask of arguments left at their defaults.
-        PieChartHelper.setUpPieChart$default(pieChartHelper, pieChart, entries, false, true, false, false, 0, false, colors, false, 176);
+        PieChartHelper.a(pieChartHelper, pieChart, entries, false, true, false, false, 0, false, colors, false, 176);
     }
 }

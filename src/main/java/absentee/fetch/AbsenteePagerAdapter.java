@@ -2,9 +2,9 @@ package absentee.fetch;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c1.q.c.c0;
-import c1.q.c.m;
-import c1.t.l;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import app.absentee.ui.classwise.ClassWiseFragment;
 import app.absentee.ui.subjectwise.SubjectWiseFragment;
@@ -13,7 +13,7 @@ import l1.p.c.i;
 
 public final class AbsenteePagerAdapter extends FragmentStateAdapter {
     @Override
-    public m r(int position) {
+    public Fragment createFragment(int position) {
         if (position == 0) {
             return new ClassWiseFragment();
         }
@@ -24,11 +24,11 @@ public final class AbsenteePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 2;
     }
 
-    public AbsenteePagerAdapter(c0 fragmentManager, l lifecycle) {
+    public AbsenteePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         i.e(fragmentManager, "fragmentManager");
         i.e(lifecycle, "lifecycle");

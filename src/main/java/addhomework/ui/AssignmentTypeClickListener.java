@@ -18,6 +18,6 @@ public final class AssignmentTypeClickListener implements AdapterView.OnItemClic
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.observer.fragment.assignmentTypeId = String.valueOf(((AssignmentTypeModel) this.items.get(i)).getAssignmentTypeId());
+        this.observer.fragment.setExtraId(String.valueOf(((AssignmentTypeModel) this.items.get(i)).getAssignmentTypeId()));
     }
 }

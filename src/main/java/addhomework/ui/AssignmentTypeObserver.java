@@ -28,15 +28,14 @@ public final class AssignmentTypeObserver<T> implements Observer<Resource<? exte
             List<? extends AssignmentTypeModel> data = resource.getData();
             if (data != null) {
                 List<? extends AssignmentTypeModel> list = data;
-                AddHomeworkFragment.getBinding(this.fragment);
                 Context context = this.fragment.requireContext();
                 ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(list, 10));
                 for (AssignmentTypeModel name : list) {
                     arrayList.add(name.getName());
                 }
                 ArrayAdapter adapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, arrayList);
-                AddHomeworkFragment.getBinding(this.fragment).specifyDate.setAdapter(adapter);
-                AddHomeworkFragment.getBinding(this.fragment).specifyDate.setOnItemClickListener(new AssignmentTypeClickListener(list, this));
+                this.fragment.binding.firstDropdown.setAdapter(adapter);
+                this.fragment.binding.firstDropdown.setOnItemClickListener(new AssignmentTypeClickListener(list, this));
             }
         } else if (ordinal == 2) {
             StringBuilder sb = new StringBuilder("assignment type get error ");

@@ -14,7 +14,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog alertDialog = this.fragment.uploadDialog;
+        AlertDialog alertDialog = this.fragment.alertDialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

@@ -1,5 +1,6 @@
 package addhomework.ui;
 
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class FileOpenFunction extends Lambda<Unit> implements Function3<List<? extends String>, Integer, ImageView, Unit> {
-    public final FileOpenHolder holder;
+    public final AddHomeworkFragment holder;
 
-    public FileOpenFunction(FileOpenHolder fileOpenHolder) {
+    public FileOpenFunction(AddHomeworkFragment fileOpenHolder) {
         super(3);
         this.holder = fileOpenHolder;
     }
@@ -30,12 +31,12 @@ public final class FileOpenFunction extends Lambda<Unit> implements Function3<Li
     public Unit invoke(List<? extends String> list, Integer position, ImageView imageView) {
         int intValue = position.intValue();
         if (StringsKt.contains(list.get(intValue), "pdf", false)) {
-            Intent intent = new Intent(this.holder.this$0.requireActivity(), FileViewActivity.class);
+            Intent intent = new Intent(this.holder.requireActivity(), FileViewActivity.class);
             intent.putExtra("file_type", "file_Pdf");
             intent.putExtra("file_url", (String) list.get(intValue));
-            this.holder.this$0.startActivity(intent);
+            this.holder.startActivity(intent);
         } else {
-            Context context = this.holder.this$0.requireContext();
+            Context context = this.holder.requireContext();
             ImageLoader imageLoader = new ImageLoader(false);
             d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(list, imageLoader);
             viewerData.a = ViewCompat.MEASURED_STATE_MASK;

@@ -20,7 +20,7 @@ public final class HomeworkSubmitObserver<T> implements Observer<Resource<? exte
 
     @Override
     public final void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
-        this.fragment.hideProgress();
+        this.fragment.hideProgressDialog();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {

@@ -1,13 +1,14 @@
 package addhomework.ui;
 
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RemoveImageFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
-    public final RemoveImageHolder holder;
+    public final AddHomeworkFragment holder;
 
-    public RemoveImageFunction(RemoveImageHolder removeImageHolder) {
+    public RemoveImageFunction(AddHomeworkFragment removeImageHolder) {
         super(2);
         this.holder = removeImageHolder;
     }
@@ -16,7 +17,7 @@ public final class RemoveImageFunction extends Lambda<Unit> implements Function2
     public Unit invoke(Integer position, Boolean checked) {
         int intValue = position.intValue();
         checked.booleanValue();
-        this.holder.this$0.imageList.remove(intValue);
+        this.holder.getAttachedFiles().remove(intValue);
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import java.util.List;
 
 public final class SubjectClickListener implements AdapterView.OnItemClickListener {
     public final List items;
-    public final AddHomeworkFragment.SubjectHolder holder;
+    public final AddHomeworkFragment holder;
 
-    public SubjectClickListener(List list, AddHomeworkFragment.SubjectHolder subjectHolder) {
+    public SubjectClickListener(List list, AddHomeworkFragment subjectHolder) {
         this.items = list;
         this.holder = subjectHolder;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.holder.this$0.subjectId = String.valueOf(((SubjectModel) this.items.get(i)).getSubjectId());
+        this.holder.setSubjectId(String.valueOf(((SubjectModel) this.items.get(i)).getSubjectId()));
     }
 }

@@ -28,10 +28,10 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         textInputEditText.setText(dateUtils3.getTimeFromDate("2021-1-1T" + i + ':' + i2 + ":00"));
         if (this.type == 1) {
             AddHomeworkFragment addHomeworkFragment = this.fragment;
-            addHomeworkFragment.startTime = time;
+            addHomeworkFragment.setDeadlineDisplay(time);
             return;
         }
         AddHomeworkFragment addHomeworkFragment2 = this.fragment;
-        addHomeworkFragment2.endTime = time;
+        addHomeworkFragment2.setRedoDisplay(time);
     }
 }

@@ -27,14 +27,14 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
 
     @Override
     public final void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
-        this.fragment.hideProgress();
+        this.fragment.hideProgressDialog();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 0) {
             StringBuilder sb = new StringBuilder("current status is ");
             ApiCommonResponseModel data = resource.getData();
             sb.append(data != null ? data.getMsg() : null);
             t1.a.a.c.a(sb.toString(), new Object[0]);
-            if (this.fragment.uploadDialog != null) {
+            if (this.fragment.alertDialog != null) {
                 ApiCommonResponseModel data2 = resource.getData();
                 if (data2 != null) {
                     // progress message is "percent-current file-file count"
@@ -42,11 +42,11 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
                     String str = parts.get(0);
                     String str2 = parts.get(1);
                     String str3 = parts.get(2);
-                    TextView textView = this.fragment.tvUploadPercentage;
+                    TextView textView = this.fragment.progressText;
                     textView.setText(str + "%");
-                    TextView textView2 = this.fragment.tvCurrentUploadStatus;
+                    TextView textView2 = this.fragment.statusText;
                     textView2.setText("Upload Files \n " + str2 + " file from " + str3 + " file(files) uploading ");
-                    ProgressBar progressBar = this.fragment.uploadProgressBar;
+                    ProgressBar progressBar = this.fragment.progressBar;
                     if (progressBar != null) {
                         progressBar.setProgress(Integer.parseInt(str));
                     }
@@ -66,7 +66,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
                     d1.n.a.a.h(context, data3.getMsg(), false, 2);
                 }
             }
-            AlertDialog alertDialog = this.fragment.uploadDialog;
+            AlertDialog alertDialog = this.fragment.alertDialog;
             if (alertDialog != null) {
                 alertDialog.dismiss();
             }
@@ -74,13 +74,13 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
             BaseFragment baseFragment = this.fragment;
             AppException exception = resource.getException();
             baseFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
-            AlertDialog alertDialog2 = this.fragment.uploadDialog;
+            AlertDialog alertDialog2 = this.fragment.alertDialog;
             if (alertDialog2 != null) {
                 alertDialog2.dismiss();
             }
         } else {
             return;
         }
-        this.fragment.hideProgress();
+        this.fragment.hideProgressDialog();
     }
 }

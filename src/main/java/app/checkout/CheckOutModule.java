@@ -11,7 +11,7 @@ public class CheckOutModule {
 
     public KhaltiApi api;
     public CheckOutRepository repository;
-    public s1.v.b subjectBus;
+    public rx.subscriptions.CompositeSubscription subjectBus;
 
     /**
      * Constructor to initialize fields in the class.
@@ -19,6 +19,6 @@ public class CheckOutModule {
     public CheckOutModule() {
         api = CheckOutRepository.createApi();
         repository = new CheckOutRepository();
-        subjectBus = new s1.v.b();
+        subjectBus = new rx.subscriptions.CompositeSubscription();
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import s1.m;
+import rx.Subscriber;
 
 /**
  * Presenter for CheckOutActivity.
@@ -18,7 +18,7 @@ import s1.m;
 public class CheckOutPresenter implements Presenter {
 
     public CheckOutModule components;
-    public s1.v.b subject;
+    public rx.subscriptions.CompositeSubscription subject;
     public final CheckOutView view;
 
     /**
@@ -28,7 +28,7 @@ public class CheckOutPresenter implements Presenter {
         this.view = GuavaUtil.checkNotNull(view);
         ((CheckOutActivity)this.view).presenter = this;
         components = new CheckOutModule();
-        subject = new s1.v.b();
+        subject = new rx.subscriptions.CompositeSubscription();
     }
 
     /**
@@ -36,16 +36,16 @@ public class CheckOutPresenter implements Presenter {
      */
     public void loadPreferences(final String publicKey) {
         view.setLoading(true);
-        final s1.v.b subject = this.subject;
+        final rx.subscriptions.CompositeSubscription subject = this.subject;
         final CheckOutModule components = this.components;
 
         String authorization = "Key " + publicKey;
-        final s1.u.a responseSubject = s1.u.a.i();
-        components.subjectBus.a(components.repository.preference(
+        final rx.subjects.PublishSubject responseSubject = rx.subjects.PublishSubject.create();
+        components.subjectBus.add(components.repository.preference(
                         components.api.getPreference("/api/merchant/preference/", authorization))
-                .b(ResponseCast.INSTANCE)
-                .d(new ResultSubscriber(components, responseSubject)));
-        subject.a(responseSubject.d(new m() {
+                .map(ResponseCast.INSTANCE)
+                .subscribe(new ResultSubscriber(components, responseSubject)));
+        subject.add(responseSubject.subscribe(new Subscriber() {
 
             @Override
             public void onNext(final Object payload) {

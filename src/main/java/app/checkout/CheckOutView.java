@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.List;
 
-import s1.g;
+import rx.Observable;
 
 /**
  * View contract implemented by the checkout activity.
@@ -17,7 +17,7 @@ public interface CheckOutView {
 
     void showCheckOutForm();
 
-    g<Void> getCloseEvents();
+    Observable<Void> getCloseEvents();
 
     void showLoading();
 

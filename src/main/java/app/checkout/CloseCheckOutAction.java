@@ -5,7 +5,7 @@ import app.rx.core.KeyValuePair;
 /**
  * Action that closes the checkout when a close event arrives.
  */
-public final class CloseCheckOutAction implements s1.q.b {
+public final class CloseCheckOutAction implements rx.functions.Action1 {
 
     public final CheckOutPresenter presenter;
 

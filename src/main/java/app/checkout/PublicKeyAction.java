@@ -5,7 +5,7 @@ import com.khalti.utils.Store;
 /**
  * Action that loads the preferences for the configured public key.
  */
-public final class PublicKeyAction implements s1.q.b {
+public final class PublicKeyAction implements rx.functions.Action1 {
 
     public final CheckOutPresenter presenter;
 

@@ -2,12 +2,12 @@ package app.checkout;
 
 import app.checkout.model.PaymentMethodsResponse;
 
-import s1.q.d;
+import rx.functions.Func1;
 
 /**
  * Function that casts the response into the expected type.
  */
-public final class ResponseCast implements d {
+public final class ResponseCast implements Func1 {
 
     public static final ResponseCast INSTANCE = new ResponseCast();
 

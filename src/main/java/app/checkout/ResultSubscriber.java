@@ -2,16 +2,16 @@ package app.checkout;
 
 import app.checkout.model.PaymentMethodsResponse;
 
-import s1.m;
+import rx.Subscriber;
 
 /**
  * Subscriber that forwards the preference response to a subject.
  */
-public class ResultSubscriber extends m {
+public class ResultSubscriber extends Subscriber {
 
-    public final s1.u.a subject;
+    public final rx.subjects.PublishSubject subject;
 
-    public ResultSubscriber(final CheckOutModule module, final s1.u.a subject) {
+    public ResultSubscriber(final CheckOutModule module, final rx.subjects.PublishSubject subject) {
         this.subject = subject;
     }
 

@@ -22,7 +22,7 @@ public final class ComplaintsVisibilityListener extends Lambda<Unit> implements 
 		int visibility;
 		if (isVisible)
 		{
-			it = this.binding.filterIncluded;
+			it = this.binding.textIncluded;
 			Intrinsics.d(it, "layoutConfirmationBottom");
 			root = it.getRoot();
 			Intrinsics.d(root, "layoutConfirmationBottom.root");
@@ -30,7 +30,7 @@ public final class ComplaintsVisibilityListener extends Lambda<Unit> implements 
 		}
 		else
 		{
-			it = this.binding.filterIncluded;
+			it = this.binding.textIncluded;
 			Intrinsics.d(it, "layoutConfirmationBottom");
 			root = it.getRoot();
 			Intrinsics.d(root, "layoutConfirmationBottom.root");

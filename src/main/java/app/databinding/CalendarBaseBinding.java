@@ -13,34 +13,34 @@ import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
 public abstract class CalendarBaseBinding extends DataBindingBase {
 
-    public final TextView titleText;
-    public final CardView calendarCard;
+    public final TextView btnEndClass;
+    public final CardView cvSortBy;
     public final HorizontalMeroCalendarView calendarView;
     public final ImageView previousArrow;
     public final ImageView nextArrow;
-    public final CardView listCard;
-    public final RecyclerView eventList;
-    public final RecyclerView sectionList;
+    public final CardView llAddClass;
+    public final RecyclerView rvPreviousClass;
+    public final RecyclerView rvUpcomingClass;
     public final Spinner monthSpinner;
-    public final TextView monthText;
-    public final TextView yearText;
+    public final TextView tvCurrentDate;
+    public final TextView tvTopic;
 
     public CalendarBaseBinding(Object bindingComponent, View root, int localFieldCount,
             TextView title, CardView cardFullCalendar, HorizontalMeroCalendarView mcv,
             ImageView ivPrevious, ImageView ivNext, CardView cardTodayEvents, RecyclerView rvCalendar,
             RecyclerView rvTodayEvents, Spinner spinnerMonths, TextView tvMonth, TextView tvYear) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = title;
-        this.calendarCard = cardFullCalendar;
+        this.btnEndClass = title;
+        this.cvSortBy = cardFullCalendar;
         this.calendarView = mcv;
         this.previousArrow = ivPrevious;
         this.nextArrow = ivNext;
-        this.listCard = cardTodayEvents;
-        this.eventList = rvCalendar;
-        this.sectionList = rvTodayEvents;
+        this.llAddClass = cardTodayEvents;
+        this.rvPreviousClass = rvCalendar;
+        this.rvUpcomingClass = rvTodayEvents;
         this.monthSpinner = spinnerMonths;
-        this.monthText = tvMonth;
-        this.yearText = tvYear;
+        this.tvCurrentDate = tvMonth;
+        this.tvTopic = tvYear;
     }
 
 

@@ -16,54 +16,54 @@ import com.puskal.oniondiagram.OnionDiagramView;
 
 public abstract class DiagramBinding extends DataBindingBase {
  
-  public final TextView titleText; 
-   public final Group group; 
-   public final OnionDiagramView diagramView; 
+  public final TextView btnPass; 
+   public final Group cvGrading; 
+   public final OnionDiagramView viewOnion; 
  
-   public final CardView cardView; 
-   public final GroupedDetailsBaseBinding viewModel; 
+   public final CardView cvTraditionalMarks; 
+   public final GroupedDetailsBaseBinding includeMarks; 
  
-   public final RecyclerView recyclerView; 
-   public final TextView firstText; 
+   public final RecyclerView rvMarksObtained; 
+   public final TextView tvDivision; 
  
-  public final TextView secondText; 
+  public final TextView tvFm; 
  
-  public final TextView thirdText; 
+  public final TextView tvGpa; 
  
-  public final TextView fourthText; 
+  public final TextView tvGrade; 
  
-  public final TextView fifthText; 
+  public final TextView tvOm; 
  
-  public final TextView sixthText; 
+  public final TextView tvPercentage; 
  
-  public final TextView seventhText; 
+  public final TextView tvPm; 
  
-  public final TextView eighthText; 
+  public final TextView tvRc; 
  
-  public final TextView ninthText; 
+  public final TextView tvRs; 
  
-  public final Spinner firstSpinner; 
+  public final Spinner sp1; 
  
-  public final Spinner secondSpinner; 
+  public final Spinner sp2; 
  
   public DiagramBinding(Object bindingComponent, View root, int localFieldCount, TextView attendanceHeaderText, ConstraintLayout attendanceLayout, ConstraintLayout attendanceBarLayout, ConstraintLayout pieChartLayout, Group group, CardView cardView, HorizontalScrollView horizontalScroll, GroupedDetailsBaseBinding groupedDetails, LinearLayout headerLayout, LinearLayout linearLayout4, RecyclerView recyclerView, Spinner classSpinner, Spinner sectionSpinner, TextView textView02, TextView textView03, TextView legendLargeSitin, TextView legendSmallSitin, TextView legendHalfDay, TextView legendLeave, TextView legendNotSubmitted, TextView legendPresent, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, OnionDiagramView diagramView) {
             super(bindingComponent, root, localFieldCount);
-            this.titleText = attendanceHeaderText;
-            this.group = group;
-            this.cardView = cardView;
-            this.viewModel = groupedDetails;
-            this.recyclerView = recyclerView;
-            this.firstSpinner = classSpinner;
-            this.secondSpinner = sectionSpinner;
-            this.firstText = firstText;
-            this.secondText = secondText;
-            this.thirdText = thirdText;
-            this.fourthText = fourthText;
-            this.fifthText = fifthText;
-            this.sixthText = sixthText;
-            this.seventhText = seventhText;
-            this.eighthText = eighthText;
-            this.ninthText = ninthText;
-            this.diagramView = diagramView;
+            this.btnPass = attendanceHeaderText;
+            this.cvGrading = group;
+            this.cvTraditionalMarks = cardView;
+            this.includeMarks = groupedDetails;
+            this.rvMarksObtained = recyclerView;
+            this.sp1 = classSpinner;
+            this.sp2 = sectionSpinner;
+            this.tvDivision = firstText;
+            this.tvFm = secondText;
+            this.tvGpa = thirdText;
+            this.tvGrade = fourthText;
+            this.tvOm = fifthText;
+            this.tvPercentage = sixthText;
+            this.tvPm = seventhText;
+            this.tvRc = eighthText;
+            this.tvRs = ninthText;
+            this.viewOnion = diagramView;
         }
 }

@@ -23,37 +23,37 @@ public abstract class FilterFormBinding extends DataBindingBase {
   public final SpinnerHeaderBinding appButton;
 
   // Checkbox of the form
-  public final CheckBox checkBox;
+  public final CheckBox cbGroupWiseClass;
 
   // Layout around the class selection
-  public final LinearLayout allClassLayout;
+  public final LinearLayout llClassGroup;
 
   // Layout around the section selection
-  public final LinearLayout allSectionLayout;
+  public final LinearLayout llNormalClass;
 
   // Spinner for selecting a class
-  public final Spinner classSpinner;
+  public final Spinner spinnerClass;
 
   // Spinner for selecting a section
-  public final Spinner sectionSpinner;
+  public final Spinner spinnerGroup;
 
   // Spinner for selecting the sort order
-  public final Spinner sortBySpinner;
+  public final Spinner spinnerSection;
 
   // Fourth spinner of the form
-  public final Spinner spinnerFour;
+  public final Spinner spinnerShiftId;
 
   // Fifth spinner of the form
-  public final Spinner spinnerFive;
+  public final Spinner spinnerSubject;
 
   // Text input field of the form
-  public final TextInputEditText inputText;
+  public final TextInputEditText tietNote;
 
   // Caption text of the form
-  public final TextView captionText;
+  public final TextView tvGClass;
 
   // Summary text of the form
-  public final TextView summaryText;
+  public final TextView tvGSubject;
 
   /**
    * Constructor for the FilterFormBinding class.
@@ -79,16 +79,16 @@ public abstract class FilterFormBinding extends DataBindingBase {
   public FilterFormBinding(Object bindingComponent, View root, int localFieldCount, SpinnerHeaderBinding appButton, CheckBox checkBox, LinearLayout allClassLayout, LinearLayout allSectionLayout, Spinner classSpinner, Spinner sectionSpinner, Spinner sortBySpinner, Spinner spinnerFour, Spinner spinnerFive, TextInputEditText inputText, TextInputLayout inputLayout, TextView captionText, TextView summaryText, TextView extraText) {
     super(bindingComponent, root, localFieldCount);
     this.appButton = appButton;
-    this.checkBox = checkBox;
-    this.allClassLayout = allClassLayout;
-    this.allSectionLayout = allSectionLayout;
-    this.classSpinner = classSpinner;
-    this.sectionSpinner = sectionSpinner;
-    this.sortBySpinner = sortBySpinner;
-    this.spinnerFour = spinnerFour;
-    this.spinnerFive = spinnerFive;
-    this.inputText = inputText;
-    this.captionText = captionText;
-    this.summaryText = summaryText;
+    this.cbGroupWiseClass = checkBox;
+    this.llClassGroup = allClassLayout;
+    this.llNormalClass = allSectionLayout;
+    this.spinnerClass = classSpinner;
+    this.spinnerGroup = sectionSpinner;
+    this.spinnerSection = sortBySpinner;
+    this.spinnerShiftId = spinnerFour;
+    this.spinnerSubject = spinnerFive;
+    this.tietNote = inputText;
+    this.tvGClass = captionText;
+    this.tvGSubject = summaryText;
   }
 }

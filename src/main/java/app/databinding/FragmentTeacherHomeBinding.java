@@ -79,7 +79,7 @@ public abstract class FragmentTeacherHomeBinding extends DataBindingBase {
         this.tvNotificationCount = tvNotificationCount;
         this.vHeader = vHeader;
         this.ivUserPhoto = ivDp;
-        this.tvUserName = tvName;
+        this.tvUserName = root.findViewById(dynamic.school.yugJyotiAca.R.id.tvUserName);
         this.primaryNavButton = tvMyAcc;
         this.secondaryNavButton = ivBell;
         this.rvMenuCategory = rvCategory;

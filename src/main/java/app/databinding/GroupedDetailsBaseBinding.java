@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class GroupedDetailsBaseBinding extends DataBindingBase {
 
-    public final Group groupPrimary;
-    public final Group groupSecondary;
+    public final Group grpGrading;
+    public final Group grpTraditionalMarks;
 
     public GroupedDetailsBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout rootLayout, Group detailsGroup1, Group detailsGroup2, Guideline guideline,
@@ -21,8 +21,8 @@ public abstract class GroupedDetailsBaseBinding extends DataBindingBase {
             TextView value3, TextView value4, TextView value5, TextView value6, TextView value7,
             TextView value8, TextView value9) {
         super(bindingComponent, root, localFieldCount);
-        this.groupPrimary = detailsGroup1;
-        this.groupSecondary = detailsGroup2;
+        this.grpGrading = detailsGroup1;
+        this.grpTraditionalMarks = detailsGroup2;
     }
 
 

@@ -71,7 +71,7 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
         super(dataBindingComponent, view, 1, (TextView) bindings[23], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[7], (Group) bindings[30], (CardView) bindings[8], (HorizontalScrollView) bindings[31], (GroupedDetailsBaseBinding) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[5], (RecyclerView) bindings[32], (Spinner) bindings[4], (Spinner) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[25], (TextView) bindings[28], (TextView) bindings[11], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[29], (TextView) bindings[26], (TextView) bindings[14], (TextView) bindings[22], (TextView) bindings[13], (TextView) bindings[21], (TextView) bindings[20], (OnionDiagramView) bindings[15]);
         this.dirtyFlags = -1;
         // Register this binding as the container of the included layout's binding
-        ViewDataBinding viewModel = this.viewModel;
+        ViewDataBinding viewModel = this.includeMarks;
         if (viewModel != null) {
             setContainedBinding(viewModel);
         }
@@ -90,7 +90,7 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.viewModel.invalidateAll();
+        this.includeMarks.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
                 return true;
             }
         }
-        if (this.viewModel.hasPendingBindings()) {
+        if (this.includeMarks.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,6 +113,6 @@ public class MarksFragmentBindingImpl extends DiagramBinding {
             this.dirtyFlags = 0;
         }
         // Run the included layout's bindings as well
-        executeBindingsOn(this.viewModel);
+        executeBindingsOn(this.includeMarks);
     }
 }

@@ -118,6 +118,10 @@ public final class AppGraphImpl implements AppGraph {
         onlineClassViewModel.apiService = apiServiceProvider.get();
     }
 
+    public void injectLoginActivity(OnlineClassViewModel onlineClassViewModel) {
+        inject(onlineClassViewModel);
+    }
+
     public void inject(AbsenteeViewModel absenteeViewModel) {
         absenteeViewModel.apiService = apiServiceProvider.get();
     }
@@ -145,6 +149,22 @@ public final class AppGraphImpl implements AppGraph {
     public void inject(TimeTableViewModel timeTableViewModel) {
         timeTableViewModel.apiService = apiServiceProvider.get();
         timeTableViewModel.dbDao = dbDaoProvider.get();
+    }
+
+    public void injectTokenHolder(TimeTableViewModel timeTableViewModel) {
+        inject(timeTableViewModel);
+    }
+
+    public void injectNoticeActivity(TimeTableViewModel timeTableViewModel) {
+        inject(timeTableViewModel);
+    }
+
+    public void injectAssignmentActivity(AddAttendanceViewModel addAttendanceViewModel) {
+        inject(addAttendanceViewModel);
+    }
+
+    public void inject(app.onlineclass.viewmodel.ClassListViewModel classListViewModel) {
+        classListViewModel.apiService = apiServiceProvider.get();
     }
 
     public void inject(ExamScheduleViewModel examScheduleViewModel) {

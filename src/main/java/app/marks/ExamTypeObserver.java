@@ -31,15 +31,15 @@ public final class ExamTypeObserver<T> implements Observer {
             List list = (List) resource.getData();
             if (list != null) {
                 MarksObtainedFragment marksObtainedFragment = this.fragment;
-                int companionFlag = MarksObtainedFragment.companionFlag;
-                ArrayList a = l1.l.e_2.a(new String[]{marksObtainedFragment.getMarksViewModel().isAggregate ? "Select exam group " : "Select exam "});
+                int companionFlag = MarksObtainedFragment.DEFAULT_POSITION;
+                ArrayList a = l1.l.e_2.a(new String[]{marksObtainedFragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
                 ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(list, 10));
                 for (Object examType : list) {
                     arrayList.add(((ExamTypeModel) examType).getName());
                 }
                 a.addAll(arrayList);
                 this.fragment.dropdownAdapter = new ArrayAdapter<>(this.fragment.o1(), R.layout.dropdown_spinner_item, a);
-                Spinner spinner = MarksObtainedFragment.requireBinding(this.fragment).spinner;
+                Spinner spinner = MarksObtainedFragment.requireBinding(this.fragment).sp1;
                 spinner.setAdapter(this.fragment.dropdownAdapter);
                 spinner.setOnItemSelectedListener(new ExamTypeSelectListener(list, this));
             }

@@ -43,9 +43,9 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
                 throw null;
             }
             ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(fragment.selectedIndex);
-            boolean isAggregate = fragment.getMarksViewModel().isAggregate;
+            boolean isAggregate = fragment.getArgs().isAggregate;
             Intrinsics.e(examTypeIdModel, "examIdModel");
-            a.m(null, 0L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel, null), 3).e(fragment.x0(), new MarksObtainedObserver<>(fragment));
+            a.<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel>>m(null, 0L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel)::load, 3).observe(fragment.x0(), new MarksObtainedObserver<>(fragment));
         }
     }
 }

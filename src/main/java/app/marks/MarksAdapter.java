@@ -12,8 +12,8 @@ import app.ui.bindings.ViewExtensionsKt;
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
         public BaseMarksTableBinding binding;
 
         public MarksViewHolder(BaseMarksTableBinding baseMarksTableBinding) {
-            super(baseMarksTableBinding.c);
+            super(baseMarksTableBinding.getRoot());
             this.binding = baseMarksTableBinding;
         }
     }
@@ -84,7 +84,7 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
         Intrinsics.e(function0, "listener");
         BaseMarksTableBinding baseMarksTableBinding = marksViewHolder.binding;
         // Alternate row background
-        if (marksViewHolder.e() % 2 == 1) {
+        if (marksViewHolder.getAdapterPosition() % 2 == 1) {
             constraintLayout = baseMarksTableBinding.clHeader;
             Intrinsics.d(constraintLayout, "clHeader");
             i2 = c1.j.c.a.b(constraintLayout.getContext(), R.color.dimCardBgColor);
@@ -96,7 +96,7 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
         constraintLayout.setBackgroundColor(i2);
         TextView textView = baseMarksTableBinding.tvSN;
         Intrinsics.d(textView, "tvSN");
-        textView.setText(String.valueOf(marksViewHolder.e() + 1));
+        textView.setText(String.valueOf(marksViewHolder.getAdapterPosition() + 1));
         TextView textView2 = baseMarksTableBinding.tvSubject;
         Intrinsics.d(textView2, "tvSubject");
         textView2.setText(detailsColl2.getSubjectName());

@@ -60,11 +60,11 @@ public final class MarksObtainedObserver<T> implements Observer {
                         percentText.append('%');
                         tvPercentage.setText(percentText.toString());
                         if (dataColl.isFail()) {
-                            TextView tvResult = binding.tvResult;
+                            TextView tvResult = binding.btnPass;
                             tvResult.setText("Fail");
                             tvResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.fragment.requireContext(), R.color.red)));
                         } else {
-                            TextView tvResult = binding.tvResult;
+                            TextView tvResult = binding.btnPass;
                             tvResult.setText("Pass");
                             tvResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.fragment.requireContext(), R.color.accentColor)));
                         }
@@ -72,7 +72,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         tvGrade.setText(dataColl.getGPGrade());
                         TextView tvGpa = binding.tvGpa;
                         tvGpa.setText(String.valueOf(dataColl.getGPA()));
-                        OnionDiagramView onionDiagramView = binding.onionDiagram;
+                        OnionDiagramView onionDiagramView = binding.viewOnion;
                         onionDiagramView.setVisibility(0);
                         onionDiagramView.setValueList(l1.l.e_2.a(new Float[]{Float.valueOf((float) dataColl.getFM()), Float.valueOf((float) dataColl.getObtainMark()), Float.valueOf((float) dataColl.getPM())}));
                         double obtainMark = dataColl.getObtainMark();
@@ -102,8 +102,8 @@ public final class MarksObtainedObserver<T> implements Observer {
                         throw null;
                     }
                     List<ObtainMarksModel.DataColl.DetailsColl> detailsColl = obtainMarksModel.getDataColl().getDetailsColl();
-                    marksAdapter.marks.clear();
-                    marksAdapter.marks.addAll(detailsColl);
+                    marksAdapter.marksList.clear();
+                    marksAdapter.marksList.addAll(detailsColl);
                     marksAdapter.notifyDataSetChanged();
                 } else {
                     this.fragment.showError(obtainMarksModel.getResponseMSG());

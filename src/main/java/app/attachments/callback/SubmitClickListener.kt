@@ -11,7 +11,7 @@ class SubmitClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val inputText = binding.tietStdRemarks.text.toString()
+        val inputText = binding.searchInput.text.toString()
         if (homeworkSheet.attachFiles.isEmpty()) {
             homeworkSheet.requireContext().showToast("Please attach your File")
         } else {

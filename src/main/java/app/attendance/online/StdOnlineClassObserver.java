@@ -25,10 +25,10 @@ public final class StdOnlineClassObserver<T> implements Observer<Resource<? exte
             if (data == null) {
                 return;
             }
-            if (data.isSuccess() && (this.fragment.classLink.length() > 0)) {
+            if (data.isSuccess() && (this.fragment.runningClassLink.length() > 0)) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(this.fragment.classLink));
+                    intent.setData(Uri.parse(this.fragment.runningClassLink));
                     this.fragment.startActivity(intent);
                 } catch (Exception unused) {
                     this.fragment.showMessage("Link is not valid, please contact admin");

@@ -15,7 +15,7 @@ import app.attendance.AttendanceAdapter;
 import app.databinding.SpinnerListBinding;
 import app.ui.bindings.ViewExtensionsKt;
 
-import c1.q.c.Fragment;
+import app.ui.base.BaseFragment;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.yugJyotiAca.R;
@@ -23,14 +23,15 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.Unit;
+import kotlin.Unit;
 import l1.l.e_2;
-import l1.p.b.Function2;
+import kotlin.jvm.functions.Function2;
 import l1.p.c.Intrinsics;
 
+import pub.devrel.easypermissions.EasyPermissions;
 import z0.a.p1_2;
 
-public final class AttendancePresentFragment extends Fragment implements q1.a.a.c
+public final class AttendancePresentFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks
 {
 	public SpinnerListBinding fragmentAttendancePresentBinding;
 	public String contactNumber = "";
@@ -44,13 +45,13 @@ public final class AttendancePresentFragment extends Fragment implements q1.a.a.
 				"DataBindingUtil.inflate(\u2026          false\n        )");
 
 		String type = null;
-		Bundle arguments = this.k_2;
+		Bundle arguments = getArguments();
 		if (arguments != null)
 		{
 			type = arguments.getString("type_of_att");
 		}
 
-		Bundle arguments1 = this.k_2;
+		Bundle arguments1 = getArguments();
 		ArrayList<OnlineClassAttendanceModel.DataColl> jsonArray = arguments1 != null
 				? arguments1.getParcelableArrayList("attendance_date")
 				: null;
@@ -76,25 +77,25 @@ public final class AttendancePresentFragment extends Fragment implements q1.a.a.
 		};
 
 		final AttendanceAdapter adapter = new AttendanceAdapter(type, clickListener);
-		fragmentAttendancePresentBinding.itemList.setLayoutManager(new LinearLayoutManager(o1()));
-		fragmentAttendancePresentBinding.itemList.setAdapter(adapter);
+		fragmentAttendancePresentBinding.rvDynamicList.setLayoutManager(new LinearLayoutManager(o1()));
+		fragmentAttendancePresentBinding.rvDynamicList.setAdapter(adapter);
 
 		// replace the adapter's rows with the passed attendance list
 		adapter.data.clear();
 		adapter.data.addAll(jsonArray);
-		adapter.a_4.b();
+		adapter.notifyDataSetChanged();
 
-		fragmentAttendancePresentBinding.spinner.setAdapter(new ArrayAdapter<>(fragmentAttendancePresentBinding.spinner.getContext(),
+		fragmentAttendancePresentBinding.spDynamic.setAdapter(new ArrayAdapter<>(fragmentAttendancePresentBinding.spDynamic.getContext(),
 				R.layout.dropdown_spinner_item,
 				e_2.j(new String[]{"Sort By", "Name", "Roll No.", "Student ID"})));
-		fragmentAttendancePresentBinding.spinner.setOnItemSelectedListener(new SortSpinnerListener(adapter));
+		fragmentAttendancePresentBinding.spDynamic.setOnItemSelectedListener(new SortSpinnerListener(adapter));
 
-		fragmentAttendancePresentBinding.tvTotal.setText(ViewExtensionsKt.newBuilderForText(fragmentAttendancePresentBinding.tvTotal,
+		fragmentAttendancePresentBinding.tvEmptyList.setText(ViewExtensionsKt.newBuilderForText(fragmentAttendancePresentBinding.tvEmptyList,
 				"fragmentAttendancePresentBinding.tvTotal").
-				append(jsonArray.size()).append('/').append(this.k_2 != null ? this.k_2.getInt(
+				append(jsonArray.size()).append('/').append(getArguments() != null ? getArguments().getInt(
 						"total_student") : null).toString());
 
-		return fragmentAttendancePresentBinding.c;
+		return fragmentAttendancePresentBinding.getRoot();
 	}
 
 	public static final AttendancePresentFragment newInstance(List<OnlineClassAttendanceModel.DataColl> dataCol,
@@ -119,17 +120,17 @@ public final class AttendancePresentFragment extends Fragment implements q1.a.a.
 				args.putString("type_of_att", "att_late");
 				break;
 		}
-		attendanceFragment.t1(args);
+		attendanceFragment.setArguments(args);
 		return attendanceFragment;
 	}
 
 	@Override
-	public void B(int i, List<String> list)
+	public void onPermissionsDenied(int i, List<String> list)
 	{
 	}
 
 	@Override
-	public void E(int i, List<String> list)
+	public void onPermissionsGranted(int i, List<String> list)
 	{
 		if (i == 1)
 		{

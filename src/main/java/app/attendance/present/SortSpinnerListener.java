@@ -49,7 +49,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
 				}
 				break;
 		}
-		this.adapter.a_4.b();
+		this.adapter.notifyDataSetChanged();
 	}
 
 	@Override

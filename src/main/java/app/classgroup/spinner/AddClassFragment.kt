@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
-import dynamic.school.data.remote.apiresponse.Status
+import dynamic.school.data.remote.apiresponse.Resource.Status
 import dynamic.school.yugJyotiAca.R
 import timber.log.Timber
 
@@ -31,24 +31,24 @@ class AddClassFragment : BottomSheetDialogFragment() {
 
     lateinit var addClassFragmentBinding: FilterFormBinding
     lateinit var addClassListener: AddClassListener
-    var classId: Int = 0
+    @JvmField var classId: Int = 0
     var sectionIds: String = "0"
-    var subjectId: Int = 0
-    var shiftId: Int = 0
+    @JvmField var subjectId: Int = 0
+    @JvmField var shiftId: Int = 0
 
     lateinit var viewModel: AddAttendanceViewModel
     lateinit var classScheduleViewModel: TimeTableViewModel
     var classSectionList: ClassSectionListModel? = null
-    var classSchedules: Map<String, List<ClassScheduleModel>> = mapOf()
+    @JvmField var classSchedules: Map<String, List<ClassScheduleModel>> = mapOf()
 
-    var classGroupId = 0
-    var groupSubjectId = 0
-    var classGroups = ArrayList<ClassGroupModel>()
+    @JvmField var classGroupId = 0
+    @JvmField var groupSubjectId = 0
+    @JvmField var classGroups = ArrayList<ClassGroupModel>()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            addClassListener = parentFragment as AddClassListener
+            addClassListener = targetFragment as AddClassListener
         } catch (e: Exception) {
             // parent fragment is missing or does not implement AddClassListener
         }
@@ -57,9 +57,9 @@ class AddClassFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         addClassFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.add_class_fragment, container, false)
 
-        classScheduleViewModel.classSchedule.observe(viewLifecycleOwner, ClassScheduleObserver(this))
+        classScheduleViewModel.getClassSchedule().observe(viewLifecycleOwner, ClassScheduleObserver<Any>(this))
 
-        addClassFragmentBinding.appButton.button.setOnClickListener {
+        addClassFragmentBinding.appButton.title.setOnClickListener {
 
             if (!addClassFragmentBinding.cbGroupWiseClass.isChecked) {
                 if (classId == 0) {
@@ -99,8 +99,8 @@ class AddClassFragment : BottomSheetDialogFragment() {
         val classGroupsLabel = arrayListOf<String>()
         classGroupsLabel.add("Select Class Group")
         liveData {
-            ClassGroupListFetch(viewModel)
-        }.observe(viewLifecycleOwner, ClassGroupObserver(this, classGroupsLabel))
+            ClassGroupListFetch(viewModel)(this)
+        }.observe(viewLifecycleOwner, ClassGroupObserver<Any>(this, classGroupsLabel))
 
         return addClassFragmentBinding.root
     }
@@ -130,7 +130,7 @@ class AddClassFragment : BottomSheetDialogFragment() {
         // the first of the comma separated section ids is sent on its own
         val sectionId=if(sectionIds.isNotEmpty()) sectionIds.split(",")[0].trim().toInt() else 0
         liveData {
-            GetSubjectListCoroutine(viewModel, ClassSectionReqModel(classId.toString(), sectionId.toString(), sectionIds))
+            GetSubjectListCoroutine(viewModel, ClassSectionReqModel(classId.toString(), sectionId.toString(), sectionIds))(this)
         }.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
                 (it.data as List<SubjectModel>?)?.let { subjects ->

@@ -43,10 +43,10 @@ public final class ClassGroupObserver<T> implements a0 {
                 }
 
                 names.addAll((List) groupNameList);
-                ArrayAdapter groupAdapter = new ArrayAdapter(this.fragment.o1(), R.layout.dropdown_spinner_item, this.groupNames);
+                ArrayAdapter groupAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, this.groupNames);
 
-                FilterFormBinding tb = AddClassFragment.getBinding(this.fragment);
-                Spinner sectionSpinner = tb.sectionSpinner;
+                FilterFormBinding tb = this.fragment.addClassFragmentBinding;
+                Spinner sectionSpinner = tb.spinnerGroup;
                 sectionSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener)(new ClassGroupSpinnerListener(groupAdapter, this)));
                 sectionSpinner.setAdapter(groupAdapter);
             }

@@ -24,7 +24,7 @@ public final class ClassGroupSpinnerListener implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        FilterFormBinding tb = AddClassFragment.getBinding(owner.fragment);
+        FilterFormBinding tb = owner.fragment.addClassFragmentBinding;
         if(position>0) {
             ClassGroupModel selClass = (ClassGroupModel) owner.fragment.classGroups.get(position-1);
             TextView subjectText = tb.tvGSubject;

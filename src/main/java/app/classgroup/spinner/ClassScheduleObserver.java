@@ -16,7 +16,7 @@ import app.databinding.FilterFormBinding;
 import app.util.DateUtils3;
 
 import l1.p.c.i;
-import l1.p.c.r;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,15 +71,15 @@ public final class ClassScheduleObserver<T> implements a0 {
 
                 //Fill the class shift spinner
                 AddClassFragment fc = this.fragment;
-                r shiftsRef = new r();
+                Ref.ObjectRef shiftsRef = new Ref.ObjectRef();
                 ArrayList shifts = new ArrayList();
                 shifts.add("Select class shift");
-                shiftsRef.e = shifts;
+                shiftsRef.element = shifts;
                 List shift = l1.l.e_2.r(fc.classSchedules.keySet());
                 shifts.addAll(shift);
 
-                ArrayAdapter shiftAdapter = new ArrayAdapter(fc.o1(), R.layout.dropdown_spinner_item, (ArrayList) shiftsRef.e);
-                FilterFormBinding tb = fc.binding;
+                ArrayAdapter shiftAdapter = new ArrayAdapter(fc.requireContext(), R.layout.dropdown_spinner_item, (ArrayList) shiftsRef.element);
+                FilterFormBinding tb = fc.addClassFragmentBinding;
                 if (tb == null) {
                     i.l("addClassFragmentBinding");
                     throw null;
@@ -87,7 +87,7 @@ public final class ClassScheduleObserver<T> implements a0 {
                 Spinner shiftSpinner = tb.spinnerShiftId;
                 i.d(shiftSpinner, "addClassFragmentBinding.spinnerShiftId");
                 shiftSpinner.setAdapter(shiftAdapter);
-                FilterFormBinding fb = fc.binding;
+                FilterFormBinding fb = fc.addClassFragmentBinding;
                 if (fb == null) {
                     i.l("addClassFragmentBinding");
                     throw null;
@@ -98,7 +98,7 @@ public final class ClassScheduleObserver<T> implements a0 {
             }
         } else if (ordinal == 2) {
             AddClassFragment ft = this.fragment;
-            Context context = ft.o1();
+            Context context = ft.requireContext();
             i.d(context, "requireContext()");
             AppException exception = rs.getException();
             if (exception != null) {

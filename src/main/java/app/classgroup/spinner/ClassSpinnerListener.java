@@ -140,7 +140,7 @@ public final class ClassSpinnerListener implements AdapterView.OnItemSelectedLis
                         Timber.d("sectin list is " + sectionList);
                         Context context = addClassFragment.requireContext();
                         Spinner spinnerSection = binding.spinnerSection;
-                        ClassSectionListModel spinnerData = addClassFragment.classSectionData;
+                        ClassSectionListModel spinnerData = addClassFragment.getClassSectionList();
                         if (spinnerData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("classSectionData");
                         }

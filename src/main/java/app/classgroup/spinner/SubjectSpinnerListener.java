@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class SubjectSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final List subjects;
-    public final AddClassFragment.SubjectsObserver owner;
+    public final AddClassFragment owner;
 
-    public SubjectSpinnerListener(List subjects, AddClassFragment.SubjectsObserver owner) {
+    public SubjectSpinnerListener(List subjects, AddClassFragment owner) {
         this.subjects = subjects;
         this.owner = owner;
     }
@@ -23,9 +23,9 @@ public final class SubjectSpinnerListener implements AdapterView.OnItemSelectedL
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if(position != 0) {
-            owner.this$0.subjectId = ((SubjectModel)this.subjects.get(position - 1)).getSubjectId();
+            owner.subjectId = ((SubjectModel)this.subjects.get(position - 1)).getSubjectId();
         } else {
-            owner.this$0.subjectId = 0;
+            owner.subjectId = 0;
         }
     }
 }

@@ -39,3 +39,6 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addAssignmen
         this.emit(e.toErrorResource())
     }
 }
+
+fun HomeWorkViewModel.addAssignment(assignmentParam: AddAssignmentParam, attachments: ArrayList<AttachFileModel>) =
+    androidx.lifecycle.liveData { addAssignmentCoroutine(this@addAssignment, assignmentParam, attachments) }

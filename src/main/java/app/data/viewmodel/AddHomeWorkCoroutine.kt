@@ -41,3 +41,6 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWorkC
         this.emit(e.toErrorResource())
     }
 }
+
+fun HomeWorkViewModel.addHomework(homeWorkParam: AddHomeWorkParam, attachments: ArrayList<AttachFileModel>) =
+    androidx.lifecycle.liveData { addHomeWorkCoroutine(this@addHomework, homeWorkParam, attachments) }

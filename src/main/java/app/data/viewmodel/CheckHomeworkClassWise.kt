@@ -27,3 +27,6 @@ class CheckHomeworkClassWise(private val viewModel: HomeWorkViewModel,private va
     // Keeps the generic list type for Gson serialization
     class HomeworkClassListType : TypeToken<List<HomeworkCheckParam>>()
 }
+
+fun HomeWorkViewModel.checkHomeworkClassWise(checkParams: List<HomeworkCheckParam>) =
+    androidx.lifecycle.liveData { with(CheckHomeworkClassWise(this@checkHomeworkClassWise, checkParams)) { invoke() } }

@@ -25,3 +25,6 @@ class DeleteHomeworkOrAssignment(private val viewModel: HomeWorkViewModel,privat
         }
     }
 }
+
+fun HomeWorkViewModel.deleteHomeworkOrAssignment(type: String, id: Int) =
+    androidx.lifecycle.liveData { with(DeleteHomeworkOrAssignment(this@deleteHomeworkOrAssignment, type, id)) { invoke() } }

@@ -23,3 +23,6 @@ class EditHomework(private val viewModel: HomeWorkViewModel,private val editPara
         }
     }
 }
+
+fun HomeWorkViewModel.editHomework(editParam: EditHomeWorkParam) =
+    androidx.lifecycle.liveData { with(EditHomework(this@editHomework, editParam)) { invoke() } }

@@ -36,3 +36,6 @@ class HomeworkDetailsCollector(
         }
     }
 }
+
+fun HomeWorkViewModel.homeworkListDetailsSync(listType: String, homeworkId: Int) =
+    androidx.lifecycle.liveData { HomeworkDetailsCollector(this@homeworkListDetailsSync, listType, homeworkId)(this) }

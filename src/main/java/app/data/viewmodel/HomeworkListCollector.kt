@@ -32,3 +32,6 @@ class HomeworkListCollector(
         }
     }
 }
+
+fun HomeWorkViewModel.homeworkList(listType: String, dateRange: DateRangeModel) =
+    androidx.lifecycle.liveData { HomeworkListCollector(this@homeworkList, listType, dateRange)(this) }

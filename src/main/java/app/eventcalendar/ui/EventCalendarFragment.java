@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.databinding.CalendarEventsBinding;
 import app.di.AppGraphImpl;
-import app.prelogin.PreLoginViewModel;
 import app.ui.base.BaseFragment;
 import app.ui.bindings.ViewExtensionsKt;
 import dynamic.school.MyApp;
@@ -28,14 +27,14 @@ import dynamic.school.yugJyotiAca.R;
  */
 public final class EventCalendarFragment extends BaseFragment {
     public CalendarEventsBinding binding;
-    public PreLoginViewModel viewModel;
+    public EventCalendarViewModel viewModel;
     public final EventListAdapter adapter = new EventListAdapter(new OpenEventDetailsAction(this));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppGraphImpl) MyApp.getAppComponent()).injectTokenHolder(viewModel);
+        viewModel = new ViewModelProvider(this).get(EventCalendarViewModel.class);
+        viewModel.apiService = ((AppGraphImpl) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
     /** The request for an event type: upcoming starts today, past ends yesterday, the others have no dates. */

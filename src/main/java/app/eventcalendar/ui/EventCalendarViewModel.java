@@ -1,9 +1,26 @@
 package app.eventcalendar.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
+
+import java.util.List;
+
 import c1.t.ViewModel;
 
+import dynamic.school.data.model.commonmodel.event.EventRequestParam;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class EventCalendarViewModel extends ViewModel {
     public ApiService apiService;
+
+    /** The school's events for a request, fetched by FetchSchoolEventsCoroutine. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public LiveData<Resource<List<SchoolEventModel>>> getSchoolEvent(EventRequestParam param) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<SchoolEventModel>>> scope, Continuation continuation) ->
+                ((Function2) new FetchSchoolEventsCoroutine(this, param).invoke(continuation)).invoke(scope, continuation), 3);
+    }
 }

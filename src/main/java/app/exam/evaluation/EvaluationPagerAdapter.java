@@ -2,16 +2,16 @@ package app.exam.evaluation;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c1.q.c.c0;
-import c1.q.c.m;
-import c1.t.l;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import app.exam.evaluation.absent.AbsentEvaluationFragment;
 import app.exam.evaluation.objective.ObjectiveEvaluationFragment;
 
 public final class EvaluationPagerAdapter extends FragmentStateAdapter {
 
-    public EvaluationPagerAdapter(c0 fragmentManager, l lifecycle) {
+    public EvaluationPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
@@ -21,7 +21,7 @@ public final class EvaluationPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m createFragment(int position) {
+    public Fragment createFragment(int position) {
         switch (position) {
             case 0:
                 return new ObjectiveEvaluationFragment();

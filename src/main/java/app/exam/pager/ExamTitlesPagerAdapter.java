@@ -1,8 +1,8 @@
 package app.exam.pager;
 
-import c1.q.c.c0;
-import c1.q.c.h0;
-import c1.q.c.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import l1.l.e_2;
 
 import app.exam.evaluation.summary.SubjectEvaluationSummaryFragment;
 
-public final class ExamTitlesPagerAdapter extends h0 {
+public final class ExamTitlesPagerAdapter extends FragmentPagerAdapter {
 
     public final List<String> titles;
 
-    public ExamTitlesPagerAdapter(c0 manager) {
+    public ExamTitlesPagerAdapter(FragmentManager manager) {
         super(manager);
         titles = e_2.j(new String[]{
                 "First Term",
@@ -30,7 +30,7 @@ public final class ExamTitlesPagerAdapter extends h0 {
     }
 
     @Override
-    public m getItem(int position) {
+    public Fragment getItem(int position) {
         return new SubjectEvaluationSummaryFragment();
     }
 

@@ -13,18 +13,17 @@ import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import dynamic.school.yugJyotiAca.R;
 
-import app.school.databinding.DialogFeeItemBinding;
-import app.fee.viewmodel.FeeReceiptCoroutine;
+import app.databinding.RecyclerDetailBinding;
 import app.fee.viewmodel.FeeViewModel;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l1.k;
-import l1.p.b.q;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeeActionHandler extends j implements q<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, k> {
+public final class FeeActionHandler extends Lambda<Unit> implements Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> {
     public final FeeDetailsHost host;
 
     public FeeActionHandler(FeeDetailsHost host) {
@@ -33,7 +32,7 @@ public final class FeeActionHandler extends j implements q<Integer, FeeDetailsMo
     }
 
     @Override
-    public k b(Integer action, FeeDetailsModel.MonthlySummaryColl feeItem, Integer index) {
+    public Unit invoke(Integer action, FeeDetailsModel.MonthlySummaryColl feeItem, Integer index) {
         int actionValue = action;
         int indexValue = index;
         if (actionValue != 1) {
@@ -46,8 +45,8 @@ public final class FeeActionHandler extends j implements q<Integer, FeeDetailsMo
                             int tranId = receipt.getTranId();
                             FeeDetailsFragment fragment = host.this$0;
                             FeeViewModel viewModel = fragment.viewModel;
-                            c1.q.a.m(null, 0L, new FeeReceiptCoroutine(viewModel, tranId, null), 3)
-                                    .e(fragment.x0(), new FileViewObserver<>(fragment));
+                            viewModel.getFeeReceipt(tranId)
+                                    .observe(fragment.x0(), new FileViewObserver<>(fragment));
                         }
                     }
                 }
@@ -64,7 +63,7 @@ public final class FeeActionHandler extends j implements q<Integer, FeeDetailsMo
             Context dialogContext = fragment.o1();
             // building the dialog view
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(dialogContext);
-            DialogFeeItemBinding dialogBinding = (DialogFeeItemBinding) c1.m.d.c(
+            RecyclerDetailBinding dialogBinding = (RecyclerDetailBinding) c1.m.d.c(
                     LayoutInflater.from(fragment.o1()), R.layout.dialog_fee_item, null, false);
 
             // populating the adapter
@@ -73,13 +72,13 @@ public final class FeeActionHandler extends j implements q<Integer, FeeDetailsMo
                 FeeItemAdapter summaryAdapter = (FeeItemAdapter) fragment.summaryAdapter.getValue();
                 summaryAdapter.items.clear();
                 summaryAdapter.items.addAll(feeItemColl);
-                summaryAdapter.a_4.b();
+                summaryAdapter.notifyDataSetChanged();
             }
 
             // setting the layout manager and adapter
             RecyclerView recyclerView = dialogBinding.recyclerView;
             fragment.o1();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(dialogContext, 1, false));
             recyclerView.setAdapter((FeeItemAdapter) fragment.summaryAdapter.getValue());
 
             double totalAmount = 0.0;
@@ -89,13 +88,13 @@ public final class FeeActionHandler extends j implements q<Integer, FeeDetailsMo
                     totalAmount += iterator.next().getAmount();
                 }
             }
-            dialogBinding.tvTotalAmount.setText("Rs. " + totalAmount);
+            dialogBinding.titleText.setText("Rs. " + totalAmount);
 
             dialogBuilder
-                    .setView(dialogBinding.c)
+                    .setView(dialogBinding.getRoot())
                     .setPositiveButton("Ok", DismissDialogListener.instance)
                     .show();
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

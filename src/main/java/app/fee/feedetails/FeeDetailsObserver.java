@@ -45,7 +45,7 @@ public final class FeeDetailsObserver<T> implements a0 {
                 List<FeeDetailsModel.MonthlySummaryColl> monthlyFeeList = data.getMonthlySummaryColl();
                 monthlyFeeAdapter.items.clear();
                 monthlyFeeAdapter.items.addAll(monthlyFeeList);
-                monthlyFeeAdapter.a_4.b();
+                monthlyFeeAdapter.notifyDataSetChanged();
             }
         }
     }

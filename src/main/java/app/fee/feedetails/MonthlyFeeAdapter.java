@@ -15,23 +15,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l1.k;
-import l1.p.b.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.FeeSummaryClickListener;
 
-public final class MonthlyFeeAdapter extends RecyclerView.e_2 {
-    public final q<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, k> listener;
+public final class MonthlyFeeAdapter extends RecyclerView.Adapter {
+    public final Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> listener;
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl> items;
 
     @SuppressWarnings("unchecked")
-    public MonthlyFeeAdapter(q<? super Integer, ? super FeeDetailsModel.MonthlySummaryColl, ? super Integer, k> listener) {
-        this.listener = (q<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, k>) listener;
+    public MonthlyFeeAdapter(Function3<? super Integer, ? super FeeDetailsModel.MonthlySummaryColl, ? super Integer, Unit> listener) {
+        this.listener = (Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit>) listener;
         this.items = new ArrayList<>();
     }
 
     @Override
-    public void j(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MonthlyFeeViewHolder holder = (MonthlyFeeViewHolder) viewHolder;
         FeeDetailsModel.MonthlySummaryColl feeDetailsModel = items.get(position);
         AbstractFeePaymentBinding binding = holder.binding;
@@ -71,29 +71,29 @@ public final class MonthlyFeeAdapter extends RecyclerView.e_2 {
             List<FeeDetailsModel.MonthlySummaryColl.ReceiptColl> receiptList = feeDetailsModel.getReceiptColl();
             receiptAdapter.items.clear();
             receiptAdapter.items.addAll(receiptList);
-            receiptAdapter.a_4.b();
+            receiptAdapter.notifyDataSetChanged();
         }
 
         binding.rvReceipt.setAdapter(receiptAdapter);
     }
 
     @Override
-    public RecyclerView.b0 k(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbstractFeePaymentBinding binding = (AbstractFeePaymentBinding) c1.m.d.c(
                 LayoutInflater.from(parent.getContext()), R.layout.item_monthwise_fee, parent, false);
         return new MonthlyFeeViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public final class MonthlyFeeViewHolder extends RecyclerView.b0 {
+    public final class MonthlyFeeViewHolder extends RecyclerView.ViewHolder {
         public AbstractFeePaymentBinding binding;
 
         public MonthlyFeeViewHolder(AbstractFeePaymentBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

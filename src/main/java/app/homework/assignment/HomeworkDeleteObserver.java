@@ -25,10 +25,10 @@ public final class HomeworkDeleteObserver<T> implements Observer<Resource<? exte
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
             ApiCommonResponseModel data = resource2.getData();
-            Intrinsics.c(data);
+            Intrinsics.checkNotNull(data);
             if (data.isSuccess()) {
                 Context requireContext = this.fragment.o1();
-                Intrinsics.d(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 d1.n.a.a.t(requireContext, resource2.getData().getMsg(), false, 2);
                 this.fragment.getCurrentItemActionListener().invoke(EditDelete.DELETE, Boolean.TRUE, "");
                 return;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavController;
 
-import c1.q.c.c0;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialogs.confirmation.ConfirmationBottomSheet;
 
@@ -42,26 +42,25 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
         int intValue2 = num2.intValue();
         boolean booleanValue = bool.booleanValue();
         HomeworkOrAssignmentListModel.DataColl dataColl2 = dataColl;
-        Intrinsics.e(qVar, "reverseListener");
+        Intrinsics.checkNotNullParameter(qVar, "reverseListener");
         if (intValue2 != 0) {
             if (intValue2 != 1) {
                 if (intValue2 == 2 && dataColl2 != null) {
                     NavController h = c1.q.a.h(this.owner.fragment);
                     HomeWorkOrAssignment homeWorkOrAssignment = this.owner.hwOrAssignment;
-                    Intrinsics.e(homeWorkOrAssignment, "hwOrAssignment");
-                    h.j(new AssignmentListToAddHomeworkAction(homeWorkOrAssignment, true, dataColl2));
+                    Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
+                    h.navigate(new AssignmentListToAddHomeworkAction(homeWorkOrAssignment, true, dataColl2));
                 }
             } else {
                 HomeworkListFragment homeworkListFragment = this.owner.fragment;
                 Objects.requireNonNull(homeworkListFragment);
-                Intrinsics.e(qVar, "<set-?>");
+                Intrinsics.checkNotNullParameter(qVar, "<set-?>");
                 homeworkListFragment.currentItemActionListener = qVar;
                 this.owner.fragment.selectedItemId = intValue;
                 ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
-                confirmationBottomSheet.B1(this.owner.fragment, 1);
-                c0 w_2 = this.owner.fragment.w_2;
+                FragmentManager w_2 = this.owner.fragment.getChildFragmentManager();
                 if (w_2 != null) {
-                    confirmationBottomSheet.K1(w_2, ((ClassReference) Reflection.a(HomeworkListFragment.class)).b());
+                    confirmationBottomSheet.show(w_2, HomeworkListFragment.class.getSimpleName());
                 }
             }
         } else if (booleanValue) {
@@ -71,12 +70,12 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
             pairArr[0] = new Pair<>("type_hw_or_assignment_201", obj);
             Integer homeworkId = intValue;
             pairArr[1] = new Pair<>("homework_id", homeworkId);
-            h2.h(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, c1.j.b.e_2.d(pairArr), null);
+            h2.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, c1.j.b.e_2.d(pairArr), null);
         } else {
             NavController h3 = c1.q.a.h(this.owner.fragment);
             HomeWorkOrAssignment homeWorkOrAssignment2 = this.owner.hwOrAssignment;
-            Intrinsics.e(homeWorkOrAssignment2, "hwOrAssignment");
-            Intrinsics.e(homeWorkOrAssignment2, "hwOrAssignment");
+            Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "hwOrAssignment");
+            Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "hwOrAssignment");
             Bundle bundle = new Bundle();
             bundle.putInt("id", intValue);
             if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
@@ -86,7 +85,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
             } else {
                 throw new UnsupportedOperationException(d1.a.b.a.a.c(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
-            h3.h(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
+            h3.navigate(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public HomeworkCheckViewHolder(CheckBoxProfileBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -48,35 +48,35 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
             int position
     ) {
         HomeworkCheckViewHolder holder = (HomeworkCheckViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         HomeworkDetailsModel item = this.hwList.get(position);
-        Intrinsics.d(item, "hwList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "hwList[position]");
         Function1<? super String, Unit> listener = this.listener;
-        Intrinsics.e(item, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         CheckBoxProfileBinding binding = holder.binding;
-        ImageView imageView = binding.ivProfilePic;
-        Intrinsics.d(imageView, "ivProfilePic");
+        ImageView imageView = binding.profileImage;
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item.getPhotoPath();
-        Intrinsics.e(imageView, "$this$loadPhoto");
+        Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
-        TextView textView = binding.tvName;
-        textView.setText(ViewExtensionsKt.builderFor(textView, "tvName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
-        TextView textView2 = binding.tvEmail;
-        Intrinsics.d(textView2, "tvEmail");
+        TextView textView = binding.emailText;
+        textView.setText(ViewExtensionsKt.newBuilderForText(textView, "tvName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
+        TextView textView2 = binding.nameText;
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvEmail");
         textView2.setText(String.valueOf(item.getUserName()));
-        CheckBox checkBox = binding.cb1;
-        Intrinsics.d(checkBox, "cb1");
+        CheckBox checkBox = binding.firstCheck;
+        Intrinsics.checkNotNullExpressionValue(checkBox, "cb1");
         checkBox.setChecked(false);
-        CheckBox checkBox2 = binding.cb2;
-        Intrinsics.d(checkBox2, "cb2");
+        CheckBox checkBox2 = binding.secondCheck;
+        Intrinsics.checkNotNullExpressionValue(checkBox2, "cb2");
         checkBox2.setChecked(false);
-        CheckBox checkBox3 = binding.cb3;
-        Intrinsics.d(checkBox3, "cb3");
+        CheckBox checkBox3 = binding.thirdCheck;
+        Intrinsics.checkNotNullExpressionValue(checkBox3, "cb3");
         checkBox3.setChecked(false);
         String checkStatus = item.getCheckStatus();
         switch (checkStatus.hashCode()) {
@@ -84,24 +84,24 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (!checkStatus.equals("NOT DONE")) {
                     break;
                 }
-                CheckBox checkBox5 = binding.cb1;
-                Intrinsics.d(checkBox5, "cb1");
+                CheckBox checkBox5 = binding.firstCheck;
+                Intrinsics.checkNotNullExpressionValue(checkBox5, "cb1");
                 checkBox5.setChecked(true);
                 break;
             case 2104194:
                 if (!checkStatus.equals("DONE")) {
                     break;
                 }
-                CheckBox checkBox4 = binding.cb3;
-                Intrinsics.d(checkBox4, "cb3");
+                CheckBox checkBox4 = binding.thirdCheck;
+                Intrinsics.checkNotNullExpressionValue(checkBox4, "cb3");
                 checkBox4.setChecked(true);
                 break;
         }
-        binding.cb1.setOnCheckedChangeListener(
+        binding.firstCheck.setOnCheckedChangeListener(
                 new CheckChangeListener(0, binding, item));
-        binding.cb2.setOnCheckedChangeListener(
+        binding.secondCheck.setOnCheckedChangeListener(
                 new CheckChangeListener(1, binding, item));
-        binding.cb3.setOnCheckedChangeListener(
+        binding.thirdCheck.setOnCheckedChangeListener(
                 new CheckChangeListener(2, binding, item));
     }
 
@@ -115,7 +115,7 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final void setAllCheckStatus(String checkBoxType) {
-        Intrinsics.e(checkBoxType, "checkBoxType");
+        Intrinsics.checkNotNullParameter(checkBoxType, "checkBoxType");
         switch (checkBoxType.hashCode()) {
             case 3089282:
                 if (!checkBoxType.equals("done")) {
@@ -147,7 +147,7 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public HomeworkCheckAdapter(Function1<? super String, Unit> listener) {
         super();
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.hwList = new ArrayList<>();
     }

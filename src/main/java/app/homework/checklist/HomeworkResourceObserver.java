@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
-import app.ui.toast.ToastUtils;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -28,12 +27,12 @@ public final class HomeworkResourceObserver<T> implements Observer<Resource<? ex
                 this.fragment.hideLoading();
                 if (apiCommonResponseModel.isSuccess()) {
                     Context requireContext = this.fragment.requireContext();
-                    Intrinsics.d(requireContext, "requireContext()");
-                    ToastUtils.showSuccessToast(requireContext, apiCommonResponseModel.getMsg(), false, 2);
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    d1.n.a.a.t(requireContext, apiCommonResponseModel.getMsg(), false, 2);
                 } else {
                     Context requireContext2 = this.fragment.requireContext();
-                    Intrinsics.d(requireContext2, "requireContext()");
-                    ToastUtils.showErrorToast(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                    d1.n.a.a.h(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
                 }
             }
         } else if (ordinal == 2) {

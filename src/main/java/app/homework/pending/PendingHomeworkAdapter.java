@@ -81,12 +81,12 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
             if (item.isChecked()) {
                 PendingHomeworkAdapter.this.checkedCount++;
             }
-            itemBinding.textView9.setOnClickListener(new ItemClickListener(0, this, item, listener));
+            itemBinding.textSecond.setOnClickListener(new ItemClickListener(0, this, item, listener));
             itemBinding.checkBox.setOnClickListener(new ItemClickListener(1, this, item, listener));
-            TextView tvUsername = itemBinding.tvUsername;
+            TextView tvUsername = itemBinding.textFourth;
             Intrinsics.checkNotNullExpressionValue(tvUsername, "tvUsername");
             tvUsername.setText(item.getUserName());
-            TextView textView = itemBinding.tvStudentName;
+            TextView textView = itemBinding.textThird;
             Intrinsics.checkNotNullExpressionValue(textView, "tvStudentName");
             StringBuilder builder = new StringBuilder();
             builder.append(item.getName());
@@ -94,15 +94,15 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
             builder.append(item.getRollNo());
             builder.append(')');
             textView.setText(builder.toString());
-            TextView textView8 = itemBinding.textView8;
+            TextView textView8 = itemBinding.textFirst;
             Intrinsics.checkNotNullExpressionValue(textView8, "textView8");
             textView8.setText(item.getFatherName());
-            TextView textView9 = itemBinding.textView9;
+            TextView textView9 = itemBinding.textSecond;
             Intrinsics.checkNotNullExpressionValue(textView9, "textView9");
             textView9.setText(item.getFContactNo());
-            ImageView imageView = itemBinding.ivProfilePic;
+            ImageView imageView = itemBinding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
-            ViewExtensionsKt.loadPhoto(imageView, item.getPhotoPath());
+            app.util.DateUtils2.INSTANCE.loadPhoto(imageView, item.getPhotoPath());
         }
     }
 }

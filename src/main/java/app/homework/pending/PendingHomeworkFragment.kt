@@ -54,9 +54,9 @@ class PendingHomeworkFragment : BaseFragment(),
         showHomeworkList(homeworkList)
 
         if (homeworkList.isNotEmpty())
-            binding.tvTotal.text = "${homeworkList.size}/${homeworkList[0].noOfStudent}"
+            binding.footerText.text = "${homeworkList.size}/${homeworkList[0].noOfStudent}"
 
-        binding.btnSendNotice.setOnClickListener {
+        binding.button.setOnClickListener {
 
             val frag = SendNoticeFragment()
             frag.setTargetFragment(this, 1)
@@ -64,7 +64,7 @@ class PendingHomeworkFragment : BaseFragment(),
         }
 
 
-        binding.spinnerSort.also { spinner ->
+        binding.spinner.also { spinner ->
 
             spinner.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, listOf("Sort By", "Name", "Roll No."))
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -99,7 +99,7 @@ class PendingHomeworkFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         viewModel =
             ViewModelProvider(this).get(StudentListViewModel::class.java)
-        (MyApp.appComponent as AppGraphImpl).injectFeeActivity(viewModel)
+        (MyApp.getAppComponent() as AppGraphImpl).inject(viewModel)
     }
 
 
@@ -107,9 +107,9 @@ class PendingHomeworkFragment : BaseFragment(),
 
         adapter = PendingHomeworkAdapter { count, studentData, isCall ->
 
-            binding.llFooter.isVisible = count > 0
+            binding.contentLayout.isVisible = count > 0
             if (count == 0)
-                binding.cbSelectAll.isChecked = false
+                binding.checkBox.isChecked = false
 
             if (isCall){
 
@@ -137,20 +137,20 @@ class PendingHomeworkFragment : BaseFragment(),
             adapter.dataList.addAll(list)
             adapter.notifyDataSetChanged()
 
-            binding.rv.apply {
+            binding.recyclerView.apply {
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                 adapter = this@PendingHomeworkFragment.adapter
 
             }
 
-         binding.cbSelectAll.setOnClickListener {
+         binding.checkBox.setOnClickListener {
 
                 val checked = (it as CompoundButton).isChecked
                 list.forEach { l-> l.isChecked = checked }
                 adapter.checkedCount = 0
                 adapter.notifyDataSetChanged()
 
-                binding.llFooter.isVisible = checked
+                binding.contentLayout.isVisible = checked
             }
 
         }
@@ -159,7 +159,7 @@ class PendingHomeworkFragment : BaseFragment(),
 
     override fun onSendNotice(param: SendNoticeRequestParam, uri: Uri?) {
 
-        progressBarHandler.show("Sending Notice")
+        showProgressDialog("Sending Notice")
 
         var s = ""
         for (i in 0..homeworkList.lastIndex){
@@ -172,14 +172,14 @@ class PendingHomeworkFragment : BaseFragment(),
 
         val file = if (uri == null){
             null
-        }else File(FileUtils.getFilePath(requireContext(), uri))
+        }else File(FileUtils.getPath(requireContext(), uri))
 
         viewModel.sendNotice(
               param,
               file
           ).observe(viewLifecycleOwner,{
 
-              progressBarHandler.hide()
+              hideProgressDialog()
               when(it.status){
 
                   dynamic.school.data.remote.apiresponse.Status.SUCCESS -> {
@@ -190,6 +190,7 @@ class PendingHomeworkFragment : BaseFragment(),
                       Timber.e("send notice : ${it.exception?.message}")
                       showMessage(it.exception?.message.toString())
                   }
+                  else -> {}
               }
 
         })

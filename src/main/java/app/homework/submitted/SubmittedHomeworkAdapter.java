@@ -11,13 +11,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.databinding.ItemDetailBinding;
 import app.ui.bindings.ViewExtensionsKt;
-import app.util.DateUtils;
-import app.util.MediaUtils;
+import app.util.DateUtils3;
+import app.util.DateUtils2;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
 
         public SubmittedHomeworkViewHolder(ItemDetailBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -46,35 +47,35 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
             int position
     ) {
         SubmittedHomeworkViewHolder holder = (SubmittedHomeworkViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         HomeworkDetailsModel item = this.dataList.get(position);
-        Intrinsics.d(item, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
         Function1<? super HomeworkDetailsModel, Unit> listener = this.listener;
-        Intrinsics.e(item, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemDetailBinding binding = holder.binding;
         binding.getRoot().setOnClickListener(
                 new ItemClickListener(holder, listener, item));
-        TextView nameTv = binding.tvName;
-        nameTv.setText(ViewExtensionsKt.builderFor(nameTv, "tvName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
-        MediaUtils mediaUtils = MediaUtils.INSTANCE;
-        CircleImageView profilePic = binding.ivProfilePic;
-        Intrinsics.d(profilePic, "ivProfilePic");
+        TextView nameTv = binding.status;
+        nameTv.setText(ViewExtensionsKt.newBuilderForText(nameTv, "tvName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
+        DateUtils2 mediaUtils = DateUtils2.INSTANCE;
+        CircleImageView profilePic = binding.avatar;
+        Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
         mediaUtils.loadPhoto(profilePic, item.getPhotoPath());
-        TextView emailTv = binding.tvEmail;
-        Intrinsics.d(emailTv, "tvEmail");
+        TextView emailTv = binding.time;
+        Intrinsics.checkNotNullExpressionValue(emailTv, "tvEmail");
         emailTv.setText(item.getUserName());
         if (item.getSubmitDateTimeAD() != null) {
-            TextView submittedOnTv = binding.tvSubmittedOn;
-            StringBuilder sb = ViewExtensionsKt.builderFor(submittedOnTv, "tvSubmittedOn");
+            TextView submittedOnTv = binding.count;
+            StringBuilder sb = ViewExtensionsKt.newBuilderForText(submittedOnTv, "tvSubmittedOn");
             View view = binding.getRoot();
-            Intrinsics.d(view, "root");
+            Intrinsics.checkNotNullExpressionValue(view, "root");
             String string = view.getContext().getString(R.string.submitted_on);
-            sb.append(string).append(": ").append(DateUtils.INSTANCE.formatDateTime(item.getSubmitDateTimeAD()));
+            sb.append(string).append(": ").append(DateUtils3.INSTANCE.formatDateTime(item.getSubmitDateTimeAD()));
             submittedOnTv.setText(sb.toString());
         }
         int attachmentsCount;
-        TextView statusTv = binding.tvStatus;
+        TextView statusTv = binding.email;
         if (!this.resubmit) {
             String str = "root";
             int identifier;
@@ -123,7 +124,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
                         ViewExtensionsKt.setTextFromResId(statusTv, R.string.checked_and_redo);
                         TextView textView2 = statusTv;
                         View view3 = binding.getRoot();
-                        Intrinsics.d(view3, str);
+                        Intrinsics.checkNotNullExpressionValue(view3, str);
                         textView2.setTextColor(ContextCompat.getColor(view3.getContext(), R.color.red));
                         statusTv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
                         break;
@@ -133,7 +134,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
                         ViewExtensionsKt.setTextFromResId(statusTv, R.string.checked_and_redo);
                         TextView textView6 = statusTv;
                         View view4 = binding.getRoot();
-                        Intrinsics.d(view4, str);
+                        Intrinsics.checkNotNullExpressionValue(view4, str);
                         textView6.setTextColor(ContextCompat.getColor(view4.getContext(), R.color.red));
                         statusTv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
                         break;
@@ -142,12 +143,12 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
         } else {
             attachmentsCount = mediaUtils.parseDownloadUrls(item.getReSubmitStudentAttachments()).size();
             if (item.getSubmitDateTimeAD() != null) {
-                TextView submittedOnTv = binding.tvSubmittedOn;
-                StringBuilder sb2 = ViewExtensionsKt.builderFor(submittedOnTv, "tvSubmittedOn");
+                TextView submittedOnTv = binding.count;
+                StringBuilder sb2 = ViewExtensionsKt.newBuilderForText(submittedOnTv, "tvSubmittedOn");
                 View view5 = binding.getRoot();
-                Intrinsics.d(view5, "root");
+                Intrinsics.checkNotNullExpressionValue(view5, "root");
                 String string2 = view5.getContext().getString(R.string.resubmit_on);
-                sb2.append(string2).append(": ").append(DateUtils.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()));
+                sb2.append(string2).append(": ").append(DateUtils3.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()));
                 submittedOnTv.setText(sb2.toString());
             }
             String str2 = "root";
@@ -180,7 +181,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
                     }
             }
         }
-        TextView counterTv = binding.tvAttachments;
+        TextView counterTv = binding.name;
         counterTv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_attach, 0, 0, 0);
         counterTv.setText(new StringBuilder().append(attachmentsCount).append(" ").append(counterTv.getContext().getString(R.string.files_attached)).toString());
     }
@@ -196,10 +197,17 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
 
     public SubmittedHomeworkAdapter(boolean resubmit, Function1<? super HomeworkDetailsModel, Unit> listener) {
         super();
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.resubmit = resubmit;
         this.listener = listener;
         this.dataList = new ArrayList<>();
+    }
+
+    /** Shows these students' submissions. */
+    public final void submit(List<HomeworkDetailsModel> list) {
+        dataList.clear();
+        dataList.addAll(list);
+        notifyDataSetChanged();
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.util.changeMaterialLayoutErrorToInitial
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
 import dynamic.school.yugJyotiAca.R
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -38,23 +37,23 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
         sendNoticeBinding.submitButton.setOnClickListener {
 
-            val title = sendNoticeBinding.tieTitle.text.toString()
-            val description = sendNoticeBinding.tieDesc.text.toString()
-            val sendNotification = sendNoticeBinding.checkSendToParent.isChecked
+            val title = sendNoticeBinding.passwordInput.text.toString()
+            val description = sendNoticeBinding.emailInput.text.toString()
+            val sendNotification = sendNoticeBinding.termsCheckBox.isChecked
 
-            sendNoticeBinding.tilTitle.isErrorEnabled = false
-            sendNoticeBinding.tilDesc.isErrorEnabled = false
+            sendNoticeBinding.emailLayout.isErrorEnabled = false
+            sendNoticeBinding.nameLayout.isErrorEnabled = false
 
 
-            sendNoticeBinding.tieTitle.changeMaterialLayoutErrorToInitial(sendNoticeBinding.tilTitle, "This field required")
-            sendNoticeBinding.tieDesc.changeMaterialLayoutErrorToInitial(sendNoticeBinding.tilDesc, "This field required")
+            sendNoticeBinding.passwordInput.changeMaterialLayoutErrorToInitial(sendNoticeBinding.emailLayout, "This field required")
+            sendNoticeBinding.emailInput.changeMaterialLayoutErrorToInitial(sendNoticeBinding.nameLayout, "This field required")
 
             if (title.isEmpty()) {
-                sendNoticeBinding.tilTitle.isErrorEnabled = true
-                sendNoticeBinding.tilTitle.error = "This field required"
+                sendNoticeBinding.emailLayout.isErrorEnabled = true
+                sendNoticeBinding.emailLayout.error = "This field required"
             } else if (description.isEmpty()) {
-                sendNoticeBinding.tilDesc.isErrorEnabled = true
-                sendNoticeBinding.tilDesc.error = "This field required"
+                sendNoticeBinding.nameLayout.isErrorEnabled = true
+                sendNoticeBinding.nameLayout.error = "This field required"
             } else {
                 sendNoticeListener.onSendNotice(SendNoticeRequestParam("", title, description, sendNotification), selectedFileUri)
                 dialog?.dismiss()
@@ -63,7 +62,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
         }
 
-        sendNoticeBinding.attachFileButton.setOnClickListener {
+        sendNoticeBinding.nameInput.setOnClickListener {
             if (EasyPermissions.hasPermissions(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 fileChooser()
             } else {
@@ -74,9 +73,9 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
             }
         }
 
-        sendNoticeBinding.clearFileButton.setOnClickListener {
+        sendNoticeBinding.logoImage.setOnClickListener {
             selectedFileUri = null
-            sendNoticeBinding.llFileList.visibility = View.GONE
+            sendNoticeBinding.formLayout.visibility = View.GONE
         }
 
         return sendNoticeBinding.root
@@ -87,9 +86,9 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
         // the notice can be sent from either of these host fragments
         try {
-            sendNoticeListener = parentFragment as StudentListFragment
+            sendNoticeListener = targetFragment as StudentListFragment
         } catch (e: Exception) {
-            sendNoticeListener = parentFragment as PendingFragment
+            sendNoticeListener = targetFragment as SendNoticeListener
         }
 
     }
@@ -131,8 +130,8 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
                 Timber.d("data is ${data?.data}")
                 selectedFileUri = data?.data
                 val fileName = path?.substringAfterLast("/")
-                sendNoticeBinding.llFileList.visibility = View.VISIBLE
-                sendNoticeBinding.tvFileName.text = fileName
+                sendNoticeBinding.formLayout.visibility = View.VISIBLE
+                sendNoticeBinding.statusText.text = fileName
             }
         }
     }

@@ -14,17 +14,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddNotesDialogHandler extends Lambda implements Function1<ClassScheduleModel, Unit> {
-    public final ScheduleFragmentHost holder;
+public final class AddNotesDialogHandler extends Lambda<Unit> implements Function1<ClassScheduleModel, Unit> {
+    public final OnlineClassListFragment holder;
 
-    public AddNotesDialogHandler(ScheduleFragmentHost holder) {
+    public AddNotesDialogHandler(OnlineClassListFragment holder) {
         super(1);
         this.holder = holder;
     }
 
     @Override
     public Unit invoke(ClassScheduleModel it) {
-        OnlineClassListFragment fragment = this.holder.this$0;
+        OnlineClassListFragment fragment = this.holder;
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
 
         TextInputLayout warpper = new TextInputLayout(fragment.requireContext(), null);

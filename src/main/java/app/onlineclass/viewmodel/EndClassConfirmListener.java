@@ -27,7 +27,7 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
 
         for (Integer transId : this.classIds) {
             int tranId = transId;
-            BaseFragment.showLoading$default(fragment, "Ending Class", null, 2, null);
+            fragment.showProgressDialog("Ending Class");
             ClassListViewModel viewModel = fragment.onlineClassViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");

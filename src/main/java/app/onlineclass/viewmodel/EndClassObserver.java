@@ -28,11 +28,11 @@ public final class EndClassObserver<T> implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 AppException exception = response.getException();
-                fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
-            fragment.showToast("Your class has been successfully ended.");
-            View btnEndClass = OnlineClassListFragment.access$getOcListBinding$p(fragment).btnEndClass;
+            fragment.showMessage("Your class has been successfully ended.");
+            View btnEndClass = fragment.ocListBinding.btnEndClass;
             Object data = response.getData();
             Intrinsics.checkNotNull(data);
             // hide end class button

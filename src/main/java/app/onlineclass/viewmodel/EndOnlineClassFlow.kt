@@ -17,3 +17,11 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.endOnlineClass(
         emit(e.toErrorResource<ApiCommonResponseModel>())
     }
 }
+
+class EndClassCall(
+    private val viewModel: ClassListViewModel,
+    private val classId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) = scope.endOnlineClass(viewModel, classId)
+}

@@ -16,3 +16,11 @@ suspend fun LiveDataScope<Resource<OnlineClassAttendanceModel>>.getOnlineClassAt
         emit(e.toErrorResource<OnlineClassAttendanceModel>())
     }
 }
+
+class OnlineClassAttendanceFlow(
+    private val viewModel: ClassListViewModel,
+    private val request: TransIdModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Resource<OnlineClassAttendanceModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<OnlineClassAttendanceModel>>) = scope.getOnlineClassAttendance(viewModel, request)
+}

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.navigation.NavController;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.yugJyotiAca.R;
 
 import java.io.Serializable;
@@ -14,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenAttendanceHandler extends Lambda implements Function1<PastOnlineClassListModel.DataColl, Unit> {
-    public final ListFragmentHost holder;
+public final class OpenAttendanceHandler extends Lambda<Unit> implements Function1<PastOnlineClassListModel.DataColl, Unit> {
+    public final OnlineClassListFragment holder;
 
-    public OpenAttendanceHandler(ListFragmentHost holder) {
+    public OpenAttendanceHandler(OnlineClassListFragment holder) {
         super(1);
 
         this.holder = holder;
@@ -25,7 +26,7 @@ public final class OpenAttendanceHandler extends Lambda implements Function1<Pas
 
     @Override
     public Unit invoke(PastOnlineClassListModel.DataColl it) {
-        NavController navController = c1.q.a.h(holder.this$0);
+        NavController navController = c1.q.a.h(holder);
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
             bundle.putParcelable("pastOnlineClassDatCol", it);

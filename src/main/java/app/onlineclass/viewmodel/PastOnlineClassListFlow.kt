@@ -16,3 +16,10 @@ suspend fun LiveDataScope<Resource<List<PastOnlineClassListModel>>>.getPastOnlin
         emit(e.toErrorResource<List<PastOnlineClassListModel>>())
     }
 }
+
+class PastOnlineClassListFlow(
+    private val viewModel: ClassListViewModel,
+    private val dateRange: DateRangeModel,
+) : suspend (LiveDataScope<Resource<List<PastOnlineClassListModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<PastOnlineClassListModel>>>) = scope.getPastOnlineClassList(viewModel, dateRange)
+}

@@ -14,3 +14,9 @@ suspend fun LiveDataScope<Resource<List<RunningClassModel>>>.getRunningOnlineCla
         emit(e.toErrorResource<List<RunningClassModel>>())
     }
 }
+
+class RunningOnlineClassFlow(
+    private val viewModel: ClassListViewModel,
+) : suspend (LiveDataScope<Resource<List<RunningClassModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<RunningClassModel>>>) = scope.getRunningOnlineClass(viewModel)
+}

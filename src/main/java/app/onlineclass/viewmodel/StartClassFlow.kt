@@ -16,3 +16,10 @@ suspend fun LiveDataScope<Resource<StartClassResponseModel>>.startClass(
         emit(e.toErrorResource<StartClassResponseModel>())
     }
 }
+
+class StartClassFlow(
+    private val viewModel: ClassListViewModel,
+    private val startRequest: StartClassRequestModel,
+) : suspend (LiveDataScope<Resource<StartClassResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<StartClassResponseModel>>) = scope.startClass(viewModel, startRequest)
+}

@@ -19,7 +19,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 
-/** "Upcoming Exam" tab of the online-exam list: the exams not yet finished; a started one opens the exam (face check first). */
+/** "Upcoming Exam" tab of the online-exam list: the exams not yet finished; a started one opens the exam (face check first), or for a teacher its details. */
 public final class UpcomingExamFragment extends BaseFragment {
 
     @Override
@@ -50,6 +50,12 @@ public final class UpcomingExamFragment extends BaseFragment {
             Bundle args = new Bundle();
             args.putParcelable("examModel", exam);
             navController.navigate(R.id.action_onlineExamListFragment_to_faceVerificationFragment, args);
+        } else if (navController.getCurrentDestination() != null
+                && navController.getCurrentDestination().getAction(R.id.action_onlineExamListFragment_to_examDetailsFragment) != null) {
+            // a teacher's list (main_nav) opens the exam's details instead
+            Bundle args = new Bundle();
+            args.putParcelable("examModel", exam);
+            navController.navigate(R.id.action_onlineExamListFragment_to_examDetailsFragment, args);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.onlineexam.question
 
 import android.graphics.BitmapFactory
-import app.extensions.toast
 import app.util.ImageUtils
 import dynamic.school.data.model.AttachFileModel
 import java.io.File
@@ -14,7 +13,7 @@ class CompressAndAddCoroutine(
     private val fragment: QuestionnaireAnswerFragment,
     private val file: File,
     private val compressedFile: AtomicReference<File?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
@@ -46,10 +45,10 @@ class CompressAndAddCoroutine(
                     )
                 )
                 t1.a.a.c.a("${file.name} compress File size is ${compressed.length()} byte")
-                fragment.messageTextViewAdapter.submitList(fragment.attachedFiles)
+                fragment.attachFilesAdapter.submitList(fragment.attachedFiles)
                 fragment.totalFileSizeMb += (compressed.length() / (1024 * 1024))
             } else {
-                fragment.requireContext().toast("Not Allow to upload more than 50mb")
+                fragment.showMessage("Not Allow to upload more than 50mb")
             }
         }
     }

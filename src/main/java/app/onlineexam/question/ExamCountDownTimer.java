@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ExamCountDownTimer extends CountDownTimer {
     public final QuestionnaireFragment fragment;

@@ -2,7 +2,7 @@ package app.onlineexam.question;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c1.q.c.c0;
+import androidx.fragment.app.FragmentManager;
 import c1.t.a0;
 
 import app.databinding.McqQuestionBindingBase;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ExamStatusObserver<T> implements a0 {
     public final QuestionnaireFragment fragment;
@@ -38,7 +38,7 @@ public final class ExamStatusObserver<T> implements a0 {
             boolean isEmpty = data == null || data.isEmpty();
             if ( !isEmpty) {
                 QuestionnaireFragment mcqQuestionnaireFragment2 = this.fragment;
-                c0 fragmentManager = mcqQuestionnaireFragment2.m0();
+                FragmentManager fragmentManager = mcqQuestionnaireFragment2.getChildFragmentManager();
                 Intrinsics.d(fragmentManager, "requireFragmentManager()");
                 List<OnlineExamQuestionModel> questions = (List<OnlineExamQuestionModel>) resource.getData();
                 int examSetupId = this.fragment.getExamArgs().examModel.getExamSetupId();
@@ -102,7 +102,7 @@ public final class ExamStatusObserver<T> implements a0 {
             if (exception != null) {
                 message = exception.getMessage();
             }
-            mcq_questionnaireFragment3.J1(String.valueOf(message));
+            mcq_questionnaireFragment3.showError(String.valueOf(message));
         }
     }
 }

@@ -13,9 +13,9 @@ public final class FinishExamDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        c1.a.d callback = this.fragment.backPressCallback;
+        androidx.activity.OnBackPressedCallback callback = this.fragment.backPressCallback;
         if (callback != null) {
-            callback.b();
+            callback.remove();
         }
         this.fragment.m1().onBackPressed();
         dialogInterface.dismiss();

@@ -2,12 +2,12 @@ package app.onlineexam.question;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuestionDetailsMapper extends Lambda implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
+public final class QuestionDetailsMapper extends Lambda<Unit> implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
     public final QuestionnaireAnswerFragment fragment;
 
     public QuestionDetailsMapper(QuestionnaireAnswerFragment questionnaireAnswerFragment, OnlineExamQuestionModel onlineExamQuestionModel, int i) {
@@ -16,12 +16,12 @@ public final class QuestionDetailsMapper extends Lambda implements Function1<Onl
     }
 
     @Override
-    public Object invoke(Object detailsColl) {
-        OnlineExamQuestionModel.DetailsColl detailsColl2 = (OnlineExamQuestionModel.DetailsColl) detailsColl;
+    public Unit invoke(OnlineExamQuestionModel.DetailsColl detailsColl) {
+        OnlineExamQuestionModel.DetailsColl detailsColl2 = detailsColl;
         Intrinsics.e(detailsColl2, "it");
         QuestionnaireAnswerFragment questionnaireAnswerFragment = this.fragment;
-        questionnaireAnswerFragment.selectedSNo = detailsColl2.getSNo();
-        questionnaireAnswerFragment.selectedFilePath = detailsColl2.getFilePath();
+        questionnaireAnswerFragment.setStudentAnswerNo(detailsColl2.getSNo());
+        questionnaireAnswerFragment.setAnswerText(detailsColl2.getFilePath());
         return Unit.INSTANCE;
     }
 

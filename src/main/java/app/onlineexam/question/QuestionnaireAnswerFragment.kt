@@ -26,7 +26,7 @@ import app.onlineexam.status.ExamStatusViewModel
 import app.ui.base.BaseFragment
 import app.util.FileUtils
 import app.util.LocationHelper
-import app.util.MediaUtils
+import app.util.DateUtils2
 import common.text.TextFormatter
 import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
@@ -43,18 +43,19 @@ import timber.log.Timber
 import unnamed.AnswerActionListener
 import unnamed.AttachmentViewerListener
 import unnamed.ImageOpenListener
-import unnamed.QuestionFileListener
+import unnamed.FileItemClickListener
 import app.onlineexam.question.SubjectiveSubmitClickListener
 import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicReference
 
 class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: FragmentVpQuestionBinding
-    internal lateinit var listener: QuestionnaireCallback
+    lateinit var listener: QuestionnaireCallback
     lateinit var viewModel: ExamStatusViewModel
     var totalFileSizeMb = DEFAULT_INT.toLong()
     var selectedFile: File? = null
@@ -107,7 +108,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                             attachFilesAdapter.submitList(attachedFiles)
                                             totalFileSizeMb = fileSizeInMB
                                         } else {
-                                            showToast("overall file(s) size should be less than 50mb")
+                                            showMessage("overall file(s) size should be less than 50mb")
                                             // break from for loop
                                             break
                                         }
@@ -150,7 +151,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                     attachFilesAdapter.submitList(attachedFiles)
                                     totalFileSizeMb = fileSizeInMB
                                 } else {
-                                    showToast("overall file(s) size should be less than 50mb")
+                                    showMessage("overall file(s) size should be less than 50mb")
                                 }
                             }
                         }
@@ -219,9 +220,9 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                             View.VISIBLE else View.GONE
 
                     if (!questionFilePath.isNullOrEmpty()) {
-                        val mediaType = MediaUtils.getFileType(questionFilePath)
+                        val mediaType = DateUtils2.INSTANCE.getFileType(questionFilePath)
                         if (mediaType == "file_img") {
-                            MediaUtils.setImageTintFromRes(inflate.ivQuestion, questionFilePath)
+                            DateUtils2.INSTANCE.loadImageFile(inflate.ivQuestion, questionFilePath)
                             inflate.ivQuestion.setOnClickListener(
                                 ImageOpenListener(
                                     0, questionFilePath,
@@ -236,7 +237,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                 )
                             )
                             inflate.ivQuestion.setOnClickListener(
-                                QuestionFileListener(
+                                FileItemClickListener(
                                     0,
                                     this@QuestionnaireAnswerFragment,
                                     data
@@ -288,11 +289,11 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                         inflate.etAnswer.setText(TextFormatter.format(data.answerText))
                     }
 
-                    inflate.etAnswer.setOnTouchListener(DisallowInterceptTouchListener)
+                    inflate.etAnswer.setOnTouchListener(DisallowInterceptTouchListener.INSTANCE)
 
                     inflate.ibKeyboard.setOnClickListener(SoftKeyboardClickListener(inflate))
                     inflate.ibAttachFile.setOnClickListener(
-                        QuestionFileListener(
+                        FileItemClickListener(
                             1,
                             this@QuestionnaireAnswerFragment,
                             data
@@ -307,7 +308,8 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                     inflate.tvCurrentQuestion.text = HtmlCompat.fromHtml(data.question, 0)
 
                     // listeners for the submit button
-                    val answerModelRef = AtomicReference<AnswerModel?>(
+                    val answerModelRef = Ref.ObjectRef<AnswerModel?>()
+                    answerModelRef.element = (
                         AnswerModel(
                             setupId,
                             data.tranId,
@@ -321,21 +323,21 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                         )
                     )
                     binding.btnSave.setOnClickListener(
-                        SubjectiveSubmitClickListener(
+                        SubjectiveActionListener(
                             0,
                             setupId, this@QuestionnaireAnswerFragment, inflate, answerModelRef,
                             data
                         )
                     )
                     binding.tvSkipQuestion.setOnClickListener(
-                        SubjectiveSubmitClickListener(
+                        SubjectiveActionListener(
                             1,
                             setupId, this@QuestionnaireAnswerFragment, inflate, answerModelRef,
                             data
                         )
                     )
                     binding.btnNext.setOnClickListener(
-                        EditQuestionListener(
+                        SubjectiveSubmitClickListener(
                             binding, this@QuestionnaireAnswerFragment,
                             inflate, answerModelRef, data, setupId
                         )
@@ -358,9 +360,9 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                         if (!questionFilePath.isNullOrEmpty())
                             View.VISIBLE else View.GONE
                     if (!questionFilePath.isNullOrEmpty()) {
-                        val mediaType = MediaUtils.getFileType(questionFilePath)
+                        val mediaType = DateUtils2.INSTANCE.getFileType(questionFilePath)
                         if (mediaType == "file_img") {
-                            MediaUtils.setImageTintFromRes(inflate.ivQuestion, questionFilePath)
+                            DateUtils2.INSTANCE.loadImageFile(inflate.ivQuestion, questionFilePath)
                             inflate.ivQuestion.setOnClickListener(
                                 AttachmentViewerListener(
                                     0, setupId, questionFilePath,
@@ -471,7 +473,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                         setupId
                                     )
                                 )
-                                adapter.updateList(data.detailsColl)
+                                adapter.itemList.addAll(data.detailsColl)
                                 inflate.rvMcqOptions.adapter = adapter
 
                                 if (submitted) {
@@ -493,7 +495,8 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
 
                     // listeners for the submit button
                     val statuses: List<OnlineExamAnswerStatusModel>? = viewModel.examStatuses.value
-                    val answerModelRef = AtomicReference<AnswerModel?>(
+                    val answerModelRef = Ref.ObjectRef<AnswerModel?>()
+                    answerModelRef.element = (
                         AnswerModel(
                             setupId,
                             data.tranId,
@@ -544,7 +547,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
         Timber.d("${originalFile.name} original file length ${originalFile.length()} byte")
 
         val compressedFileRef = AtomicReference<File?>(originalFile)
-        GlobalScope.launch(Dispatchers.Main, block = CompressAndAddCoroutine(this, originalFile, compressedFileRef))
+        GlobalScope.launch(Dispatchers.Main) { CompressAndAddCoroutine(this@QuestionnaireAnswerFragment, originalFile, compressedFileRef)(this) }
     }
 
     fun openCamera() {
@@ -612,7 +615,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(requireActivity()).get(ExamStatusViewModel::class.java)
-        MyApp.getAppComponent().injectFeatureFragment(viewModel)
+        MyApp.getAppComponent().inject(viewModel)
     }
 
     @Throws(IOException::class)
@@ -640,6 +643,8 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
 
     companion object {
         const val DEFAULT_INT = 0
+
+        @JvmStatic fun requireListener(fragment: QuestionnaireAnswerFragment) = fragment.listener
     }
 
 }

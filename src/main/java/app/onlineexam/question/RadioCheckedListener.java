@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -27,9 +27,9 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             if (radioButton.getId() != checkedId) {
                 continue;
             }
-            this.fragment.studentAnswerNo = this.question.getDetailsColl().get(i).getSNo();
-            this.fragment.answerText = this.question.getDetailsColl().get(i).getAnswer();
-            t1.a.a.c.a("selected answer is " + this.fragment.studentAnswerNo, new Object[0]);
+            this.fragment.setStudentAnswerNo(this.question.getDetailsColl().get(i).getSNo());
+            this.fragment.setAnswerText(this.question.getDetailsColl().get(i).getAnswer());
+            t1.a.a.c.a("selected answer is " + this.fragment.getStudentAnswerNo(), new Object[0]);
             break;
         }
     }

@@ -14,13 +14,13 @@ import app.databinding.AbstractButtonsBinding;
 import app.util.DismissDialogListener;
 import app.util.RecordStopClickListener;
 import app.util.RecordingState;
-import c1.m.DataBindingUtil;
-import c1.q.c.FragmentActivity;
-import l1.Unit;
-import l1.p.b.Function1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
-import support.outline.Outline;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import unnamed.RecordButtonClickListener;
 
 import java.io.File;
@@ -44,23 +44,23 @@ public final class RecordAudioClickListener implements View.OnClickListener {
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.d(activity, "requireActivity()");
 
-        class AudioFileReceivedCallback extends Lambda implements Function1<File, Unit> {
+        class AudioFileReceivedCallback extends Lambda<Unit> implements Function1<File, Unit> {
             AudioFileReceivedCallback() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object receivedFile) {
-                File file = (File) receivedFile;
-                String message = Outline.newBuilder("rcv file path is ").append(file != null ? file.getAbsolutePath() : null)
+            public Unit invoke(File receivedFile) {
+                File file = receivedFile;
+                String message = new StringBuilder("rcv file path is ").append(file != null ? file.getAbsolutePath() : null)
                         .append(" and file is ").append(file).toString();
                 t1.a.a.c.a(message, new Object[0]);
                 if (file != null) {
                     String fileName = file.getAbsolutePath();
                     Intrinsics.d(fileName, "it.absolutePath");
                     String shortName = l1.u.g.E(fileName, "/", null, 2);
-                    RecordAudioClickListener.this.fragment.attachFiles.add(new AttachFileModel(shortName, file));
-                    RecordAudioClickListener.this.fragment.getAttachFilesAdapter().setItems(RecordAudioClickListener.this.fragment.attachFiles);
+                    RecordAudioClickListener.this.fragment.getAttachedFiles().add(new AttachFileModel(shortName, file));
+                    RecordAudioClickListener.this.fragment.getAttachFilesAdapter().setItems(RecordAudioClickListener.this.fragment.getAttachedFiles());
                 }
                 return Unit.INSTANCE;
             }
@@ -79,17 +79,17 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                     dynamic.school.yugJyotiAca.R.layout.layout_sound_recorder, null, false);
             Intrinsics.d(binding, "DataBindingUtil.inflate(\u2026      false\n            )");
             AbstractButtonsBinding recorderBinding = (AbstractButtonsBinding) binding;
-            builder.setView(recorderBinding.c);
+            builder.setView(recorderBinding.getRoot());
             builder.setCancelable(false);
             AlertDialog dialog = builder.show();
-            l1.p.c.o recordingFlag = new l1.p.c.o();
-            recordingFlag.e = false;
-            l1.p.c.o pauseFlag = new l1.p.c.o();
-            pauseFlag.e = false;
-            recorderBinding.recordButton.setOnClickListener(new RecordButtonClickListener(0, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
-            recorderBinding.recordModeButton.setOnClickListener(new RecordButtonClickListener(1, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
-            recorderBinding.stopButton.setOnClickListener(new RecordStopClickListener($this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
-            recorderBinding.cancelButton.setOnClickListener(new DismissDialogListener(dialog));
+            Ref.BooleanRef recordingFlag = new Ref.BooleanRef();
+            recordingFlag.element = false;
+            Ref.BooleanRef pauseFlag = new Ref.BooleanRef();
+            pauseFlag.element = false;
+            recorderBinding.negativeButton.setOnClickListener(new RecordButtonClickListener(0, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.positiveButton.setOnClickListener(new RecordButtonClickListener(1, recorderBinding, $this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.secondText.setOnClickListener(new RecordStopClickListener($this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
+            recorderBinding.firstText.setOnClickListener(new DismissDialogListener(dialog));
         } else {
             p1_2.A(activity, $this$soundRecordPermission$iv.getResources().getString(dynamic.school.yugJyotiAca.R.string.file_read_permission), 167,
                     "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",

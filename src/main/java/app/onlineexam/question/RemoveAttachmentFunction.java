@@ -1,22 +1,22 @@
 package app.onlineexam.question;
 
-import l1.Unit;
-import l1.p.b.Function2;
-import l1.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveAttachmentFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
-    public final QuestionAttachmentHost host;
+public final class RemoveAttachmentFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
+    public final QuestionnaireAnswerFragment host;
 
-    public RemoveAttachmentFunction(QuestionAttachmentHost qaHost) {
+    public RemoveAttachmentFunction(QuestionnaireAnswerFragment qaHost) {
         super(2);
         this.host = qaHost;
     }
 
     @Override
-    public Object invoke(Object num, Object bool) {
-        int index = ((Number) num).intValue();
-        ((Boolean) bool).booleanValue();
-        this.host.this$0.attachFiles.remove(index);
+    public Unit invoke(Integer num, Boolean bool) {
+        int index = num.intValue();
+        bool.booleanValue();
+        this.host.getAttachedFiles().remove(index);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import app.databinding.ContentBinding;
 import app.databinding.FragmentVpQuestionBinding;
 import app.util.LocationHelper;
 import l1.p.c.Intrinsics;
-import l1.p.c.r;
-import support.exam.AnswerSubmitter;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,11 +20,11 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
     public final FragmentVpQuestionBinding binding;
     public final QuestionnaireAnswerFragment fragment;
     public final ContentBinding subjectiveBinding;
-    public final r answerRef;
+    public final Ref.ObjectRef answerRef;
     public final OnlineExamQuestionModel question;
     public final int questionId;
 
-    public SubjectiveSubmitClickListener(FragmentVpQuestionBinding fragmentVpQuestionBinding, QuestionnaireAnswerFragment questionnaireAnswerFragment, ContentBinding contentBinding, r scopeRef, OnlineExamQuestionModel onlineExamQuestionModel, int i) {
+    public SubjectiveSubmitClickListener(FragmentVpQuestionBinding fragmentVpQuestionBinding, QuestionnaireAnswerFragment questionnaireAnswerFragment, ContentBinding contentBinding, Ref.ObjectRef scopeRef, OnlineExamQuestionModel onlineExamQuestionModel, int i) {
         this.binding = fragmentVpQuestionBinding;
         this.fragment = questionnaireAnswerFragment;
         this.subjectiveBinding = contentBinding;
@@ -36,18 +35,18 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        EditText editText = this.subjectiveBinding.etAnswer;
+        EditText editText = this.subjectiveBinding.editSearch;
         Intrinsics.d(editText, "subjectiveBinding.etAnswer");
         String rawInput = editText.getText().toString();
         // Nothing typed, attached or previously uploaded: submit the prepared answer as is
         if (rawInput == null || rawInput.length() == 0) {
-            Collection<?> attachFiles = this.fragment.attachFiles;
+            Collection<?> attachFiles = this.fragment.getAttachedFiles();
             if (attachFiles == null || attachFiles.isEmpty()) {
                 String studentDocsPath = this.question.getStudentDocsPath();
                 if (studentDocsPath == null || studentDocsPath.length() == 0) {
-                    ((AnswerModel) this.answerRef.e).setQuestionRemarks("subjective");
-                    ((AnswerModel) this.answerRef.e).setSubmitType(1);
-                    QuestionnaireAnswerFragment.requireListener(this.fragment).submitAnswer((AnswerModel) this.answerRef.e);
+                    ((AnswerModel) this.answerRef.element).setQuestionRemarks("subjective");
+                    ((AnswerModel) this.answerRef.element).setSubmitType(1);
+                    QuestionnaireAnswerFragment.requireListener(this.fragment).onAnswerSkipped((AnswerModel) this.answerRef.element);
                     return;
                 }
             }
@@ -61,6 +60,6 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
             copiedPaths.add(path);
         }
         AnswerModel answeredModel = new AnswerModel(this.questionId, this.question.getTranId(), LocationHelper.locationStatus, LocationHelper.latitude, LocationHelper.longitude, "", 0, rawInput, 4, copiedPaths);
-        AnswerSubmitter.saveAnswerWithDefaults(QuestionnaireAnswerFragment.requireListener(this.fragment), answeredModel, false, this.fragment.attachFiles, 2, null);
+        QuestionnaireAnswerFragment.requireListener(this.fragment).onAnswerSubmitted(answeredModel, false, this.fragment.getAttachedFiles());
     }
 }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.TwoTextBinding3
+import app.databinding.TextFieldsBaseBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
 import dynamic.school.yugJyotiAca.R
 
 class ExamStartConfirmationFragment : BottomSheetDialogFragment() {
-    lateinit var binding: TwoTextBinding3
+    lateinit var binding: TextFieldsBaseBinding
     lateinit var listener: ReloadListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -32,7 +32,7 @@ class ExamStartConfirmationFragment : BottomSheetDialogFragment() {
         binding.titleText.setOnClickListener {
             dismiss()
         }
-        binding.subtitleText.setOnClickListener {
+        binding.descriptionText.setOnClickListener {
             listener.onReload()
             dismiss()
         }

@@ -16,7 +16,7 @@ import dynamic.school.ui.prelogin.other.AboutUsFragment;
 import app.databinding.AbstractProfileImageBinding;
 import app.util.DateUtils2;
 
-import unnamed.ImageClickListener;
+import unnamed.SchoolImageClickListener;
 
 public final class AboutUsObserver<T> implements Observer<Resource<? extends SchoolInformation>> {
     public final AboutUsFragment this$0;
@@ -51,11 +51,11 @@ public final class AboutUsObserver<T> implements Observer<Resource<? extends Sch
             if (!(imagePath == null || imagePath.length() == 0)) {
                 ImageView imageView = binding.imageSecond;
                 dateUtils2.loadPhoto(imageView, schoolInformation.getImagePath());
-                binding.imageSecond.setOnClickListener(new ImageClickListener(0, binding, schoolInformation));
+                binding.imageSecond.setOnClickListener(new SchoolImageClickListener(0, binding, schoolInformation));
             }
             String bannerPath = schoolInformation.getBannerPath();
             if (!(bannerPath == null || bannerPath.length() == 0)) {
-                binding.imageFirst.setOnClickListener(new ImageClickListener(1, binding, schoolInformation));
+                binding.imageFirst.setOnClickListener(new SchoolImageClickListener(1, binding, schoolInformation));
                 ImageView imageView2 = binding.imageFirst;
                 dateUtils2.loadPhoto(imageView2, schoolInformation.getBannerPath());
             }

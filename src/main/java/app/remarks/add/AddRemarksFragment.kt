@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AbstractFormFieldsBinding
 import app.teacher.studentlist.StudentListViewModel
-import app.util.DropDownItemClickListener
+import app.util.DropdownErrorClearListener
 import app.util.changeMaterialLayoutErrorToInitial
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.MyApp
@@ -29,9 +29,9 @@ import java.util.Calendar
 import java.util.Locale
 
 class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
-    private lateinit var binding: AbstractFormFieldsBinding
+    lateinit var binding: AbstractFormFieldsBinding
     private lateinit var viewModel: StudentListViewModel
-    private var remarksTypes: ArrayList<RemarksTypeResModel> = ArrayList()
+    var remarksTypes: ArrayList<RemarksTypeResModel> = ArrayList()
     private lateinit var addRemarksListener: AddRemarksListener
 
     private var selectedFileUri: Uri? = null
@@ -47,24 +47,24 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
             .observe(viewLifecycleOwner, RemarksTypesObserver(this))
 
         binding.submitButton.setOnClickListener {
-            binding.tilRemarksType.isErrorEnabled = false
-            binding.tilDate.isErrorEnabled = false
-            binding.tilDesc.isErrorEnabled = false
+            binding.thirdInputLayout.isErrorEnabled = false
+            binding.firstInputLayout.isErrorEnabled = false
+            binding.secondInputLayout.isErrorEnabled = false
 
             Timber.d("came here")
-            binding.actRemarksType.setOnItemClickListener(
-                DropDownItemClickListener(binding.tilRemarksType)
+            binding.spinnerInput.setOnItemClickListener(
+                DropdownErrorClearListener(binding.thirdInputLayout)
             )
 
-            binding.tieDate.changeMaterialLayoutErrorToInitial(
-                binding.tilDate, "Select Date"
+            binding.secondInput.changeMaterialLayoutErrorToInitial(
+                binding.firstInputLayout, "Select Date"
             )
-            binding.tieDesc.changeMaterialLayoutErrorToInitial(
-                binding.tilDesc, "Select Description"
+            binding.thirdInput.changeMaterialLayoutErrorToInitial(
+                binding.secondInputLayout, "Select Description"
             )
 
 
-            val typeName = binding.actRemarksType.text.toString()
+            val typeName = binding.spinnerInput.text.toString()
             val remarksType =
                 remarksTypes.find { remarksTypeResModel -> remarksTypeResModel.description == typeName }
             val remarksTypeId = remarksType?.remarksTypeId
@@ -72,19 +72,19 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
             Timber.d("remark sis $typeName $remarksTypeId")
 
             if (remarksTypeId == null) {
-                binding.tilRemarksType.isErrorEnabled = true
-                binding.tilRemarksType.error = "Select Remarks Type"
+                binding.thirdInputLayout.isErrorEnabled = true
+                binding.thirdInputLayout.error = "Select Remarks Type"
             } else {
-                val date = binding.tieDate.text.toString()
-                val description = binding.tieDesc.text.toString()
-                val showToFather = binding.checkSendToParent.isChecked
+                val date = binding.secondInput.text.toString()
+                val description = binding.thirdInput.text.toString()
+                val showToFather = binding.agreeCheckBox.isChecked
 
                 if (date.isEmpty()) {
-                    binding.tilDate.isErrorEnabled = true
-                    binding.tilDate.error = "Select Date"
+                    binding.firstInputLayout.isErrorEnabled = true
+                    binding.firstInputLayout.error = "Select Date"
                 } else if (description.isEmpty()) {
-                    binding.tilDesc.isErrorEnabled = false
-                    binding.tilDesc.error = "Select Description"
+                    binding.secondInputLayout.isErrorEnabled = false
+                    binding.secondInputLayout.error = "Select Description"
                 } else {
                     addRemarksListener.onAddRemarks(
                         AddRemarksRequestParam(
@@ -101,7 +101,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
         binding.photoImage.setOnClickListener {
             selectedFileUri = null
-            binding.llFileList.visibility = View.GONE
+            binding.fieldsContainer.visibility = View.GONE
         }
         binding.firstInput.setOnClickListener {
             if (EasyPermissions.hasPermissions(
@@ -120,7 +120,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
             }
         }
 
-        binding.tieDate.setOnClickListener {
+        binding.secondInput.setOnClickListener {
             val myCalendar = Calendar.getInstance()
 
             val datePicker =
@@ -130,7 +130,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
                     myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     val myFormat = "yyyy-MM-dd"
                     val sdf = SimpleDateFormat(myFormat, Locale.US)
-                    binding.tieDate.setText(sdf.format(myCalendar.time))
+                    binding.secondInput.setText(sdf.format(myCalendar.time))
                 }
             DatePickerDialog(
                 requireActivity(), datePicker,
@@ -146,7 +146,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
         super.onAttach(context)
         // the hosting fragment receives the entered remarks
         try {
-            addRemarksListener = parentFragment as StudentListFragment
+            addRemarksListener = targetFragment as StudentListFragment
         } catch (e: Exception) {
         }
     }
@@ -155,7 +155,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(StudentListViewModel::class.java)
 
-        MyApp.getAppComponent().injectFeeActivity(viewModel)
+        MyApp.getAppComponent().inject(viewModel)
     }
 
     override fun onRequestPermissionsResult(
@@ -194,8 +194,8 @@ class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
                   Timber.d("data is ${data?.data}")
                 selectedFileUri = data?.data
                 val fileName = path?.substringAfterLast("/")
-                binding.llFileList.visibility = View.VISIBLE
-                binding.tvFileName.text = fileName
+                binding.fieldsContainer.visibility = View.VISIBLE
+                binding.errorText.text = fileName
             }
         }
     }

@@ -16,8 +16,8 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.yugJyotiAca.R;
 
-import app.databinding.ItemSubjectBinding;
-import app.util.DateUtils;
+import app.databinding.SubjectSummaryBindingBase;
+import app.util.DateUtils3;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSubjectBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        SubjectSummaryBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_std_assignment_subject,
                 parent,
                 false);
@@ -75,9 +75,9 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ItemSubjectBinding binding;
+        public SubjectSummaryBindingBase binding;
 
-        public ViewHolder(ItemSubjectBinding binding) {
+        public ViewHolder(SubjectSummaryBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -85,7 +85,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
         void bind(HomeworkOrAssignmentListModel.DataColl item,
                   Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, Unit> listener
         ) {
-            ItemSubjectBinding binding = this.binding;
+            SubjectSummaryBindingBase binding = this.binding;
             Resources resources = binding.getRoot().getContext().getResources();
 
             final String description = resources.getString(R.string.description);
@@ -123,7 +123,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                     binding.tv3.setText(assignedBy);
                     binding.tv4.setText(attachment);
                     binding.tvC1.setText(new StringBuilder()
-                            .append(DateUtils.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
+                            .append(DateUtils3.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
                             .append(" | ")
                             .append(item.getDeadlineTime())
                             .toString());
@@ -135,7 +135,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                     if (Objects.nonNull(item.getResSubmitStudentAttachments())
                             && !item.getResSubmitStudentAttachments().isEmpty()) {
                         binding.tv2.setText(resubmitDate.element);
-                        binding.tvC2.setText(Objects.nonNull(item.getReSubmitDateTimeAD()) && !item.getReSubmitDateTimeAD().isEmpty() ? DateUtils.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()) : "");
+                        binding.tvC2.setText(Objects.nonNull(item.getReSubmitDateTimeAD()) && !item.getReSubmitDateTimeAD().isEmpty() ? DateUtils3.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()) : "");
                         final String attachmentUrls = item.getResSubmitStudentAttachments();
                         final ArrayList<String> stringArrayList = new ArrayList<>();
 
@@ -156,7 +156,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
 
                     } else {
                         binding.tv2.setText(submittedDate);
-                        binding.tvC2.setText(Objects.nonNull(item.getSubmissionDateAD()) && !item.getSubmissionDateAD().isEmpty() ? DateUtils.INSTANCE.formatDateTime(item.getSubmissionDateAD()) : "-");
+                        binding.tvC2.setText(Objects.nonNull(item.getSubmissionDateAD()) && !item.getSubmissionDateAD().isEmpty() ? DateUtils3.INSTANCE.formatDateTime(item.getSubmissionDateAD()) : "-");
                         if (item.getStudentAttachments() != null) {
                             final String attachmentUrl = item.getStudentAttachments();
                             final ArrayList<String> stringArrayList = new ArrayList<>();
@@ -178,12 +178,12 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                     binding.tv1.setText(deadLine);
                     binding.tv3.setText(assignedBy);
                     binding.tvC1.setText(new StringBuilder()
-                            .append(DateUtils.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
+                            .append(DateUtils3.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
                             .append(" | ").append(item.getDeadlineTime()).toString());
 
                     if (Objects.nonNull(item.getResSubmitStudentAttachments()) && !item.getResSubmitStudentAttachments().isEmpty()) {
                         binding.tv2.setText(resubmitDate.element);
-                        binding.tvC2.setText(Objects.nonNull(item.getReSubmitDateTimeAD()) && !item.getReSubmitDateTimeAD().isEmpty() ? DateUtils.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()) : "");
+                        binding.tvC2.setText(Objects.nonNull(item.getReSubmitDateTimeAD()) && !item.getReSubmitDateTimeAD().isEmpty() ? DateUtils3.INSTANCE.formatDateTime(item.getReSubmitDateTimeAD()) : "");
                         binding.tv4.setText(resubmission.element);
                         final String attachmentUrl = item.getResSubmitStudentAttachments();
                         final ArrayList<String> stringArrayList = new ArrayList<>();
@@ -202,7 +202,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
 
                     } else {
                         binding.tv2.setText(submittedDate);
-                        binding.tvC2.setText(!Objects.nonNull(item.getSubmissionDateAD()) || item.getSubmissionDateAD().isEmpty() ? "-" : DateUtils.INSTANCE.formatDateTime(item.getSubmissionDateAD()));
+                        binding.tvC2.setText(!Objects.nonNull(item.getSubmissionDateAD()) || item.getSubmissionDateAD().isEmpty() ? "-" : DateUtils3.INSTANCE.formatDateTime(item.getSubmissionDateAD()));
                         binding.tv4.setText(submissionS);
                         if (item.getStudentAttachments() != null) {
                             final String attachmentUrl = item.getStudentAttachments();
@@ -275,16 +275,16 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
 
             binding.tvFooter2.setOnClickListener(new FooterClickListener(0, this, item
                     , homeWorkType, description, assignedBy, attachment, deadLine, resubmitDate, resources, submittedDate, resubmission, submissionS, listener));
-            binding.footerButton.setOnClickListener(new FooterClickListener(1, this, item
+            binding.tvViewAll.setOnClickListener(new FooterClickListener(1, this, item
                     , homeWorkType, description, assignedBy, attachment, deadLine, resubmitDate, resources, submittedDate, resubmission, submissionS, listener));
         }
 
-        public final void bindFooter(ItemSubjectBinding binding, HomeworkOrAssignmentListModel.DataColl item) {
+        public final void bindFooter(SubjectSummaryBindingBase binding, HomeworkOrAssignmentListModel.DataColl item) {
             binding.groupFooterDeadline.setVisibility(View.VISIBLE);
             binding.tvFooter1.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             binding.tvFooter2.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
             binding.tvFooter1.setText(new StringBuilder()
-                    .append(DateUtils.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
+                    .append(DateUtils3.INSTANCE.formatDisplayDate(item.getDeadlineDateAD()))
                     .append(" | ")
                     .append(item.getDeadlineTime()).toString());
             binding.tvFooter2.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);

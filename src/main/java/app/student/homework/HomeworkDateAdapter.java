@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l1.k;
-import l1.p.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.p.c.i;
 
 public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDateAdapter.DateViewHolder> {
@@ -27,9 +27,9 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
     public ArrayList<String> dates ;
     public HomeWorkOrAssignment type;
     public Map<String, ? extends List<HomeworkOrAssignmentListModel.DataColl>> groupedItems;
-    public p<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, k> listener;
+    public Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, Unit> listener;
 
-    public HomeworkDateAdapter(String assignmentStatus, HomeWorkOrAssignment type, p<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, k> listener) {
+    public HomeworkDateAdapter(String assignmentStatus, HomeWorkOrAssignment type, Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, Unit> listener) {
 
         i.e(assignmentStatus, "assignmentStatus");
         i.e(type, "type");
@@ -37,13 +37,13 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
         status = assignmentStatus;
         this.type = type;
         this.listener = listener;
-        groupedItems = l1.l.i.e;
+        groupedItems = java.util.Collections.emptyMap();
         dates = new ArrayList ();
     }
 
     @Override
     public DateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageListBaseBinding binding = (ImageListBaseBinding) ViewExtensionsKt.inflateBinding(parent, "parent", R.layout.item_std_assignment_date, parent, false,
+        ImageListBaseBinding binding = (ImageListBaseBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_std_assignment_date, parent, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new DateViewHolder(binding);
     }
@@ -58,8 +58,8 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
 
         HomeworkAdapter homeworkAdapter = new HomeworkAdapter(outer.status,outer.type,new HomeworkToggleFunction(listener));
 
-        homeworkAdapter.itemList.clear();
-        homeworkAdapter.itemList.addAll(itemsForDate);
+        homeworkAdapter.homeworkList.clear();
+        homeworkAdapter.homeworkList.addAll(itemsForDate);
         homeworkAdapter.notifyDataSetChanged();
 
         ImageListBaseBinding binding = holder.binding;
@@ -76,6 +76,18 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
     @Override
     public int getItemCount() {
         return this.dates.size();
+    }
+
+    /** Groups the entries by the day they were given, newest day first. */
+    public void updateDataSet(List<HomeworkOrAssignmentListModel.DataColl> list) {
+        Map<String, List<HomeworkOrAssignmentListModel.DataColl>> byDate = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (HomeworkOrAssignmentListModel.DataColl item : list) {
+            String day = String.valueOf(item.getAsignDateTimeAD()).split("T")[0];
+            byDate.computeIfAbsent(day, key -> new ArrayList<>()).add(item);
+        }
+        groupedItems = byDate;
+        dates = new ArrayList<>(byDate.keySet());
+        notifyDataSetChanged();
     }
 
     public final class DateViewHolder extends RecyclerView.ViewHolder {

@@ -24,7 +24,7 @@ public final class HomeworkSubmitListener implements AttachmentCallback {
     @Override
     public void onAttachmentsSelected(@NotNull String note, @NotNull ArrayList<AttachFileModel> addedFileList) {
 
-        switch (owner.fragment.getViewModel().type) {
+        switch (owner.fragment.getNavArgs().homeworkOrAssignment) {
             case HOMEWORK:
                 StudentHomeworkSubmitModel homeworkSubmitModel = new StudentHomeworkSubmitModel(item.getHomeWorkId(), note);
                 owner.fragment.submitHomework(homeworkSubmitModel, addedFileList);

@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeworkTypeObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
-    public final l callback;
+    public final Function1 callback;
 
-    public HomeworkTypeObserver(StudentHomeworkFragment studentHomeworkFragment, l callback) {
+    public HomeworkTypeObserver(StudentHomeworkFragment studentHomeworkFragment, Function1 callback) {
         this.fragment = studentHomeworkFragment;
         this.callback = callback;
     }
@@ -42,7 +43,7 @@ public final class HomeworkTypeObserver<T> implements a0 {
         }
         List<HomeworkTypeModel> data = resource.getData();
         if (data != null) {
-            Spinner spinner = StudentHomeworkFragment.getBinding(fragment).typeFilter.spinner;
+            Spinner spinner = fragment.binding.emptyState.spinner;
             // First entry is a placeholder; the listener maps positions back to data by subtracting one
             List<String> list = l1.l.e_2.l(new String[]{spinner.getResources().getString(R.string.homework_type)});
             ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(data, 10));

@@ -19,7 +19,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // position 0 is the placeholder entry
         if (position > 0)
-            callback.onSelected.invoke(items.get(position - 1));
+            callback.callback.invoke(items.get(position - 1));
     }
 
     @Override

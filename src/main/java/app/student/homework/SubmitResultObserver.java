@@ -20,7 +20,7 @@ public final class SubmitResultObserver<T> implements a0 {
     @Override
     public void a(Object o) {
         Resource<ApiCommonResponseModel> resource = (Resource<ApiCommonResponseModel>) o;
-        AlertDialog alertDialog = fragment.dialog;
+        AlertDialog alertDialog = fragment.getDialog();
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
@@ -46,6 +46,6 @@ public final class SubmitResultObserver<T> implements a0 {
                 d1.n.a.a.h(context, data.getMsg(), false, 2);
             }
         }
-        fragment.fetchData(fragment.startDate, fragment.endDate, fragment.getViewModel().homeworkOrAssignment);
+        fragment.fetchData(fragment.getStartDate(), fragment.getEndDate(), fragment.getNavArgs().homeworkOrAssignment);
     }
 }

@@ -29,7 +29,7 @@ public final class UploadProgressObserver<T> implements a0 {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                AlertDialog alertDialog = fragment.dialog;
+                AlertDialog alertDialog = fragment.getDialog();
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
@@ -45,10 +45,10 @@ public final class UploadProgressObserver<T> implements a0 {
                         d1.n.a.a.h(context, data.getMsg(), false, 2);
                     }
                 }
-                fragment.fetchData(fragment.startDate, fragment.endDate, fragment.getViewModel().homeworkOrAssignment);
+                fragment.fetchData(fragment.getStartDate(), fragment.getEndDate(), fragment.getNavArgs().homeworkOrAssignment);
             } else if (ordinal != 2) {
             } else {
-                AlertDialog alertDialog = fragment.dialog;
+                AlertDialog alertDialog = fragment.getDialog();
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
@@ -68,13 +68,13 @@ public final class UploadProgressObserver<T> implements a0 {
                 String percent = (String) parts.get(0);
                 String current = (String) parts.get(1);
                 String total = (String) parts.get(2);
-                TextView textView = fragment.tvUploadPercentage;
+                TextView textView = fragment.percentageText;
                 if (textView != null) {
                     textView.setText(percent + "%");
-                    TextView statusView = fragment.tvCurrentUploadStatus;
+                    TextView statusView = fragment.countText;
                     if (statusView != null) {
                         statusView.setText("Upload Files \n " + current + " file from " + total + " file(files) uploading ");
-                        ProgressBar progressBar = fragment.progressBar;
+                        ProgressBar progressBar = fragment.getProgressBar();
                         if (progressBar != null) {
                             progressBar.setProgress(Integer.parseInt(percent));
                             return;

@@ -6,14 +6,14 @@ import android.widget.Spinner;
 
 import app.databinding.SelectableCardBinding;
 import app.util.SelectionListener;
-import app.util.SpinnerUtils;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import common.ui.spinner.SectionPicker;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
 
 public final class ClassSectionSelectionListener implements SelectionListener {
     public final StudentListFragment fragment;
@@ -36,9 +36,9 @@ public final class ClassSectionSelectionListener implements SelectionListener {
         StudentListFragment.fetchStudents(studentListFragment);
         Context requireContext = this.fragment.requireContext();
         Intrinsics.d(requireContext, "requireContext()");
-        Spinner spinner = this.binding.spSection;
+        Spinner spinner = this.binding.spinnerOne;
         Intrinsics.d(spinner, "spSection");
-        SpinnerUtils.setUpSectionSpinner(requireContext, spinner, this.classSectionModel, Integer.parseInt(str), false, null, new SectionSelectedCallback(), 24);
+        SectionPicker.setUpSectionSpinner(requireContext, spinner, this.classSectionModel, Integer.parseInt(str), false, null, new SectionSelectedCallback());
     }
 
     @Override
@@ -46,16 +46,16 @@ public final class ClassSectionSelectionListener implements SelectionListener {
         Intrinsics.e(str, "secId");
     }
 
-    public final class SectionSelectedCallback extends Lambda implements Function1<String, Unit> {
+    public final class SectionSelectedCallback extends Lambda<Unit> implements Function1<String, Unit> {
         @Override
-        public Object invoke(Object obj) {
+        public Unit invoke(String obj) {
             String str = (String) obj;
             Intrinsics.e(str, "it");
             t1.a.a.c.a("selected section are " + str, new Object[0]);
             StudentListFragment studentListFragment = ClassSectionSelectionListener.this.fragment;
             studentListFragment.sectionId = str;
             StudentListFragment.fetchStudents(studentListFragment);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public SectionSelectedCallback() {

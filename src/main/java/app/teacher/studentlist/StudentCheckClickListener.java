@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import l1.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StudentCheckClickListener implements View.OnClickListener {
     public final Function1 onChanged;
@@ -26,7 +26,7 @@ public final class StudentCheckClickListener implements View.OnClickListener {
         } else {
             this.holder.adapter.selectedStudents.remove(this.student);
         }
-        this.holder.adapter.a_4.b();
+        this.holder.adapter.notifyDataSetChanged();
         this.onChanged.invoke(this.holder.adapter.selectedStudents);
     }
 }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ContactItemBinding;
 import app.ui.bindings.ViewExtensionsKt;
-import c1.j.c.ContextCompat;
-import d1.c.a.Glide;
-import d1.c.a.RequestBuilder;
-import d1.c.a.RequestManager;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.yugJyotiAca.R;
@@ -21,8 +21,8 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.Unit;
-import l1.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
 
 public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.StudentViewHolder> {
@@ -57,44 +57,44 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         ContactItemBinding binding = holder.binding;
 
         // rows alternate their background by layout position (pre-layout position when set)
-        int preLayoutPosition = holder.k;
+        int preLayoutPosition = holder.getLayoutPosition();
         ViewGroup itemRow;
         Context context;
         int colorRes;
-        if ((preLayoutPosition == -1 ? holder.g : preLayoutPosition) % 2 == 1) {
-            itemRow = binding.clItemRow;
+        if (preLayoutPosition % 2 == 1) {
+            itemRow = binding.clBase;
             Intrinsics.d(itemRow, "clItemRow");
             context = itemRow.getContext();
             colorRes = R.color.dimCardBgColor;
         } else {
-            itemRow = binding.clItemRow;
+            itemRow = binding.clBase;
             Intrinsics.d(itemRow, "clItemRow");
             context = itemRow.getContext();
             colorRes = R.color.white;
         }
-        itemRow.setBackgroundColor(ContextCompat.b(context, colorRes));
-        TextView tvName = binding.tvName;
+        itemRow.setBackgroundColor(ContextCompat.getColor(context, colorRes));
+        TextView tvName = binding.value;
         Intrinsics.d(tvName, "tvName");
         tvName.setText(item2.getName());
-        TextView tvEmail = binding.tvEmail;
+        TextView tvEmail = binding.tvCreatedAt;
         Intrinsics.d(tvEmail, "tvEmail");
         tvEmail.setText(item2.getUserName());
-        TextView tvNumber = binding.tvNumber;
+        TextView tvNumber = binding.tvTime;
         Intrinsics.d(tvNumber, "tvNumber");
         tvNumber.setText(String.valueOf(item2.getRollNo()));
-        ImageView imageView = binding.ivProfilePic;
+        ImageView imageView = binding.icon;
         Intrinsics.d(imageView, "ivProfilePic");
         String photoPath = item2.getPhotoPath();
         Intrinsics.e(imageView, "$this$loadPhoto");
         if (photoPath != null) {
-            RequestManager requestManager = Glide.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).z(imageView);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
-        CheckBox checkBox = binding.cbCheck;
+        CheckBox checkBox = binding.checkBox;
         Intrinsics.d(checkBox, "cbCheck");
         checkBox.setChecked(item2.isCheck());
-        binding.cbCheck.setOnClickListener(new StudentCheckClickListener(holder, item2, listener));
+        binding.checkBox.setOnClickListener(new StudentCheckClickListener(holder, item2, listener));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         Intrinsics.e(list, "item");
         this.studentList.clear();
         this.studentList.addAll(list);
-        a_4.b();
+        notifyDataSetChanged();
     }
 
     public final class StudentViewHolder extends RecyclerView.ViewHolder {
@@ -116,7 +116,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         public ContactItemBinding binding;
 
         public StudentViewHolder(ContactItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.e(binding, "binding");
             this.binding = binding;
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import l1.p.c.Intrinsics;
 
-public final class StudentListObserver<T> implements Observer {
+public final class StudentListObserver implements Observer<Resource<List<StudentListResModel>>> {
     public final StudentListFragment fragment;
 
     public StudentListObserver(StudentListFragment studentListFragment) {
@@ -35,7 +35,7 @@ public final class StudentListObserver<T> implements Observer {
                 baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
-            CheckBox checkBox = StudentListFragment.getBinding(this.fragment).cbCheck;
+            CheckBox checkBox = StudentListFragment.getBinding(this.fragment).headerTitle;
             Intrinsics.d(checkBox, "binding.cbCheck");
             checkBox.setChecked(false);
             this.fragment.selectedStudents.clear();
@@ -46,7 +46,7 @@ public final class StudentListObserver<T> implements Observer {
                 StudentListFragment.getAdapter(this.fragment).updateStudents(data);
                 this.fragment.students.addAll(data);
             }
-            TextView textView = StudentListFragment.getBinding(this.fragment).tvTotalText;
+            TextView textView = StudentListFragment.getBinding(this.fragment).tvTitle;
             textView.setText(ViewExtensionsKt.newBuilderWithText(textView, "binding.tvTotalText", "Total No. of Students:  ").append(String.valueOf(resource2.getData() != null ? Integer.valueOf(((List) resource2.getData()).size()) : null)).toString());
         }
     }

@@ -1,10 +1,25 @@
 package app.teacher.studentlist;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
+
 import c1.t.ViewModel;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
+import dynamic.school.data.model.teachermodel.RemarksTypeResModel;
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
+import java.io.File;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import l1.p.c.Intrinsics;
 
 public final class StudentListViewModel extends ViewModel {
@@ -18,5 +33,21 @@ public final class StudentListViewModel extends ViewModel {
         }
         Intrinsics.l("apiService");
         throw null;
+    }
+
+    public final LiveData<Resource<List<StudentListResModel>>> getStudentList(StudentListRequestModel model) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new GetStudentListCoroutine(this, model).invoke(scope, continuation), 3);
+    }
+
+    public final LiveData<Resource<ApiCommonResponseModel>> sendNotice(SendNoticeRequestParam param, File file) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SendNoticeCoroutine(this, param, file).invoke(scope, continuation), 3);
+    }
+
+    public final LiveData<Resource<ApiCommonResponseModel>> addRemarks(AddRemarksRequestParam param, File file) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddRemarksCoroutine(this, param, file).invoke(scope, continuation), 3);
+    }
+
+    public final LiveData<Resource<List<RemarksTypeResModel>>> getRemarksType() {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<RemarksTypeResModel>>> scope, Continuation continuation) -> new GetRemarksTypeCoroutine(this).invoke(scope, continuation), 3);
     }
 }

@@ -395,5 +395,9 @@ class MainActivity : LocalizedActivity(), LoginListener {
         }
     }
 
+    fun showToast(message: String) {
+        d1.n.a.a.o(this, message)
+    }
+
 
 }

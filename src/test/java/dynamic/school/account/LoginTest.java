@@ -37,7 +37,8 @@ public class LoginTest {
             assertEquals(R.id.main_nav, main.navController.getGraph().getId());
             assertTrue(main.bottomNavigationView.getMenu().findItem(R.id.teacherHomeFragment) != null);
             assertTrue(main.navigationView.getMenu().findItem(R.id.logOut) != null);
-            assertEquals("teacher1", ((TextView) main.findViewById(R.id.tvName)).getText().toString());
+            assertEquals("Sita Karki", ((TextView) main.findViewById(R.id.tvName)).getText().toString());
+            assertEquals("teacher1", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());
             assertEquals("1", count.getText().toString());
             List<String> texts = AppRun.visibleTexts(main.findViewById(R.id.rvCategory));
             assertTrue(texts.toString(), texts.contains("Student") && texts.contains("Student Record"));

@@ -22,6 +22,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 import dynamic.school.ui.common.profile.ProfileFragment;
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.yugJyotiAca.R;
@@ -37,13 +38,40 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Test
-    public void profileShowsTheLoggedInUsersDetailsFromTheServer() throws Exception {
+    public void profileFromTheTeacherDrawerShowsTheLoggedInUsersDetailsFromTheServer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            main.navController.navigate(R.id.profileFragment);
+            main.navigationView.getMenu().performIdentifierAction(R.id.profileFragment, 0);
             ProfileFragment profile = (ProfileFragment) NotificationTest.waitFor(main, ProfileFragment.class);
             AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Sita Karki"), 5000);
             assertEquals(List.of("Sita Karki", "teacher1", "sita@example.com", "9800000201", "Lalitpur"), AppRun.visibleTexts(profile.getView()));
+        }
+    }
+
+    @Test
+    public void profileFromTheStudentDrawerShowsTheStudentsDetails() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            main.navigationView.getMenu().performIdentifierAction(R.id.profileFragment, 0);
+            ProfileFragment profile = (ProfileFragment) NotificationTest.waitFor(main, ProfileFragment.class);
+            AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Aarav Sharma"), 5000);
+            assertEquals(List.of("Aarav Sharma", "student1", "aarav@example.com", "9800000101", "Kathmandu"), AppRun.visibleTexts(profile.getView()));
+        }
+    }
+
+    @Test
+    public void teacherProfileShowsTheEmployeeRecordAndExpandsACard() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            main.navigationView.getMenu().performIdentifierAction(R.id.teacherProfileFragment, 0);
+            TeacherProfileFragment profile = (TeacherProfileFragment) NotificationTest.waitFor(main, TeacherProfileFragment.class);
+            AppRun.idleUntil(() -> "M.Sc. Physics".contentEquals(profile.binding.firstInclude.textSecond.getText()), 5000);
+            assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());
+            assertEquals("3", profile.binding.thirdInclude.textSecond.getText().toString());
+            profile.binding.secondInclude.getRoot().performClick();
+            assertEquals(android.view.View.VISIBLE, profile.binding.cardView.getVisibility());
+            assertEquals("Experience", profile.binding.thirdLabel.getText().toString());
+            assertEquals("8 years", profile.binding.fourthLabel.getText().toString());
         }
     }
 

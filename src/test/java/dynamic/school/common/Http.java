@@ -11,25 +11,25 @@ import dynamic.school.AppRun;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /** Direct calls to the server replacement, for the rules a screen can't reach. */
-final class Http {
+public final class Http {
     private Http() {
     }
 
-    static String token(AppRun run, String user, String pass) throws Exception {
+    public static String token(AppRun run, String user, String pass) throws Exception {
         return tokenAnswer(run, user, pass).replaceAll("(?s).*\"access_token\":\"([^\"]+)\".*", "$1");
     }
 
     /** The server's whole answer to a password login, as the app stores it. */
-    static String tokenAnswer(AppRun run, String user, String pass) throws Exception {
+    public static String tokenAnswer(AppRun run, String user, String pass) throws Exception {
         String form = "grant_type=password&userName=" + URLEncoder.encode(user, UTF_8) + "&password=" + URLEncoder.encode(pass, UTF_8);
         return call(run, "token", null, form, "application/x-www-form-urlencoded")[1];
     }
 
-    static String post(AppRun run, String path, String token, String json) throws Exception {
+    public static String post(AppRun run, String path, String token, String json) throws Exception {
         return call(run, path, token, json, "application/json")[1];
     }
 
-    static int status(AppRun run, String path, String token, String json) throws Exception {
+    public static int status(AppRun run, String path, String token, String json) throws Exception {
         return Integer.parseInt(call(run, path, token, json, "application/json")[0]);
     }
 

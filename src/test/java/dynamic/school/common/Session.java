@@ -18,11 +18,11 @@ import dynamic.school.ui.MainActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A logged-in start of the app, the way it starts with a stored session: login answer kept in Preference, then the launcher. */
-final class Session {
+public final class Session {
     private Session() {
     }
 
-    static MainActivity start(AppRun run, String user, String pass) throws Exception {
+    public static MainActivity start(AppRun run, String user, String pass) throws Exception {
         String answer = Http.tokenAnswer(run, user, pass);
         Preference preference = ((AppGraphImpl) MyApp.getAppComponent()).preferenceProvider.get();
         preference.setLoginResponse(answer);

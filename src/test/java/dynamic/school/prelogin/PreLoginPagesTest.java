@@ -103,11 +103,13 @@ public class PreLoginPagesTest {
             assertPages(main, Dashboard.open(main, R.string.admission_procedure, AdmissionProcedureFragment.class).binding,
                     "Entrance Test", "Application Form");
             main.onBackPressed();
-            assertPages(main, Dashboard.open(main, R.string.t_service_AcademicPrograms, AcademicsProgramFragment.class).binding,
-                    "Primary Level", "Secondary Level");
+            app.databinding.TabsBinding programmes = Dashboard.open(main, R.string.t_service_AcademicPrograms, AcademicsProgramFragment.class).binding;
+            assertPages(main, programmes, "Primary Level", "Secondary Level");
+            assertEquals("<p>Grades 9 to 10.</p>", shownHtml(programmes));
             main.onBackPressed();
-            assertPages(main, Dashboard.open(main, R.string.t_service_and_facilities, ServiceAndFacilitiesFragment.class).binding,
-                    "School Bus", "Library");
+            app.databinding.TabsBinding services = Dashboard.open(main, R.string.t_service_and_facilities, ServiceAndFacilitiesFragment.class).binding;
+            assertPages(main, services, "School Bus", "Library");
+            assertEquals("<p>Over 5000 books.</p>", shownHtml(services));
             main.onBackPressed();
             Dashboard.waitFor(main, PreLoginDashboardFragment.class).binding.fileIcon.performClick();
             assertPages(main, Dashboard.waitFor(main, RulesAndRegulationsFragment.class).binding, "Uniform", "Attendance");
@@ -147,6 +149,13 @@ public class PreLoginPagesTest {
             assertTrue(AppRun.idleUntil(() -> Dashboard.find(root, Snackbar.SnackbarLayout.class) != null, 5000));
             assertEquals(null, rules.binding.viewPager.getAdapter());
         }
+    }
+
+    /** The page body (the record's Content) that the current page's web view was given. */
+    private static String shownHtml(app.databinding.TabsBinding binding) {
+        View page = binding.viewPager.getChildAt(binding.viewPager.getCurrentItem());
+        android.webkit.WebView web = page.findViewById(R.id.webView);
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     private static void assertPages(MainActivity main, app.databinding.TabsBinding binding, String first, String second) {

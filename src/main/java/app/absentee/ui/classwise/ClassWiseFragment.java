@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c1.t.a0;
 import c1.t.i0;
-import c1.t.j0;
 
 import dynamic.school.MyApp;
 
@@ -32,7 +31,7 @@ public final class ClassWiseFragment extends BaseFragment {
     @Override
     public void I0(Bundle bundle) {
         super.I0(bundle);
-        i0 viewModelInstance = new j0(m1()).a(AbsenteeViewModel.class);
+        i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
         i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
@@ -50,7 +49,7 @@ public final class ClassWiseFragment extends BaseFragment {
         }
         RecyclerView recyclerView = recyclerBaseBinding.recyclerView;
         o1();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         AbsenteeListAdapter absenteeListAdapter = this.attendanceAdapter;
         if (absenteeListAdapter == null) {
             i.l("attendanceListAdapter");
@@ -75,7 +74,7 @@ public final class ClassWiseFragment extends BaseFragment {
                 i.e(list, "list");
                 adapter.items.clear();
                 adapter.items.addAll(list);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
         });
         RecyclerBaseBinding recyclerBaseBinding2 = this.binding;
@@ -83,7 +82,7 @@ public final class ClassWiseFragment extends BaseFragment {
             i.l("binding");
             throw null;
         }
-        View view = recyclerBaseBinding2.c;
+        View view = recyclerBaseBinding2.getRoot();
         i.d(view, "binding.root");
         return view;
     }

@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.q.c.m;
+import app.ui.base.BaseFragment;
 import c1.t.a0;
 import c1.t.i0;
-import c1.t.j0;
 
 import dynamic.school.MyApp;
 
@@ -24,7 +23,7 @@ import java.util.List;
 
 import l1.p.c.i;
 
-public final class SubjectWiseFragment extends m {
+public final class SubjectWiseFragment extends BaseFragment {
     public AbsenteeListAdapter attendanceAdapter;
     public ListHolderBinding binding;
     public AbsenteeViewModel viewModel;
@@ -32,7 +31,7 @@ public final class SubjectWiseFragment extends m {
     @Override
     public void I0(Bundle savedInstanceState) {
         super.I0(savedInstanceState);
-        i0 viewModelInstance = new j0(m1()).a(AbsenteeViewModel.class);
+        i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
         i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
@@ -47,7 +46,7 @@ public final class SubjectWiseFragment extends m {
         this.attendanceAdapter = absenteeListAdapter;
         RecyclerView recyclerView = inflatedBinding.recyclerView;
         o1();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         recyclerView.setAdapter(absenteeListAdapter);
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         absenteeViewModel.subjectWiseList.e(x0(), new a0() {
@@ -57,10 +56,10 @@ public final class SubjectWiseFragment extends m {
                 AbsenteeListAdapter adapter = SubjectWiseFragment.this.attendanceAdapter;
                 adapter.items.clear();
                 adapter.items.addAll(list);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
         });
-        View root = inflatedBinding.c;
+        View root = inflatedBinding.getRoot();
         return root;
     }
 }

@@ -45,7 +45,7 @@ public final class ClassSectionObserver<T> implements Observer<T> {
                         fragment.requireContext(),
                         R.layout.dropdown_spinner_item,
                         items);
-                Spinner spClass = ExamWiseAttendanceFragment.bindingOf(fragment).content.spClass;
+                Spinner spClass = ExamWiseAttendanceFragment.getBinding(fragment).spClass;
                 spClass.setAdapter(spinnerAdapter);
                 spClass.setOnItemSelectedListener(new ClassSectionSelectListener(spinnerAdapter, classSections, this));
             }

@@ -47,7 +47,7 @@ public final class ExamTypeObserver<T> implements Observer<T> {
                         fragment.requireContext(),
                         R.layout.dropdown_spinner_item,
                         items);
-                Spinner spExamType = ExamWiseAttendanceFragment.bindingOf(fragment).content.spExamType;
+                Spinner spExamType = ExamWiseAttendanceFragment.getBinding(fragment).spExamType;
                 spExamType.setAdapter(fragment.spinnerAdapter);
                 spExamType.setOnItemSelectedListener(new ExamTypeSelectListener(examTypes, this));
             }

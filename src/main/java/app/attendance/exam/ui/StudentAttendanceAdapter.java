@@ -83,13 +83,13 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
 
         Group group;
         if (listType == ExamAttendanceMode.ExamWiseAttendanceList) {
-            group = binding.groupExamWiseAttendance;
+            group = binding.secondGroup;
         } else {
-            group = binding.groupExamAttendance;
+            group = binding.firstGroup;
         }
         group.setVisibility(View.VISIBLE);
 
-        LinearLayout tableContent = binding.llTableContent;
+        LinearLayout tableContent = binding.containerLayout;
         if (holder.getLayoutPosition() % 2 == 1) {
             tableContent.setBackgroundColor(
                     ContextCompat.getColor(tableContent.getContext(), R.color.dimCardBgColor));
@@ -100,10 +100,10 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
 
         binding.getRoot().setOnClickListener(new ClearQueryClickListener(listener));
 
-        TextView tvSn = binding.tvSn;
+        TextView tvSn = binding.firstLabel;
         tvSn.setText(String.valueOf(holder.getAdapterPosition() + 1));
 
-        ImageView picture = binding.ivStudentPicture;
+        ImageView picture = binding.avatarImage;
         String photoPath = item.getPhotoPath();
         if (photoPath != null) {
             Glide.with(picture.getContext())
@@ -112,53 +112,53 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
                     .into(picture);
         }
 
-        TextView tvStudentName = binding.tvStudentName;
+        TextView tvStudentName = binding.thirdLabel;
         tvStudentName.setText(new StringBuilder()
                 .append(item.getName()).append('(').append(item.getRollNo()).append(')')
                 .toString());
 
         String firstString = binding.getRoot().getContext().getString(R.string.reg_no) + item.getRegdNo();
         String secondString = new StringBuilder("Symbol No:").append(item.getSymbolNo()).toString();
-        TextView tvStudentDetail = binding.tvStudentDetail;
+        TextView tvStudentDetail = binding.secondLabel;
         tvStudentDetail.setText(firstString + "|" + secondString);
 
-        EditText etPresent = binding.etPresent;
+        EditText etPresent = binding.secondEdit;
         etPresent.setText(String.valueOf(item.getPresentDays()));
-        etPresent.setSelection(binding.etPresent.getText().length());
+        etPresent.setSelection(binding.secondEdit.getText().length());
 
-        EditText etAbsent = binding.etAbsent;
+        EditText etAbsent = binding.firstEdit;
         etAbsent.setText(String.valueOf(item.getAbsentDays()));
-        etAbsent.setSelection(binding.etAbsent.getText().length());
+        etAbsent.setSelection(binding.firstEdit.getText().length());
 
         final TextWatcher presentWatcher = new AttendanceTextWatcher(this, true, item, holder.getAdapterPosition());
         final TextWatcher absentWatcher = new AttendanceTextWatcher(this, false, item, holder.getAdapterPosition());
 
         // each watcher is attached only while its field has focus
-        binding.etPresent.setOnFocusChangeListener((view, hasFocus) -> {
+        binding.secondEdit.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                binding.etPresent.addTextChangedListener(presentWatcher);
+                binding.secondEdit.addTextChangedListener(presentWatcher);
             } else {
-                binding.etPresent.removeTextChangedListener(presentWatcher);
+                binding.secondEdit.removeTextChangedListener(presentWatcher);
             }
         });
-        binding.etAbsent.setOnFocusChangeListener((view, hasFocus) -> {
+        binding.firstEdit.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                binding.etAbsent.addTextChangedListener(absentWatcher);
+                binding.firstEdit.addTextChangedListener(absentWatcher);
             } else {
-                binding.etAbsent.removeTextChangedListener(absentWatcher);
+                binding.firstEdit.removeTextChangedListener(absentWatcher);
             }
         });
 
-        EditText tvRemarks = binding.tvRemarks;
+        EditText tvRemarks = binding.thirdEdit;
         tvRemarks.setText(d1.n.a.a.u(item.getRemarks()));
-        tvRemarks.setSelection(binding.tvRemarks.getText().length());
+        tvRemarks.setSelection(binding.thirdEdit.getText().length());
 
         final TextWatcher remarksTextWatcher = new RemarksTextWatcher(holder, item);
-        binding.tvRemarks.setOnFocusChangeListener((view, hasFocus) -> {
+        binding.thirdEdit.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                binding.tvRemarks.addTextChangedListener(remarksTextWatcher);
+                binding.thirdEdit.addTextChangedListener(remarksTextWatcher);
             } else {
-                binding.tvRemarks.removeTextChangedListener(remarksTextWatcher);
+                binding.thirdEdit.removeTextChangedListener(remarksTextWatcher);
             }
         });
     }

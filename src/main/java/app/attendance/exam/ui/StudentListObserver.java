@@ -31,13 +31,13 @@ public final class StudentListObserver<T> implements Observer<T> {
             List students = (List) resource.getData();
             if (students != null) {
                 if (!students.isEmpty()) {
-                    TextView tvTotalStudent = ExamWiseAttendanceFragment.bindingOf(fragment).tvTotalStudent;
+                    TextView tvTotalStudent = ExamWiseAttendanceFragment.getBinding(fragment).tvTotalStudent;
                     tvTotalStudent.setText(String.valueOf(students.size()));
-                    ExamWiseAttendanceFragment.bindingOf(fragment).etWorkingDays
+                    ExamWiseAttendanceFragment.getBinding(fragment).etWorkingDays
                             .setText(String.valueOf(((StudentModelForExamAtt) students.get(0)).getWorkingDays()));
                     fragment.subjectId = ((StudentModelForExamAtt) students.get(0)).getWorkingDays();
                     fragment.searchWatcher = new WorkingDaysTextWatcher(fragment);
-                    ExamWiseAttendanceFragment.bindingOf(fragment).etWorkingDays.addTextChangedListener(fragment.searchWatcher);
+                    ExamWiseAttendanceFragment.getBinding(fragment).etWorkingDays.addTextChangedListener(fragment.searchWatcher);
                 }
 
                 StudentAttendanceAdapter adapter = fragment.getAdapter();

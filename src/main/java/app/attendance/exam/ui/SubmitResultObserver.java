@@ -21,7 +21,7 @@ public final class SubmitResultObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T value) {
         Resource resource = (Resource) value;
-        fragment.hideProgress();
+        fragment.hideProgressDialog();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import app.ui.bindings.toErrorResource
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
 private suspend fun LiveDataScope<Resource<StudentProfileResModel>>.getStudentProfileCoroutine(viewModel: StudentProfileViewModel) {
     try {
@@ -12,4 +13,11 @@ private suspend fun LiveDataScope<Resource<StudentProfileResModel>>.getStudentPr
     } catch (e: Exception) {
         this.emit(e.toErrorResource())
     }
+}
+
+class GetStudentProfileCoroutine(
+    private val viewModel: StudentProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<@JvmSuppressWildcards StudentProfileResModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<StudentProfileResModel>>) = collector.getStudentProfileCoroutine(viewModel)
 }

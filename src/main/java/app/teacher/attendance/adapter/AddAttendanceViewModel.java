@@ -1,9 +1,26 @@
 package app.teacher.attendance.adapter;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
+
 import c1.t.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import l1.p.c.Intrinsics;
 
@@ -22,6 +39,25 @@ public final class AddAttendanceViewModel extends ViewModel {
         return apiService;
     }
 
+    // Each runs its body class (ClassForClassTeacherFetch, GetSubjectListCoroutine, StudentListFetch,
+    // StudentAttendanceFetch, SaveStudentAttendanceCoroutine) in a liveData block.
+    public final LiveData<Resource<List<ClassSectionPojo>>> getClassForClassTeacher() {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherFetch(this).invoke(scope, continuation), 3);
+    }
 
+    public final LiveData<Resource<List<SubjectModel>>> getSubjectList(ClassSectionReqModel model) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<SubjectModel>>> scope, Continuation continuation) -> new GetSubjectListCoroutine(this, model).invoke(scope, continuation), 3);
+    }
 
+    public final LiveData<Resource<List<StudentListResModel>>> getStudentList(StudentListRequestModel model) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new StudentListFetch(this, model).invoke(scope, continuation), 3);
+    }
+
+    public final LiveData<Resource<List<StudentAttFetchResModel>>> getStudentAttendence(String attType, GetStudentAttReqModel model) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentAttFetchResModel>>> scope, Continuation continuation) -> new StudentAttendanceFetch(this, attType, model).invoke(scope, continuation), 3);
+    }
+
+    public final LiveData<Resource<ApiCommonResponseModel>> saveStudentAttendance(String attType, List<StudentAttendanceModel> list) {
+        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SaveStudentAttendanceCoroutine(this, attType, list).invoke(scope, continuation), 3);
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.databinding.AttendanceSheetBinding;
 import app.ui.base.BaseFragment;
@@ -76,26 +76,25 @@ public final class AttendanceResultObserver<T> implements Observer {
                         }
                     }
 
-                    StudentAttendanceAdapter studentAttendanceAdapter = AddAttendanceFragment.getAttendanceAdapter(this.fragment);
+                    StudentAttendanceAdapter studentAttendanceAdapter = this.fragment.attendanceAdapter;
                     List itemList = this.list;
                     Intrinsics.checkNotNullParameter(itemList, "itemList");
                     studentAttendanceAdapter.students.clear();
                     studentAttendanceAdapter.students.addAll(itemList);
-                    studentAttendanceAdapter.a_4.b();
-                    AttendanceSheetBinding binding = AddAttendanceFragment.getBinding(this.fragment);
-                    RecyclerView dropDownRecyclerView = binding.dropDownRecyclerView;
+                    studentAttendanceAdapter.notifyDataSetChanged();
+                    AttendanceSheetBinding binding = this.fragment.addAttendanceBinding;
+                    RecyclerView dropDownRecyclerView = binding.rvStudentList;
                     dropDownRecyclerView.setHasFixedSize(true);
-                    this.fragment.requireContext();
-                    dropDownRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    dropDownRecyclerView.setAdapter(AddAttendanceFragment.getAttendanceAdapter(this.fragment));
+                    dropDownRecyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 1, false));
+                    dropDownRecyclerView.setAdapter(this.fragment.attendanceAdapter);
 
-                    TextView textView = binding.titleText;
+                    TextView textView = binding.tvTotalStudent;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvTotalStudent");
                     textView.setText(String.valueOf(this.list.size()));
-                    textView = binding.presentText;
+                    textView = binding.tvPresent;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvPresent");
                     textView.setText(String.valueOf(presentStudent));
-                    textView = binding.dateText;
+                    textView = binding.tvAbsent;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvAbsent");
                     textView.setText(String.valueOf(absentStudent));
                     this.fragment.setStudentListVisible(true);

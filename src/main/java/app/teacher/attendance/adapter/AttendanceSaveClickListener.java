@@ -58,7 +58,7 @@ public final class AttendanceSaveClickListener implements View.OnClickListener {
             this.student.setAttendance(1);
         }
 
-        AddAttendanceFragment.getAttendanceAdapter(this.fragment).g(this.position);
+        this.fragment.attendanceAdapter.notifyItemChanged(this.position);
         this.dialog.dismiss();
     }
 

@@ -1,6 +1,6 @@
 package app.teacher.attendance.adapter;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
 

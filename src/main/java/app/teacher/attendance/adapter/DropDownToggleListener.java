@@ -20,7 +20,7 @@ public final class DropDownToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        View dropDownCard = this.binding.summaryCard;
+        View dropDownCard = this.binding.cvDropDown;
         Intrinsics.checkNotNullExpressionValue(dropDownCard, "cvDropDown");
         dropDownCard.setVisibility(this.fragment.isDropDownVisible ? 8 : 0);
         this.fragment.isDropDownVisible ^= true;

@@ -15,16 +15,16 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.ProfileCardBinding;
 import app.ui.bindings.ViewExtensionsKt;
 
-import l1.Unit;
+import kotlin.Unit;
 import l1.p.c.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
-    public l1.p.b.Function1<? super StudentListResModel, Unit> listener;
+    public kotlin.jvm.functions.Function1<? super StudentListResModel, Unit> listener;
     public ArrayList<StudentListResModel> students;
 
-    public StudentAttendanceAdapter(l1.p.b.Function1<?
+    public StudentAttendanceAdapter(kotlin.jvm.functions.Function1<?
             super StudentListResModel, Unit> listener) {
 
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -58,42 +58,42 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         Object student = this.students.get(position);
         Intrinsics.checkNotNullExpressionValue(student, "attList[position]");
         StudentListResModel item = (StudentListResModel) student;
-        l1.p.b.Function1<? super StudentListResModel, Unit> listener = this.listener;
+        kotlin.jvm.functions.Function1<? super StudentListResModel, Unit> listener = this.listener;
 
         Intrinsics.checkNotNullParameter(item, "item");
 
         Intrinsics.checkNotNullParameter(listener, "listener");
         ProfileCardBinding binding = studentHolder.binding;
-        ImageView imageView = binding.avatarImage;
+        ImageView imageView = binding.ivProfile;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String url = item.getPhotoPath();
 
         Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
         if (url != null) {
-            d1.c.a.i with = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((d1.c.a.h) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, url, with,  R.drawable.ic_user_white)).z(imageView);
+            ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, url, with,  R.drawable.ic_user_white).into(imageView);
 
         }
-        TextView textView = binding.detailText;
+        TextView textView = binding.tvName;
         textView.setText(ViewExtensionsKt.newBuilderForText(textView, "tvName")
                 .append(item.getName()).append("  (").append(item.getRollNo()).append(')').toString());
-        TextView textView2 = binding.nameText;
+        TextView textView2 = binding.tvDetail;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmail");
         textView2.setText(String.valueOf(item.getUserName()));
 
         Integer attendance = item.getAttendance();
         if (attendance != null) {
             int status = attendance;
-            CheckBox checkBox = binding.selectCheckBox;
+            CheckBox checkBox = binding.checkBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "cbCheck");
             checkBox.setChecked(status == 3);
-            SwitchCompat switchCompat = binding.activeSwitch;
+            SwitchCompat switchCompat = binding.swSwitch;
             Intrinsics.checkNotNullExpressionValue(switchCompat, "switchPA");
             switchCompat.setChecked(status == 1 | status == 3);
         }
-        binding.selectCheckBox.setOnClickListener(new StudentCheckClickListener(binding, item, listener));
-        binding.activeSwitch.
+        binding.checkBox.setOnClickListener(new StudentCheckClickListener(binding, item, listener));
+        binding.swSwitch.
                 setOnCheckedChangeListener(new StudentCheckChangeListener(binding, item, listener));
     }
 
@@ -101,7 +101,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         public ProfileCardBinding binding;
 
         public StudentHolder(ProfileCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
 
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

@@ -2,10 +2,10 @@ package app.teacher.attendance.adapter;
 
 import android.content.Context;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
-import app.ui.extensions.StandardExtensionsKt;
+import common.ui.extensions.ContextExtensionsKt;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -24,13 +24,13 @@ public final class SubmitResultObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        this.fragment.hideProgress();
+        this.fragment.hideProgressDialog();
         switch(resource.getStatus().ordinal()) {
             case 1:
                 this.fragment.requireActivity().onBackPressed();
                 Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                StandardExtensionsKt.showToast(context, "Attendance submitted successfully", false, 2);
+                ContextExtensionsKt.showToast$default(context, "Attendance submitted successfully", false, 2);
                 break;
             case 2:
                 BaseFragment baseFragment = this.fragment;

@@ -1,7 +1,7 @@
 package app.teacher.attendance.adapter;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.navigation.NavController;
 
@@ -10,12 +10,12 @@ import app.databinding.AttendanceSheetBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.yugJyotiAca.R;
 
-import l1.Pair;
-import l1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l1.p.c.Intrinsics;
-import l1.p.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SummaryTypeSelectListener extends Lambda implements l1.p.b.Function1<String, Unit> {
+public final class SummaryTypeSelectListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final AttendanceSheetBinding binding;
     public final AddAttendanceFragment fragment;
 
@@ -38,10 +38,10 @@ public final class SummaryTypeSelectListener extends Lambda implements l1.p.b.Fu
             case "Class Wise Att. Summary":
                 navController = c1.q.a.h(this.fragment);
                 bundle = c1.j.b.e_2.d(new Pair<>("Summary Type", "Class Wise Att. Summary"));
-                navController.h(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
+                navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
             case "Add Attendance":
-                FrameLayout dropDownCard = this.binding.summaryCard;
+                View dropDownCard = this.binding.cvDropDown;
                 Intrinsics.checkNotNullExpressionValue(dropDownCard, "cvDropDown");
                 dropDownCard.setVisibility(8);
                 this.fragment.isDropDownVisible = false;
@@ -49,10 +49,10 @@ public final class SummaryTypeSelectListener extends Lambda implements l1.p.b.Fu
             case "Subject Wise Att. Summary":
                 navController = c1.q.a.h(this.fragment);
                 bundle = c1.j.b.e_2.d(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
-                navController.h(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
+                navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
             case "Absentee":
-                c1.q.a.h(this.fragment).h(R.id.action_addAttendanceFragment_to_absenteeFragment, null, null);
+                c1.q.a.h(this.fragment).navigate(R.id.action_addAttendanceFragment_to_absenteeFragment, null, null);
                 break;
             default:
                 break;

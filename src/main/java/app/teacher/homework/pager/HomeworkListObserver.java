@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.databinding.HomeworkListBinding;
+import app.databinding.HomeworkListBinding2;
 import app.util.DateUtils3;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
@@ -40,7 +40,7 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
             case 1:
                 List<? extends HomeworkDetailsModel> data = it.getData();
                 if (!(data == null || data.isEmpty())) {
-                    HomeworkListBinding binding = HomeworkDetailsListFragment.getListBinding(this.fragment);
+                    HomeworkListBinding2 binding = this.fragment.homeworkListFragmentBinding;
                     HomeworkDetailsModel homeworkDetailsModel = it.getData().get(0);
                     String str = this.type;
                     // the list type does not change what is shown
@@ -72,10 +72,10 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                     TextView tvSubmit = binding.tvSubmit;
                     Intrinsics.checkNotNullExpressionValue(tvSubmit, "tvSubmit");
                     tvSubmit.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
-                    this.fragment.checkedItems.clear();
-                    this.fragment.pendingItems.clear();
-                    this.fragment.submittedItems.clear();
-                    ArrayList<HomeworkDetailsModel> checkedItems = this.fragment.checkedItems;
+                    this.fragment.getCheckedItems().clear();
+                    this.fragment.getPendingItems().clear();
+                    this.fragment.getSubmittedItems().clear();
+                    ArrayList<HomeworkDetailsModel> checkedItems = this.fragment.getCheckedItems();
                     ArrayList<HomeworkDetailsModel> pendingMatches = new ArrayList<>();
                     for (HomeworkDetailsModel item : it.getData()) {
                         if (Intrinsics.areEqual(item.getSubmitStatus(), "Pending")) {
@@ -83,7 +83,7 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                         }
                     }
                     checkedItems.addAll(pendingMatches);
-                    ArrayList<HomeworkDetailsModel> pendingItems = this.fragment.pendingItems;
+                    ArrayList<HomeworkDetailsModel> pendingItems = this.fragment.getPendingItems();
                     ArrayList<HomeworkDetailsModel> submittedMatches = new ArrayList<>();
                     for (HomeworkDetailsModel item : it.getData()) {
                         if (Intrinsics.areEqual(item.getSubmitStatus(), "Submitted") || Intrinsics.areEqual(item.getSubmitStatus(), "RE-DO-PENDING") || Intrinsics.areEqual(item.getSubmitStatus(), "RE-DO-DONE")) {
@@ -91,7 +91,7 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                         }
                     }
                     pendingItems.addAll(submittedMatches);
-                    ArrayList<HomeworkDetailsModel> submittedItems = this.fragment.submittedItems;
+                    ArrayList<HomeworkDetailsModel> submittedItems = this.fragment.getSubmittedItems();
                     ArrayList<HomeworkDetailsModel> redoMatches = new ArrayList<>();
                     for (HomeworkDetailsModel item : it.getData()) {
                         if (Intrinsics.areEqual(item.getSubmitStatus(), "RE-DO-DONE")) {
@@ -99,13 +99,13 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                         }
                     }
                     submittedItems.addAll(redoMatches);
-                    TextView tvPend = HomeworkDetailsListFragment.getListBinding(this.fragment).tvPend;
+                    TextView tvPend = this.fragment.homeworkListFragmentBinding.tvPend;
                     Intrinsics.checkNotNullExpressionValue(tvPend, "homeworkListFragmentBinding.tvPend");
-                    tvPend.setText(String.valueOf(this.fragment.checkedItems.size()));
+                    tvPend.setText(String.valueOf(this.fragment.getCheckedItems().size()));
                     HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
-                    ArrayList<HomeworkDetailsModel> pendingList = homeworkDetailsListFragment.checkedItems;
-                    ArrayList<HomeworkDetailsModel> submitList = homeworkDetailsListFragment.pendingItems;
-                    ArrayList<HomeworkDetailsModel> redoList = homeworkDetailsListFragment.submittedItems;
+                    ArrayList<HomeworkDetailsModel> pendingList = homeworkDetailsListFragment.getCheckedItems();
+                    ArrayList<HomeworkDetailsModel> submitList = homeworkDetailsListFragment.getPendingItems();
+                    ArrayList<HomeworkDetailsModel> redoList = homeworkDetailsListFragment.getSubmittedItems();
                     int homeworkId = this.homeworkId;
                     String type = this.type;
                     FragmentManager childFragmentManager = homeworkDetailsListFragment.getChildFragmentManager();
@@ -113,7 +113,7 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                     Lifecycle lifecycle = homeworkDetailsListFragment.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     homeworkDetailsListFragment.adapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, pendingList, submitList, redoList, homeworkId, type);
-                    HomeworkListBinding homeworkListFragmentBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
+                    HomeworkListBinding2 homeworkListFragmentBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
                     if (homeworkListFragmentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                         throw null;
@@ -126,15 +126,15 @@ public final class HomeworkListObserver<T> implements Observer<Resource<? extend
                         throw null;
                     }
                     viewPager.setAdapter(homeworkPagerAdapter);
-                    TabLayout tabLayout = homeworkListFragmentBinding.homeworkTab;
+                    TabLayout tabLayout = homeworkListFragmentBinding.tlSelection;
                     tabLayout.addOnTabSelectedListener(new TabPageSyncListener(homeworkListFragmentBinding));
                     homeworkListFragmentBinding.viewPager.registerOnPageChangeCallback(new PageTabSyncListener(homeworkListFragmentBinding));
                     return;
                 }
-                ViewGroup clHeader = HomeworkDetailsListFragment.getListBinding(this.fragment).clHeader;
+                ViewGroup clHeader = this.fragment.homeworkListFragmentBinding.clHeader;
                 Intrinsics.checkNotNullExpressionValue(clHeader, "homeworkListFragmentBinding.clHeader");
                 clHeader.setVisibility(8);
-                ViewPager2 viewPager = HomeworkDetailsListFragment.getListBinding(this.fragment).viewPager;
+                ViewPager2 viewPager = this.fragment.homeworkListFragmentBinding.viewPager;
                 Intrinsics.checkNotNullExpressionValue(viewPager, "homeworkListFragmentBinding.viewPager");
                 viewPager.setVisibility(8);
                 this.fragment.showMessage("Data not Available");

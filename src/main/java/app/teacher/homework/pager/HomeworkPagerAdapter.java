@@ -48,7 +48,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
         Fragment fragment;
         if (position != 0) {
             if (position != 1) {
-                fragment = SubmittedFragment.newInstance(this.redoList, this.homeworkId, this.type, true);
+                fragment = SubmittedFragment.Companion.newInstance(this.redoList, this.homeworkId, this.type, true);
             } else {
                 ArrayList<HomeworkDetailsModel> dataList = this.pendingList;
                 Intrinsics.checkNotNullParameter(dataList, "dataList");
@@ -58,7 +58,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
                 fragment.setArguments(bundle);
             }
         } else {
-            fragment = SubmittedFragment.newInstance(this.submitList, this.homeworkId, this.type, false);
+            fragment = SubmittedFragment.Companion.newInstance(this.submitList, this.homeworkId, this.type, false);
         }
         return fragment;
     }

@@ -4,14 +4,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.databinding.HomeworkListBinding;
+import app.databinding.HomeworkListBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPageSyncListener implements TabLayout.OnTabSelectedListener {
-    public final HomeworkListBinding binding;
+    public final HomeworkListBinding2 binding;
 
-    public TabPageSyncListener(HomeworkListBinding binding) {
+    public TabPageSyncListener(HomeworkListBinding2 binding) {
         this.binding = binding;
     }
 

@@ -15,3 +15,10 @@ suspend fun LiveDataScope<Resource<List<OnlinePlatformModel>>>.getOnlinePlatform
         emit(toErrorResource(e, Resource.Companion))
     }
 }
+
+class GetOnlinePlatformContinuation(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Resource<List<OnlinePlatformModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<OnlinePlatformModel>>>) = scope.getOnlinePlatform(viewModel)
+}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.LoginBase;
+import app.databinding.LoginBindingBase;
 import app.ui.base.AppState;
 import app.ui.base.BaseFragment;
 
@@ -15,11 +15,11 @@ import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFr
 import dynamic.school.yugJyotiAca.R;
 
 public final class OnlinePlatformSaveObserver<T> implements Observer {
-    public final LoginBase binding;
+    public final LoginBindingBase binding;
     public final OnlinePlatformSaveReqModel model;
     public final OnlineClassLoginFragment fragment;
 
-    public OnlinePlatformSaveObserver(LoginBase binding, OnlinePlatformSaveReqModel model, OnlineClassLoginFragment fragment) {
+    public OnlinePlatformSaveObserver(LoginBindingBase binding, OnlinePlatformSaveReqModel model, OnlineClassLoginFragment fragment) {
         this.binding = binding;
         this.model = model;
         this.fragment = fragment;
@@ -36,7 +36,7 @@ public final class OnlinePlatformSaveObserver<T> implements Observer {
             if (ordinal == 2) {
                 BaseFragment baseFragment = fragment;
                 AppException exception = response.getException();
-                baseFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
+                baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             AppState.onlinePlatform = model;

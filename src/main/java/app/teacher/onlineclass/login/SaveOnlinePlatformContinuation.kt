@@ -17,3 +17,11 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.saveOnlinePlatform(
         this.emit(toErrorResource(e, Resource.Companion))
     }
 }
+
+class SaveOnlinePlatformContinuation(
+    private val viewModel: LoginViewModel,
+    private val model: OnlinePlatformSaveReqModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) = scope.saveOnlinePlatform(viewModel, model)
+}

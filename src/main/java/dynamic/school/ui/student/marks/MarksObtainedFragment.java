@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import tools.r8.outline.support.Outlines;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class MarksObtainedFragment extends BaseFragment {
     public static final int DEFAULT_POSITION;
@@ -95,7 +95,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView rvMarksObtainedDetailed = listBinding.rvMarksObtainedDetailed;
+        RecyclerView rvMarksObtainedDetailed = listBinding.rvMarksObtained;
         rvMarksObtainedDetailed.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         MarksAdapter marksObtainedAdapter = fragment.marksObtainedAdapter;
         if (marksObtainedAdapter == null) {
@@ -104,8 +104,8 @@ public final class MarksObtainedFragment extends BaseFragment {
         }
         ArrayList<ObtainMarksModel.DataColl.DetailsColl> detailsList = fragment.detailsList;
         Intrinsics.checkNotNullParameter(detailsList, "detailsColl");
-        marksObtainedAdapter.items.clear();
-        marksObtainedAdapter.items.addAll(detailsList);
+        marksObtainedAdapter.marksList.clear();
+        marksObtainedAdapter.marksList.addAll(detailsList);
         marksObtainedAdapter.notifyDataSetChanged();
         MarksAdapter adapter = fragment.marksObtainedAdapter;
         if (adapter == null) {
@@ -133,7 +133,7 @@ public final class MarksObtainedFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (DiagramBinding) Outlines.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (DiagramBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.marks_obtained_fragment, container, false,
                 "DataBindingUtil.inflate(\u2026agment, container, false)");
         MarksObtainedViewModel viewModel = this.viewModel;
@@ -142,7 +142,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             throw null;
         }
         boolean isAggregate = getArgs().isAggregate;
-        c1.q.a.m(null, 0L, new ExamTypeListLambda(viewModel, isAggregate, null), 3).e(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
+        c1.q.a.<dynamic.school.data.remote.apiresponse.Resource<List<dynamic.school.data.model.commonmodel.ExamTypeModel>>>m(null, 0L, new ExamTypeListLambda(viewModel, isAggregate)::invoke, 3).observe(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
         Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar);
         if (getArgs().isAggregate) {
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
@@ -186,7 +186,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         return rootBinding.getRoot();
     }
 
-    public static final DiagramBinding getBinding(MarksObtainedFragment fragment) {
+    public static final DiagramBinding requireBinding(MarksObtainedFragment fragment) {
         DiagramBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

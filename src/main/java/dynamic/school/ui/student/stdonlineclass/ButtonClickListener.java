@@ -27,11 +27,11 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.action){
             case 0:
                 StdOnlineClassesFragment upcomingTarget = (StdOnlineClassesFragment) this.target;
-           a.h(upcomingTarget).h(R.id.action_online_classes_to_upcoming_classes, null, null);
+           a.h(upcomingTarget).navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 break;
             case 1:
                 StdOnlineClassesFragment pastTarget = (StdOnlineClassesFragment) this.target;
-           a.h(pastTarget).h(R.id.action_online_classes_to_past_classes, null, null);
+           a.h(pastTarget).navigate(R.id.action_online_classes_to_past_classes, null, null);
                 break;
             case 2:
            StdOnlineClassesFragment fragment = (StdOnlineClassesFragment) this.target;

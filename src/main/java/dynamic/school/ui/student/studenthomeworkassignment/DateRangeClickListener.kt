@@ -12,7 +12,7 @@ class DateRangeClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         DateRangeUtil.showDateRangePicker(fragment.requireContext(), object : DateRangeCallback {
-            override fun onDateRangeSelected(
+            override fun onFieldsSet(
                 display_startDate: String,
                 formattedAd_startDate: String,
                 display_endDate: String,
@@ -23,13 +23,13 @@ class DateRangeClickListener(
                         fragment.r0().getString(R.string.date_middle_text) + " " +
                         display_endDate + " " +
                         fragment.r0().getString(R.string.date_end_text)
-                filterBinding.includeHeader.tv1.text = tv_dateRange
+                filterBinding.emptyState.tvLabel.text = tv_dateRange
 
                 fragment.startDate = formattedAd_startDate
                 fragment.endDate = formattedAd_endDate
 
                 // Reload the list for the newly selected range
-                fragment.fetchData(formattedAd_startDate, formattedAd_endDate, fragment.getViewModel().homeWorkOrAssignment)
+                fragment.fetchData(formattedAd_startDate, formattedAd_endDate, fragment.navArgs.homeworkOrAssignment)
             }
         }, fragment.childFragmentManager)
     }

@@ -18,7 +18,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
 import app.databinding.AbstractFilterBinding
 import app.data.viewmodel.GetAssignmentType
-import app.school.feature.data.viewmodel.HomeWorkViewModel
+import app.data.viewmodel.AssignmentSubmitter
+import app.data.viewmodel.HomeworkSubmitter
+import app.di.AppGraphImpl
+import app.student.homework.HomeworkItemClickListener
+import app.student.homework.SubmitResultObserver
+import app.student.homework.UploadProgressObserver
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
+import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
+import app.data.viewmodel.HomeWorkViewModel
 import app.data.viewmodel.HomeworkTypeCollector
 import app.data.viewmodel.StdHomeworkCollector
 import app.attachments.callback.HomeworkSubmitSheet
@@ -42,20 +51,20 @@ import timber.log.Timber
 
 class StudentHomeworkFragment : BaseFragment() {
 
-    private val navArgs: StudentHomeworkFragmentArgs by navArgs()
-    private lateinit var viewModel: HomeWorkViewModel
+    val navArgs: StudentHomeworkFragmentArgs by navArgs()
+    lateinit var viewModel: HomeWorkViewModel
 
-    private lateinit var binding: AbstractFilterBinding
+    lateinit var binding: AbstractFilterBinding
     private lateinit var homeworkDateAdapter: HomeworkDateAdapter
     private var homeWorkType: String? = null
     private var groupedData: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? = null
-    private var dialog: AlertDialog? = null
-    private var progressBar: ProgressBar? = null
-    private lateinit var percentageText: TextView
-    private lateinit var countText: TextView
+    var dialog: AlertDialog? = null
+    var progressBar: ProgressBar? = null
+    lateinit var percentageText: TextView
+    lateinit var countText: TextView
 
     private var statusFilter: String = "NEW"
-    private val todayDate = DateUtils3.formatDate(Date())
+    private val todayDate = DateUtils3.INSTANCE.formatDate(Date())
 
     private var assignmentType: String? = null
 
@@ -63,8 +72,8 @@ class StudentHomeworkFragment : BaseFragment() {
         const val DEFAULT_FLAG = 0
     }
 
-    private var startDate = todayDate
-    private var endDate = todayDate
+    var startDate = todayDate
+    var endDate = todayDate
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,45 +94,41 @@ class StudentHomeworkFragment : BaseFragment() {
             "${calendar[Calendar.YEAR]}-${calendar[Calendar.MONTH] + 1}-${calendar[Calendar.DAY_OF_MONTH]}"
         startDate = weekAgoStartDate
 
-        fetchData(startDate, todayDate, navArgs.type)
+        fetchData(startDate, todayDate, navArgs.homeworkOrAssignment)
 
         val dateRangeText =
-            getString(R.string.date_start_text) + " " + DateUtils3.formatLocalizedDate("$startDate" + "T0:0:0") + " " + getString(R.string.date_middle_text) + " " + DateUtils3.formatLocalizedDate(
+            getString(R.string.date_start_text) + " " + DateUtils3.INSTANCE.formatLocalizedDate("$startDate" + "T0:0:0") + " " + getString(R.string.date_middle_text) + " " + DateUtils3.INSTANCE.formatLocalizedDate(
                 "$endDate" + "T0:0:0"
             ) + " " + getString(R.string.date_end_text)
-        val dataGroupTextView = binding.includeHeader.tv1
+        val dataGroupTextView = binding.emptyState.tvLabel
         dataGroupTextView.text = dateRangeText
 
         binding.refreshLayout.setOnRefreshListener {
-            fetchData(startDate, endDate, navArgs.type)
+            fetchData(startDate, endDate, navArgs.homeworkOrAssignment)
         }
 
-        when (navArgs.type) {
-            HomeWorkOrAssignment.Homework -> {
+        when (navArgs.homeworkOrAssignment) {
+            HomeWorkOrAssignment.HOMEWORK -> {
                 val toolbar: Toolbar = requireActivity().findViewById(R.id.toolbar)
                 toolbar.title = getString(R.string.t_academics_Homework)
 
-                binding.chipMissed.text = getString(R.string.not_done)
+                binding.chipActive.text = getString(R.string.not_done)
 
-                liveData(
-                    block = HomeworkTypeCollector(viewModel)
-                ).observe(
+                liveData { HomeworkTypeCollector(viewModel)(this) }.observe(
                     viewLifecycleOwner,
-                    HomeworkTypeObserver(this) { hwType: HomeworkTypeModel ->
+                    HomeworkTypeObserver<Any>(this) { hwType: HomeworkTypeModel ->
                         homeWorkType = hwType.name
                         setupRecyclerView()
                     })
             }
 
-            HomeWorkOrAssignment.Assignment -> {
+            HomeWorkOrAssignment.ASSIGNMENT -> {
                 val toolbar: Toolbar = requireActivity().findViewById(R.id.toolbar)
                 toolbar.title = getString(R.string.t_academics_Assignment)
 
-                liveData(
-                    block = GetAssignmentType(viewModel)
-                ).observe(
+                liveData { with(GetAssignmentType(viewModel)) { invoke() } }.observe(
                     viewLifecycleOwner,
-                    AssignmentTypeObserver(this) { asmType: AssignmentTypeModel ->
+                    AssignmentTypeObserver<Any>(this) { asmType: AssignmentTypeModel ->
                         assignmentType = asmType.name
                         setupRecyclerView()
                     }
@@ -131,22 +136,22 @@ class StudentHomeworkFragment : BaseFragment() {
             }
         }
 
-        binding.chipNew.setOnClickListener {
+        binding.chipDone.setOnClickListener {
             statusFilter = "NEW"
             setupRecyclerView()
         }
 
-        binding.chipRedo.setOnClickListener {
+        binding.chipArchived.setOnClickListener {
             statusFilter = "RE-DO"
             setupRecyclerView()
         }
 
-        binding.chipPending.setOnClickListener {
+        binding.chipDraft.setOnClickListener {
             statusFilter = "PENDING"
             setupRecyclerView()
         }
 
-        binding.chipApproved.setOnClickListener {
+        binding.chipAll.setOnClickListener {
             statusFilter = "DONE"
             val filteredList = mutableListOf<HomeworkOrAssignmentListModel.DataColl>()
             getFilteredList()?.toMutableList()?.let {
@@ -156,16 +161,16 @@ class StudentHomeworkFragment : BaseFragment() {
                 filteredList.addAll(it)
             }
             setupRecyclerView(
-                statusFilter, filteredList, navArgs.type
+                statusFilter, filteredList, navArgs.homeworkOrAssignment
             )
         }
 
-        binding.chipMissed.setOnClickListener {
+        binding.chipActive.setOnClickListener {
             statusFilter = "NOT DONE"
             setupRecyclerView()
         }
 
-        binding.includeHeader.dateRangeLayout.setOnClickListener(DateRangeClickListener(binding, this))
+        binding.emptyState.container.setOnClickListener(DateRangeClickListener(binding, this))
 
         return binding.root
     }
@@ -173,14 +178,14 @@ class StudentHomeworkFragment : BaseFragment() {
     fun fetchData(
         spinnerStartDate: String, spinnerEndDate: String, type: HomeWorkOrAssignment
     ) {
-        liveData(
-            block = StdHomeworkCollector(
+        liveData {
+            StdHomeworkCollector(
                 viewModel, type, DateRangeModel(
                     spinnerStartDate,
                     spinnerEndDate,
                 )
-            )
-        ).observe(viewLifecycleOwner) {
+            )(this)
+        }.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
             when (it.status) {
                 Status.LOADING -> {
@@ -196,29 +201,29 @@ class StudentHomeworkFragment : BaseFragment() {
                                 resultDatArrayList.add(k)
                             }
                         }
-                        when (navArgs.type) {
-                            HomeWorkOrAssignment.Homework -> {
+                        when (navArgs.homeworkOrAssignment) {
+                            HomeWorkOrAssignment.HOMEWORK -> {
                                 groupedData = resultDatArrayList.groupBy { it.homeWorkStatus }
                                 Timber.d("data is $groupedData")
                             }
 
-                            HomeWorkOrAssignment.Assignment -> groupedData =
+                            HomeWorkOrAssignment.ASSIGNMENT -> groupedData =
                                 resultDatArrayList.groupBy { it.assignmentStatus }
                         }
                         when (statusFilter) {
-                            "NOT DONE" -> binding.chipMissed.isChecked = true
-                            "NEW" -> binding.chipNew.isChecked = true
-                            "DONE" -> binding.chipApproved.isChecked = true
-                            "PENDING" -> binding.chipPending.isChecked = true
-                            "RE-DO" -> binding.chipRedo.isChecked = true
-                            "Approved" -> binding.chipApproved.isChecked = true
+                            "NOT DONE" -> binding.chipActive.isChecked = true
+                            "NEW" -> binding.chipDone.isChecked = true
+                            "DONE" -> binding.chipAll.isChecked = true
+                            "PENDING" -> binding.chipDraft.isChecked = true
+                            "RE-DO" -> binding.chipArchived.isChecked = true
+                            "Approved" -> binding.chipAll.isChecked = true
                         }
                         setupRecyclerView()
                     }
                 }
 
                 Status.ERROR -> {
-                    showErrorMessage(
+                    showError(
                         it.exception?.message.toString()
                     )
                 }
@@ -229,7 +234,7 @@ class StudentHomeworkFragment : BaseFragment() {
     fun setupRecyclerView(
         statusFilter: String? = this.statusFilter,
         dataList: List<HomeworkOrAssignmentListModel.DataColl>? = getFilteredList(),
-        assignment: HomeWorkOrAssignment = navArgs.type
+        assignment: HomeWorkOrAssignment = navArgs.homeworkOrAssignment
     ) {
         homeworkDateAdapter = HomeworkDateAdapter(statusFilter, assignment) { data, isSubmit ->
             Timber.d("click assignment/hw (student) is $data")
@@ -238,7 +243,7 @@ class StudentHomeworkFragment : BaseFragment() {
                     putParcelable("click hw data", data)
                     putBoolean("is_submit", isSubmit)
                 }
-                imageAdapter = HomeworkSubmitListener(this@StudentHomeworkFragment, data)
+                submitListener = HomeworkSubmitListener(HomeworkItemClickListener(this@StudentHomeworkFragment), data)
             }.show(
                 requireActivity().supportFragmentManager, HomeworkSubmitSheet::class.simpleName
             )
@@ -257,8 +262,8 @@ class StudentHomeworkFragment : BaseFragment() {
         builder.setView(dialogView)
         val tvTodayDate = dialogView.findViewById<TextView>(R.id.tvDate)
         val calendar = Calendar.getInstance()
-        tvTodayDate.text = DateUtils3.formatDateTime(
-            DateUtils3.getDateAfterDays(0) + "T" + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(
+        tvTodayDate.text = DateUtils3.INSTANCE.formatDateTime(
+            DateUtils3.INSTANCE.getDateAfterDays(0) + "T" + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(
                 Calendar.MINUTE
             ) + ":" + calendar.get(Calendar.SECOND)
         )
@@ -278,7 +283,17 @@ class StudentHomeworkFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[HomeWorkViewModel::class.java]
-        MyApp.getAppComponent().inject(viewModel)
+        (MyApp.getAppComponent() as AppGraphImpl).injectAttendanceActivity(viewModel)
+    }
+
+    fun submitHomework(submitModel: StudentHomeworkSubmitModel, attachments: ArrayList<AttachFileModel>) {
+        showUploadDialog()
+        liveData { HomeworkSubmitter(viewModel, submitModel, attachments) }.observe(viewLifecycleOwner, UploadProgressObserver<Any>(this))
+    }
+
+    fun submitAssignment(submitModel: StudentAssignmentSubmitModel, attachments: ArrayList<AttachFileModel>) {
+        showUploadDialog()
+        liveData { AssignmentSubmitter(viewModel, submitModel, attachments) }.observe(viewLifecycleOwner, SubmitResultObserver<Any>(this))
     }
 
     /** Entries of the selected status, narrowed to the chosen homework or assignment type. */

@@ -21,16 +21,14 @@ import com.puskal.oniondiagram.OnionDiagramView;
 import app.ui.base.AppState;
 import app.ui.base.BaseFragment;
 import app.databinding.AbstractStudentInfoBinding;
-import app.core.databinding.StudentProfileBinding;
+import app.databinding.StudentProfileBinding5;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.student.homework.viewmodel.GetStudentProfileCoroutine;
-import app.student.homework.viewmodel.StudentHomeworkViewModel;
+import app.student.homework.viewmodel.StudentProfileViewModel;
 import app.util.DateUtils3;
 import app.util.LineChartHelper;
 import app.util.PieChartHelper;
-
-import common.date.calendar.bs.BsDateConverter;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
@@ -50,17 +48,17 @@ import z0.a.h0;
 
 public final class StudentProfileFragment extends BaseFragment {
 
-    public StudentHomeworkViewModel viewModel;
-    public StudentProfileBinding binding;
+    public StudentProfileViewModel viewModel;
+    public StudentProfileBinding5 binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         super.onCreate(savedInstanceState);
 
-        viewModel = new ViewModelProvider(this).get(StudentHomeworkViewModel.class);
+        viewModel = new ViewModelProvider(this).get(StudentProfileViewModel.class);
         AppGraph appGraph = MyApp.getAppComponent();
-        viewModel.repository = ((AppGraphImpl) appGraph).repositoryProvider.get();
+        viewModel.apiService = ((AppGraphImpl) appGraph).apiServiceProvider.get();
 
     }
 
@@ -94,18 +92,18 @@ public final class StudentProfileFragment extends BaseFragment {
                     if (data != null) {
                         binding.setStudentProfile(data);
 
-                        AbstractStudentInfoBinding v = binding.layoutVpStudentPersonalInfo;
+                        AbstractStudentInfoBinding v = binding.includedFooter;
 
                         try {
                             Date ad =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(data.getDOBAD());
-                            TextView tvAd = v.tvDobAd;
+                            TextView tvAd = v.emailIdText;
                             tvAd.setText(new SimpleDateFormat("yyyy MMM dd").format(ad));
 
                             List<String> list = StringsKt.split(StringsKt.substringBefore(data.getDOBAD(), "T", data.getDOBAD()), new String[]{"-"}, false, 0);
-                            String s = BsDateConverter.fromAd(Integer.parseInt(list.get(0)), Integer.parseInt(list.get(1)), Integer.parseInt(list.get(2)), Intrinsics.areEqual(AppState.language, "en"));
+                            String s = d1.l.a.i.b.a(Integer.parseInt(list.get(0)), Integer.parseInt(list.get(1)), Integer.parseInt(list.get(2)), Intrinsics.areEqual(AppState.language, "en"));
 
-                            TextView tvBs = v.tvDobBs;
+                            TextView tvBs = v.contactNumText;
                             tvBs.setText(s);
 
                         } catch (Exception e) {
@@ -113,7 +111,7 @@ public final class StudentProfileFragment extends BaseFragment {
                         }
 
 
-                        TextView tvAdmission = v.tvAdmissionDate;
+                        TextView tvAdmission = v.fullNameText;
                         tvAdmission.setText(DateUtils3.INSTANCE.formatDisplayDate(data.getAdmitDateAD()));
 
                     }
@@ -129,12 +127,12 @@ public final class StudentProfileFragment extends BaseFragment {
         });
 
 
-        LineChart lineChart = binding.lineChart;
+        LineChart lineChart = binding.attendanceChart;
         LineChartHelper.populateLineChart(lineChart);
 
 
         // Mask 894: only the chart and the eighth argument are given, the others keep their defaults
-        PieChartHelper.setupPieChart$default(PieChartHelper.INSTANCE, binding.pieAssignments, null, false, false,
+        PieChartHelper.a(PieChartHelper.INSTANCE, binding.pieChart, null, false, false,
                 false, false, null, true, null, false, 894);
 
 
@@ -155,25 +153,25 @@ public final class StudentProfileFragment extends BaseFragment {
                     switch (tab.getPosition()) {
 
                         case 0: {
-                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            ViewDataBinding includedSection = binding.includedSection;
                             Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
                             View sectionRoot = includedSection.getRoot();
                             Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
                             sectionRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            ViewDataBinding includedHeader = binding.includedHeader;
                             Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
                             View headerRoot = includedHeader.getRoot();
                             Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
                             headerRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            ViewDataBinding includedStats = binding.includedStats;
                             Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
                             View statsRoot = includedStats.getRoot();
                             Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
                             statsRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            ViewDataBinding includedFooter = binding.includedFooter;
                             Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
                             View footerRoot = includedFooter.getRoot();
                             Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
@@ -185,25 +183,25 @@ public final class StudentProfileFragment extends BaseFragment {
                         }
 
                         case 1: {
-                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            ViewDataBinding includedSection = binding.includedSection;
                             Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
                             View sectionRoot = includedSection.getRoot();
                             Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
                             sectionRoot.setVisibility(View.VISIBLE);
 
-                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            ViewDataBinding includedHeader = binding.includedHeader;
                             Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
                             View headerRoot = includedHeader.getRoot();
                             Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
                             headerRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            ViewDataBinding includedStats = binding.includedStats;
                             Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
                             View statsRoot = includedStats.getRoot();
                             Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
                             statsRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            ViewDataBinding includedFooter = binding.includedFooter;
                             Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
                             View footerRoot = includedFooter.getRoot();
                             Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
@@ -214,25 +212,25 @@ public final class StudentProfileFragment extends BaseFragment {
                         }
 
                         case 2: {
-                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            ViewDataBinding includedSection = binding.includedSection;
                             Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
                             View sectionRoot = includedSection.getRoot();
                             Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
                             sectionRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            ViewDataBinding includedHeader = binding.includedHeader;
                             Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
                             View headerRoot = includedHeader.getRoot();
                             Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
                             headerRoot.setVisibility(View.VISIBLE);
 
-                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            ViewDataBinding includedStats = binding.includedStats;
                             Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
                             View statsRoot = includedStats.getRoot();
                             Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
                             statsRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            ViewDataBinding includedFooter = binding.includedFooter;
                             Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
                             View footerRoot = includedFooter.getRoot();
                             Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
@@ -243,25 +241,25 @@ public final class StudentProfileFragment extends BaseFragment {
 
                         case 3: {
 
-                            ViewDataBinding includedSection = binding.layoutVpStudentParentsInfo;
+                            ViewDataBinding includedSection = binding.includedSection;
                             Intrinsics.checkNotNullExpressionValue(includedSection, "layoutVpStudentParentsInfo");
                             View sectionRoot = includedSection.getRoot();
                             Intrinsics.checkNotNullExpressionValue(sectionRoot, "layoutVpStudentParentsInfo.root");
                             sectionRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedHeader = binding.layoutVpStudentAddress;
+                            ViewDataBinding includedHeader = binding.includedHeader;
                             Intrinsics.checkNotNullExpressionValue(includedHeader, "layoutVpStudentAddress");
                             View headerRoot = includedHeader.getRoot();
                             Intrinsics.checkNotNullExpressionValue(headerRoot, "layoutVpStudentAddress.root");
                             headerRoot.setVisibility(View.GONE);
 
-                            ViewDataBinding includedStats = binding.layoutVpStudentBusRoute;
+                            ViewDataBinding includedStats = binding.includedStats;
                             Intrinsics.checkNotNullExpressionValue(includedStats, "layoutVpStudentBusRoute");
                             View statsRoot = includedStats.getRoot();
                             Intrinsics.checkNotNullExpressionValue(statsRoot, "layoutVpStudentBusRoute.root");
                             statsRoot.setVisibility(View.VISIBLE);
 
-                            ViewDataBinding includedFooter = binding.layoutVpStudentPersonalInfo;
+                            ViewDataBinding includedFooter = binding.includedFooter;
                             Intrinsics.checkNotNullExpressionValue(includedFooter, "layoutVpStudentPersonalInfo");
                             View footerRoot = includedFooter.getRoot();
                             Intrinsics.checkNotNullExpressionValue(footerRoot, "layoutVpStudentPersonalInfo.root");
@@ -293,7 +291,7 @@ public final class StudentProfileFragment extends BaseFragment {
 
                         case 0: {
 
-                            View divider = binding.layoutVpStudentLibrary;
+                            View divider = binding.divider;
                             Intrinsics.checkNotNullExpressionValue(divider, "layoutVpStudentLibrary");
                             View libraryView = divider;
                             libraryView.setVisibility(View.VISIBLE);

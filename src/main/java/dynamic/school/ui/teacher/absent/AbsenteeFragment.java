@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsenteeFragment extends BaseFragment {
@@ -80,10 +82,10 @@ public final class AbsenteeFragment extends BaseFragment {
         loadAbsentees(2);
 
 
-        TextView tv1 = binding.includeHeader.tv1;
+        TextView tv1 = binding.includedToolbar.tvLabel;
         tv1.setText("From  " + startDate + "  to  " + endDate);
 
-        binding.includeHeader.layoutDateRange.setOnClickListener(new DateRangeClickListener(binding, this));
+        binding.includedToolbar.container.setOnClickListener(new DateRangeClickListener(binding, this));
 
 
         ArrayList<String> abc = CollectionsKt.arrayListOf("Sort by", "Class");
@@ -91,8 +93,8 @@ public final class AbsenteeFragment extends BaseFragment {
 
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(requireContext, R.layout.dropdown_spinner_item, abc);
-        binding.includeHeader.spinner.setAdapter(arrayAdapter);
-        binding.includeHeader.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.includedToolbar.spinner.setAdapter(arrayAdapter);
+        binding.includedToolbar.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id) {
                 if (position == 1) {
@@ -129,8 +131,7 @@ public final class AbsenteeFragment extends BaseFragment {
         AbsenteeViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(dateRangeModel, "dateRangeModel");
         LiveData<Resource<List<AbsenteeModel>>> response2 = c1.q.a.m(null,
-                0L, new AbsenteeListFetch(viewModel, type, dateRangeModel,
-                        null), 3);
+                0L, (LiveDataScope<Resource<List<AbsenteeModel>>> scope, Continuation continuation) -> new AbsenteeListFetch(viewModel, type, dateRangeModel).invoke(scope, continuation), 3);
 
 
         response2.observe(getViewLifecycleOwner(), new Observer<Resource<List<AbsenteeModel>>>() {
@@ -177,7 +178,7 @@ public final class AbsenteeFragment extends BaseFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);
 
         AppGraphImpl appGraph = (AppGraphImpl) MyApp.getAppComponent();
-        appGraph.injectAbsenteeViewModel(viewModel);
+        appGraph.inject(viewModel);
 
     }
 

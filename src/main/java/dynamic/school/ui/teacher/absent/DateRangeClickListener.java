@@ -31,20 +31,20 @@ public final class DateRangeClickListener implements View.OnClickListener {
 
         DateRangeCallback callback = new DateRangeCallback() {
             @Override
-            public void onDateRangeSelected(String display_startDate, String formattedAd_startDate, String display_endDate, String formattedAd_endDate) {
+            public void onFieldsSet(String display_startDate, String formattedAd_startDate, String display_endDate, String formattedAd_endDate) {
                 Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
                 Intrinsics.checkNotNullParameter(formattedAd_startDate, "formattedAd_startDate");
                 Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
                 Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
 
-                TextView tv1 = binding.includeHeader.tv1;
+                TextView tv1 = binding.includedToolbar.tvLabel;
                 Intrinsics.checkNotNullExpressionValue(tv1, "includeHeader.tv1");
                 tv1.setText("From  " + display_startDate + "  to  " + display_endDate);
                 DateRangeClickListener.this.fragment.startDate = formattedAd_startDate;
                 DateRangeClickListener.this.fragment.endDate = formattedAd_endDate;
                 DateRangeClickListener.this.fragment.loadAbsentees(1);
                 DateRangeClickListener.this.fragment.loadAbsentees(2);
-                DateRangeClickListener.this.binding.includeHeader.spinner.setSelection(0);
+                DateRangeClickListener.this.binding.includedToolbar.spinner.setSelection(0);
             }
         };
         FragmentManager fragmentManager = this.fragment.getChildFragmentManager();

@@ -13,8 +13,8 @@ import e.a.a.c.lms.LmsAdapter;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
 
-import l1.Unit;
-import l1.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p.c.Intrinsics;
 
 public final class TeacherLmsFragment extends BaseFragment {
@@ -28,7 +28,7 @@ public final class TeacherLmsFragment extends BaseFragment {
         this.binding = (RelativeListBindingBase) ViewExtensionsKt.inflateBinding(inflater,
                 "inflater", inflater, R.layout.fragment_teacher_lms, container, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
-        View view = this.binding.c;
+        View view = this.binding.getRoot();
         Intrinsics.d(view, "binding.root");
         return view;
     }
@@ -47,8 +47,8 @@ public final class TeacherLmsFragment extends BaseFragment {
 
                 @Override
                 public Unit invoke() {
-                    c1.q.a.h(TeacherLmsFragment.this).h(R.id.action_teacher_lms_to_lms_detail, null, null);
-                    return Unit.a;
+                    c1.q.a.h(TeacherLmsFragment.this).navigate(R.id.action_teacher_lms_to_lms_detail, null, null);
+                    return Unit.INSTANCE;
                 }
             };
             rvLessonPlanList.setAdapter(new LmsAdapter(lmsDetailsNavigationAction));

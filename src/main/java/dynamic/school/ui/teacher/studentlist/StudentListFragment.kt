@@ -44,15 +44,15 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
     private val adapter: StudentListAdapter by lazy {
         StudentListAdapter(FooterVisibilityUpdater(this))
     }
-    private var selectedStudents: ArrayList<StudentListResModel> = arrayListOf()
-    var classId = ""
-    var sectionId = ""
-    val students: ArrayList<StudentListResModel> = arrayListOf()
+    @JvmField var selectedStudents: ArrayList<StudentListResModel> = arrayListOf()
+    @JvmField var classId = ""
+    @JvmField var sectionId = ""
+    @JvmField val students: ArrayList<StudentListResModel> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(StudentListViewModel::class.java)
-        MyApp.appComponent.injectFeeActivity(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateView(
@@ -61,9 +61,9 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.student_list_fragment, container, false)
-        binding.titleText.setOnClickListener(StudentCheckClickListener(0, this))
-        binding.subtitleText.setOnClickListener(StudentCheckClickListener(1, this))
-        val classSectionModel = viewModel.dbDao.classSectionList
+        binding.footerTitle.setOnClickListener(StudentCheckClickListener(0, this))
+        binding.headerSubTitle.setOnClickListener(StudentCheckClickListener(1, this))
+        val classSectionModel = viewModel.dbDao.getClassSectionList()
         classSectionModel.classList?.apply {
             if (isNotEmpty().not())
                 return@apply
@@ -96,14 +96,14 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
             val thirdAdapter =
                 ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, resources.getStringArray(R.array.sortList))
             binding.apply {
-                spClass.adapter = firstAdapter
-                spSection.adapter = sectionAdapter
-                spSortBy.adapter = thirdAdapter
+                spinnerFour.adapter = firstAdapter
+                spinnerOne.adapter = sectionAdapter
+                spinnerThree.adapter = thirdAdapter
             }
             requireContext().setSpinnerColor(
                 requireContext(),
                 classSectionModel,
-                binding.spClass,
+                binding.spinnerFour,
                 ClassSectionSelectionListener(
                     binding,
                     this@StudentListFragment,
@@ -113,7 +113,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
                 )
             )
 
-            binding.spSortBy.onItemSelectedListener =
+            binding.spinnerThree.onItemSelectedListener =
                 StudentFilterSelectionListener(
                     this@StudentListFragment,
                     firstAdapter,
@@ -123,14 +123,14 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
 
         }
 
-        binding.selectCheckBox.setOnClickListener {
+        binding.headerTitle.setOnClickListener {
             val isSelected = (it as CompoundButton).isChecked
-            students.forEach { student -> student.check = isSelected }
+            students.forEach { student -> student.isCheck = isSelected }
             adapter.updateStudents(students)
             selectedStudents.clear()
             if (isSelected)
                 selectedStudents.addAll(students)
-            binding.llFooterHome.visibility = if (selectedStudents.size > 0) View.VISIBLE else View.GONE
+            binding.layoutParent.visibility = if (selectedStudents.size > 0) View.VISIBLE else View.GONE
 
         }
 
@@ -143,7 +143,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
             viewModel.getStudentList(model)
                 .observe(viewLifecycleOwner, StudentListObserver(this))
 
-            binding.itemList.apply {
+            binding.mainItemList.apply {
                 layoutManager =
                     LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                 adapter = this@StudentListFragment.adapter
@@ -154,7 +154,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
     }
 
     override fun onSendNotice(param: SendNoticeRequestParam, file: Uri?) {
-        showLoader("Sending Notice")
+        showProgressDialog("Sending Notice")
         val size = selectedStudents.size
         var studentIdColl = ""
         selectedStudents.toString().apply {
@@ -172,7 +172,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
         }
         viewModel.sendNotice(param, mFile)
             .observe(viewLifecycleOwner) {
-                hideLoader()
+                hideProgressDialog()
                 when (it.status) {
 
                     Status.SUCCESS -> {
@@ -195,7 +195,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
     }
 
     override fun onAddRemarks(param: AddRemarksRequestParam, file: Uri?) {
-        showLoader("Adding Remarks")
+        showProgressDialog("Adding Remarks")
         val size = selectedStudents.size
         var studentIdColl = ""
         for (i in 0 until size) {
@@ -210,7 +210,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
         }
         viewModel.addRemarks(param, mFile)
             .observe(viewLifecycleOwner) {
-                hideLoader()
+                hideProgressDialog()
                 when (it.status) {
 
                     Status.SUCCESS -> {
@@ -229,4 +229,9 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
             }
     }
 
+    companion object {
+        @JvmStatic fun getBinding(fragment: StudentListFragment) = fragment.binding
+        @JvmStatic fun getAdapter(fragment: StudentListFragment) = fragment.adapter
+        @JvmStatic fun fetchStudents(fragment: StudentListFragment) = fragment.fetchStudents()
+    }
 }

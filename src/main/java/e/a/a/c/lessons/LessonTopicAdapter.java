@@ -13,7 +13,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import app.databinding.AbstractDropdownBinding;
 
@@ -106,6 +106,8 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
 
     public final class TopicViewHolder extends RecyclerView.ViewHolder {
         public AbstractDropdownBinding binding;
+        // owning adapter, whose status action the dialog action listener runs
+        public final LessonTopicAdapter outer = LessonTopicAdapter.this;
 
         public TopicViewHolder(final AbstractDropdownBinding binding) {
             super(binding.getRoot());

@@ -4,18 +4,18 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.ListCardBinding;
 
-public final class ShowStatusAction extends Lambda implements Function0<Unit>
+public final class ShowStatusAction extends Lambda<Unit> implements Function0<Unit>
 {
     public final ListCardBinding binding;
 
     @Override
     public Unit invoke() {
-        final FrameLayout mcvUpdateStatus = binding.mcvUpdateStatus;
+        final FrameLayout mcvUpdateStatus = binding.cardView;
         Intrinsics.d(mcvUpdateStatus, "mcvUpdateStatus");
         mcvUpdateStatus.setVisibility(0);
         return Unit.INSTANCE;

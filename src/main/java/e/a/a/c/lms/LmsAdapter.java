@@ -11,12 +11,13 @@ import dynamic.school.yugJyotiAca.R;
 import e.a.a.c.lessons.LessonTopicAdapter;
 import app.databinding.ImageButtonListBaseBinding;
 
-import l1.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LmsAdapter extends RecyclerView.Adapter {
-    public l1.p.b.a<k> listener;
+    public Function0<Unit> listener;
 
-    public LmsAdapter(l1.p.b.a<k> listener) {
+    public LmsAdapter(Function0<Unit> listener) {
         l1.p.c.i.e(listener, "listener");
         this.listener = listener;
     }
@@ -30,9 +31,9 @@ public final class LmsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LmsViewHolder lmsViewHolder = (LmsViewHolder) viewHolder;
         l1.p.c.i.e(lmsViewHolder, "holder");
-        l1.p.b.a<k> function0 = this.listener;
+        Function0<Unit> function0 = this.listener;
         l1.p.c.i.e(function0, "listener");
-        lmsViewHolder.binding.c.setOnClickListener(new InvokeClickListener(function0));
+        lmsViewHolder.binding.getRoot().setOnClickListener(new InvokeClickListener(function0));
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class LmsAdapter extends RecyclerView.Adapter {
         public ImageButtonListBaseBinding binding;
 
         public LmsViewHolder(ImageButtonListBaseBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             l1.p.c.i.e(binding, "binding");
             this.binding = binding;
         }

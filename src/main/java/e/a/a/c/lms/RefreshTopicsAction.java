@@ -1,9 +1,10 @@
 package e.a.a.c.lms;
 
-import l1.k;
-import l1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshTopicsAction extends j implements l1.p.b.a<k> {
+public final class RefreshTopicsAction extends Lambda<Unit> implements Function0<Unit> {
     public final LmsAdapter owner;
 
     public RefreshTopicsAction(LmsAdapter r1) {
@@ -12,10 +13,10 @@ public final class RefreshTopicsAction extends j implements l1.p.b.a<k> {
     }
 
     @Override
-    public Object a() {
+    public Unit invoke() {
 
-        this.owner.listener.a();
+        this.owner.listener.invoke();
 
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

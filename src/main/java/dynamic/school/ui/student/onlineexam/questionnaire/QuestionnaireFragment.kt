@@ -39,7 +39,13 @@ import app.util.LocationHelper
 import app.util.DateUtils3
 import selectquestions.EditQuestionListener
 import selectquestions.SelectQuestionBottomSheet
-import unnamed.ConfirmSubmitListener
+import unnamed.QuestionnaireDialogListener
+import app.onlineexam.question.ExamStatusObserver
+import app.onlineexam.question.QuestionPagerAdapter
+import app.onlineexam.question.QuestionnaireAnswerFragment
+import app.onlineexam.question.QuestionnaireCallback
+import app.onlineexam.question.QuestionnaireFragmentArgs
+import app.onlineexam.question.btnQuestionList
 
 import java.text.DecimalFormat
 
@@ -47,18 +53,18 @@ import timber.log.Timber
 
 class QuestionnaireFragment : BaseFragment(),
     QuestionnaireCallback, EditQuestionListener {
-    private lateinit var fragmentMcqBinding: McqQuestionBindingBase
-    private var examSession: QuestionPagerAdapter? = null
-    private lateinit var viewModel: ExamStatusViewModel
-    private var currentIndex: Int? = null
-    private var pageCount: Int? = null
-    private lateinit var timerView: TextView
-    private var backPressCallback: OnBackPressedCallback? = null
+    lateinit var fragmentMcqBinding: McqQuestionBindingBase
+    @JvmField var examSession: QuestionPagerAdapter? = null
+    lateinit var viewModel: ExamStatusViewModel
+    @JvmField var currentIndex: Int? = null
+    @JvmField var pageCount: Int? = null
+    lateinit var timerView: TextView
+    @JvmField var backPressCallback: OnBackPressedCallback? = null
     private var submitDialog: AlertDialog? = null
 
-    private val examArgs: QuestionnaireFragmentArgs by NavArgsLazy(QuestionnaireFragmentArgs::class, ArgumentsProvider(this))
-    private var answerStatuses: ArrayList<OnlineExamAnswerStatusModel> = arrayListOf()
-    private val twoDigitFormat: DecimalFormat = DecimalFormat("00")
+    @get:JvmName("examArgsLazy") private val examArgs: QuestionnaireFragmentArgs by NavArgsLazy(QuestionnaireFragmentArgs::class, ArgumentsProvider(this))
+    @JvmField var answerStatuses: ArrayList<OnlineExamAnswerStatusModel> = arrayListOf()
+    @JvmField val twoDigitFormat: DecimalFormat = DecimalFormat("00")
 
     override fun onExamClosed() {
         Timber.d("back pres click");
@@ -119,7 +125,7 @@ class QuestionnaireFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(requireActivity()).get(ExamStatusViewModel::class.java)
-        MyApp.getAppComponent().injectSessionView(viewModel)
+        MyApp.getAppComponent().inject(viewModel)
         backPressCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 AlertDialog.Builder(requireContext()).setTitle("You are going to Exit Exam. Are you sure?")
@@ -139,7 +145,7 @@ class QuestionnaireFragment : BaseFragment(),
         timerView = item.actionView.findViewById<TextView>(R.id.tvTime)
         getExamArgs().examModel.duration
 
-        val (millisUntilFinished, status) = DateUtils3.getExamStatus(
+        val (millisUntilFinished, status) = DateUtils3.INSTANCE.getExamStatus(
             getExamArgs().examModel.examDateAD,
             getExamArgs().examModel.duration
         )
@@ -178,7 +184,7 @@ class QuestionnaireFragment : BaseFragment(),
         viewModel.getExamQuestions(
             examSetUpIdModel
         ).observe(
-            viewLifecycleOwner, ExamStatusObserver(this)
+            viewLifecycleOwner, ExamStatusObserver<Any>(this)
 
         )
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
@@ -229,7 +235,7 @@ class QuestionnaireFragment : BaseFragment(),
         return fragmentMcqBinding.root
     }
 
-    private fun submitExam() {
+    fun submitExam() {
         val endExamModel: EndOnlineExamModel = EndOnlineExamModel(
             getExamArgs().examModel.examSetupId,
             LocationHelper.locationStatus,
@@ -244,7 +250,7 @@ class QuestionnaireFragment : BaseFragment(),
                     Status.LOADING -> {
                     }
                     Status.SUCCESS -> {
-                        hideProgress()
+                        hideProgressDialog()
 
                         if (it.data!!.isSuccess) {
                             this@QuestionnaireFragment.findNavController().navigate(
@@ -256,7 +262,7 @@ class QuestionnaireFragment : BaseFragment(),
                         showError(it.data?.msg.toString())
                     }
                     Status.ERROR -> {
-                        hideProgress()
+                        hideProgressDialog()
                         Timber.e("submit answer error: ${it.exception?.message.toString()} ")
                     }
                 }
@@ -290,10 +296,10 @@ class QuestionnaireFragment : BaseFragment(),
                     AlertDialog.Builder(requireContext()).setTitle("Once you end the exam it can't be undone! Are you sure?")
                         .setPositiveButton(
                             "Submit",
-                            ConfirmSubmitListener(0, this)
+                            QuestionnaireDialogListener(0, this)
                         ).setNegativeButton(
                             "Review",
-                            ConfirmSubmitListener(1, this)
+                            QuestionnaireDialogListener(1, this)
                         ).create()
                 submitDialog?.show()
             }
@@ -305,13 +311,13 @@ class QuestionnaireFragment : BaseFragment(),
                     Status.LOADING -> {
                     }
                     Status.SUCCESS -> {
-                        hideProgress()
+                        hideProgressDialog()
                         if (shouldSubmit) {
                             it.data!!.isSuccess
                         }
                     }
                     Status.ERROR -> {
-                        hideProgress()
+                        hideProgressDialog()
                         if (shouldSubmit) {
                             showError(it.exception?.message.toString())
 
@@ -322,13 +328,13 @@ class QuestionnaireFragment : BaseFragment(),
             })
     }
 
-    private fun saveCurrentPageAnswer() {
+    fun saveCurrentPageAnswer() {
         try {
 
             val fragment = fragmentMcqBinding.vpQuestion.adapter?.instantiateItem(
                 fragmentMcqBinding.vpQuestion,
                 fragmentMcqBinding.vpQuestion.currentItem
-            ) as VpQuestionFragment
+            ) as QuestionnaireAnswerFragment
             val qModel = fragment.question
             if (qModel != null)
                 saveAnswer(
@@ -353,8 +359,13 @@ class QuestionnaireFragment : BaseFragment(),
         }
     }
 
-    private fun getExamArgs(): QuestionnaireFragmentArgs = examArgs
+    fun getExamArgs(): QuestionnaireFragmentArgs = examArgs
     override fun navigateToQuestion(statusModel: OnlineExamAnswerStatusModel) {
         fragmentMcqBinding.vpQuestion.setCurrentItem(statusModel.originalIndex,true)
+    }
+
+    companion object {
+        @JvmStatic fun getBinding(fragment: QuestionnaireFragment) = fragment.fragmentMcqBinding
+        @JvmStatic fun getFragmentMcqBinding(fragment: QuestionnaireFragment) = fragment.fragmentMcqBinding
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.base.BaseFragment;
 import app.databinding.AttendanceSheetBinding;
-import app.ui.databinding.DialogAddAttendanceBinding;
+import app.databinding.AttendanceItemBinding4;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.ui.screens.common.OptionsAdapter;
@@ -35,8 +35,8 @@ import app.teacher.attendance.adapter.DropDownToggleListener;
 import app.teacher.attendance.adapter.StudentAttendanceAdapter;
 import app.teacher.attendance.adapter.SubjectClickListener;
 import app.teacher.attendance.adapter.SummaryTypeSelectListener;
-import app.ui.util.DateFormatter;
-import app.ui.util.DateUtils;
+import app.util.DateUtils2;
+import app.util.DateUtils3;
 import app.util.SelectionListener;
 
 import common.ui.dropdown.DropDownList;
@@ -83,11 +83,11 @@ public final class AddAttendanceFragment extends BaseFragment {
         addAttendanceBinding = (AttendanceSheetBinding) c1.m.d.c(inflater, R.layout.add_attendance_fragment,
                 container, false);
 
-        viewModel.getClassForClassTeacher().e(x0(), new AttendanceStatusObserver<>(this));
+        viewModel.getClassForClassTeacher().observe(x0(), new AttendanceStatusObserver<>(this));
 
         attendanceAdapter = new StudentAttendanceAdapter(item -> {
             openAttendanceDialog(item);
-            return l1.k.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         AttendanceSheetBinding binding = addAttendanceBinding;
@@ -112,11 +112,11 @@ public final class AddAttendanceFragment extends BaseFragment {
         ClassSectionListModel classSections = dbDao.getClassSectionList();
         Context context = o1();
         Context menuContext = o1();
-        DropDownList.getClassWiseMenu(context, menuContext, classSections, binding.layoutSpinner.sp1,
-                binding.layoutSpinner.sp2, new SelectionListener() {
+        DropDownList.getClassWiseMenu(context, menuContext, classSections, binding.spinnerLayout.first,
+                binding.spinnerLayout.second, new SelectionListener() {
                     @Override
                     public void onSectionSelected(String secId) {
-                        addAttendanceBinding.sortSpinner.setSelection(0);
+                        addAttendanceBinding.spinnerSortBy.setSelection(0);
                         t1.a.a.c.a("sectionid is " + secId, new Object[0]);
                         selectedSectionId = secId;
                         updateTabsForSelection();
@@ -124,16 +124,16 @@ public final class AddAttendanceFragment extends BaseFragment {
 
                     @Override
                     public void onClassSelected(String classId) {
-                        addAttendanceBinding.sortSpinner.setSelection(0);
+                        addAttendanceBinding.spinnerSortBy.setSelection(0);
                         selectedClassId = classId;
                         updateTabsForSelection();
                     }
                 });
 
-        binding.selectionTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tbSelection.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                addAttendanceBinding.sortSpinner.setSelection(0);
+                addAttendanceBinding.spinnerSortBy.setSelection(0);
                 setStudentListVisible(false);
                 Integer position = tab != null ? tab.getPosition() : null;
                 if (position != null && position == 0) {
@@ -160,23 +160,23 @@ public final class AddAttendanceFragment extends BaseFragment {
         // Calendar months are zero based
         selectedDate = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-"
                 + calendar.get(Calendar.DAY_OF_MONTH);
-        binding.tvForDate.setText(DateFormatter.Companion.formatLocalizedDate(selectedDate + "T0:0:0"));
+        binding.tvForDate.setText(DateUtils3.INSTANCE.formatLocalizedDate(selectedDate + "T0:0:0"));
 
-        binding.dateLayout.setOnClickListener(new View.OnClickListener() {
+        binding.llDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context pickerContext = o1();
-                DateUtils.DateSetListener listener = new DateUtils.DateSetListener() {
+                DateUtils2.DateSetListener listener = new DateUtils2.DateSetListener() {
                     @Override
-                    public void onDateSet(DateModel date) {
+                    public void onDateSelected(DateModel date) {
                         selectedDate = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
                         addAttendanceBinding.tvForDate.setText(date.getDisplayFormattedDate());
                         updateTabsForSelection();
                     }
                 };
-                c1.q.c.p activity = m1();
-                c1.q.c.c0 fragmentManager = activity.x();
-                DateUtils.showDatePicker$default(DateUtils.INSTANCE, pickerContext, listener, fragmentManager,
+                androidx.fragment.app.FragmentActivity activity = m1();
+                androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                DateUtils2.showDatePicker$default(DateUtils2.INSTANCE, pickerContext, listener, fragmentManager,
                         false, 0L, 24);
             }
         });
@@ -185,7 +185,7 @@ public final class AddAttendanceFragment extends BaseFragment {
 
         binding.cvDropDown.setVisibility(isDropDownVisible ? View.VISIBLE : View.GONE);
 
-        RecyclerView dropDownRecyclerView = binding.dropDownRecyclerView;
+        RecyclerView dropDownRecyclerView = binding.rvDropMenu;
         OptionsAdapter optionsAdapter = new OptionsAdapter(new SummaryTypeSelectListener(binding, this));
         ArrayList<String> options = new ArrayList<>(Arrays.asList("Add Attendance", "Absentee",
                 "Class Wise Att. Summary", "Subject Wise Att. Summary"));
@@ -195,11 +195,11 @@ public final class AddAttendanceFragment extends BaseFragment {
         dropDownRecyclerView.setLayoutManager(new LinearLayoutManager(o1(), RecyclerView.VERTICAL, false));
         dropDownRecyclerView.setAdapter(optionsAdapter);
 
-        binding.hamburgerIcon.setOnClickListener(new DropDownToggleListener(binding, this));
-        binding.cancelButton.setOnClickListener(new ClickHandler(0, this));
-        binding.saveButton.setOnClickListener(new ClickHandler(1, this));
+        binding.ivHamburger.setOnClickListener(new DropDownToggleListener(binding, this));
+        binding.btnCancel.setOnClickListener(new ClickHandler(0, this));
+        binding.btnSave.setOnClickListener(new ClickHandler(1, this));
 
-        Spinner sortSpinner = binding.sortSpinner;
+        Spinner sortSpinner = binding.spinnerSortBy;
         List<String> sortOptions = Arrays.asList("Sort by", "Student Id", "Name", "Gender", "Late Min");
         sortSpinner.setAdapter(new ArrayAdapter<>(o1(), R.layout.dropdown_spinner_item, sortOptions));
         sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -246,8 +246,8 @@ public final class AddAttendanceFragment extends BaseFragment {
 
     private void openAttendanceDialog(StudentListResModel item) {
         AlertDialog.Builder builder = new AlertDialog.Builder(o1());
-        LayoutInflater inflater = Q;
-        DialogAddAttendanceBinding dialogBinding = (DialogAddAttendanceBinding) c1.m.d.c(
+        LayoutInflater inflater = getLayoutInflater();
+        AttendanceItemBinding4 dialogBinding = (AttendanceItemBinding4) c1.m.d.c(
                 inflater == null ? j1(null) : inflater, R.layout.dialog_add_attendance, null, false);
         builder.setView(dialogBinding.getRoot());
         AlertDialog dialog = builder.create();
@@ -257,16 +257,16 @@ public final class AddAttendanceFragment extends BaseFragment {
         }
         dialog.show();
 
-        dialogBinding.tvName.setText(item.getName() + "  (" + item.getRollNo() + ')');
-        dialogBinding.tvEmail.setText(String.valueOf(item.getUserName()));
-        dialogBinding.cbCheck.setChecked(true);
+        dialogBinding.nameText.setText(item.getName() + "  (" + item.getRollNo() + ')');
+        dialogBinding.emailText.setText(String.valueOf(item.getUserName()));
+        dialogBinding.checkBox.setChecked(true);
 
         if (item.getLateMin() != null) {
             dialogBinding.timeInput.setText(String.valueOf(item.getLateMin()));
         }
 
-        dialogBinding.switchPA.setChecked(true);
-        dialogBinding.switchPA.setClickable(false);
+        dialogBinding.attendanceSwitch.setChecked(true);
+        dialogBinding.attendanceSwitch.setClickable(false);
 
         int pos = attendanceAdapter.students.indexOf(item);
 
@@ -290,17 +290,17 @@ public final class AddAttendanceFragment extends BaseFragment {
                 }
             }
             if (found != null) {
-                TabLayout.Tab classTab = binding.selectionTabs.getTabAt(0);
+                TabLayout.Tab classTab = binding.tbSelection.getTabAt(0);
                 if (classTab != null) {
                     classTab.view.setVisibility(View.VISIBLE);
                     classTab.select();
                 }
             } else {
-                TabLayout.Tab classTab = binding.selectionTabs.getTabAt(0);
+                TabLayout.Tab classTab = binding.tbSelection.getTabAt(0);
                 if (classTab != null && classTab.view != null) {
                     classTab.view.setVisibility(View.GONE);
                 }
-                TabLayout.Tab subjectTab = binding.selectionTabs.getTabAt(1);
+                TabLayout.Tab subjectTab = binding.tbSelection.getTabAt(1);
                 if (subjectTab != null) {
                     subjectTab.select();
                 }
@@ -325,8 +325,8 @@ public final class AddAttendanceFragment extends BaseFragment {
         if ("0".equals(selectedClassId)) {
             return;
         }
-        ClassSectionReqModel model = new ClassSectionReqModel(selectedClassId, selectedSectionId, null, 4);
-        viewModel.getSubjectList(model).e(x0(), new c1.t.a0() {
+        ClassSectionReqModel model = new ClassSectionReqModel(selectedClassId, selectedSectionId, "");
+        viewModel.getSubjectList(model).observe(x0(), new c1.t.a0() {
             @Override
             public void a(Object value) {
                 Resource resource = (Resource) value;
@@ -339,7 +339,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                         subjectChipGroup.setSingleSelection(true);
                         for (SubjectModel subject : (List<SubjectModel>) data) {
                             Chip chip = new Chip(o1(), null);
-                            chip.setChipDrawable(d1.g.a.c.l.b.F(o1(), null, 0, R.style.ChipChoice));
+                            chip.setChipDrawable(com.google.android.material.chip.ChipDrawable.createFromAttributes(o1(), null, 0, R.style.ChipChoice));
                             chip.setTextColor(c1.j.c.a.c(o1(), R.color.chip_text_color_state));
                             chip.setText(subject.getName());
                             chip.setOnClickListener(new SubjectClickListener(subject, AddAttendanceFragment.this));
@@ -354,7 +354,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     }
                 } else if (ordinal == 2) {
                     AppException exception = resource.getException();
-                    showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+                    showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 }
             }
         });
@@ -365,7 +365,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             return;
         }
         StudentListRequestModel data = new StudentListRequestModel(selectedClassId, selectedSectionId);
-        viewModel.getStudentList(data).e(x0(), new c1.t.a0() {
+        viewModel.getStudentList(data).observe(x0(), new c1.t.a0() {
             @Override
             public void a(Object value) {
                 Resource resource = (Resource) value;
@@ -396,7 +396,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                                     3,
                                     selectedDate,
                                     selectedSubjectId);
-                            viewModel.getStudentAttendence(attType, model).e(x0(),
+                            viewModel.getStudentAttendence(attType, model).observe(x0(),
                                     new AttendanceResultObserver<>(AddAttendanceFragment.this, studentList));
                         }
                     }
@@ -405,7 +405,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     t1.a.a.a("student list fetch exception : "
                             + (exception != null ? exception.getMessage() : null));
                     AppException error = resource.getException();
-                    showErrorMessage(String.valueOf(error != null ? error.getMessage() : null));
+                    showError(String.valueOf(error != null ? error.getMessage() : null));
                 }
             }
         });
@@ -414,15 +414,14 @@ public final class AddAttendanceFragment extends BaseFragment {
     @Override
     public void I0(Bundle savedInstanceState) {
         super.I0(savedInstanceState);
-        c1.t.i0 model = new c1.t.j0(this).a(AddAttendanceViewModel.class);
+        c1.t.i0 model = new androidx.lifecycle.ViewModelProvider(this).get(AddAttendanceViewModel.class);
         viewModel = (AddAttendanceViewModel) model;
         AppGraph appGraph = MyApp.getAppComponent();
-        ((AppGraphImpl) appGraph).injectAssignmentActivity(viewModel);
+        ((AppGraphImpl) appGraph).inject(viewModel);
     }
 
-    @Override
     public void setOptionEnabled(boolean enabled) {
-        super.setOptionEnabled(false);
+        super.setHasOptionsMenu(false);
     }
 
     public final void setStudentListVisible(boolean visible) {

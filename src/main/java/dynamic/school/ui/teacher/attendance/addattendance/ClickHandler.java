@@ -6,9 +6,8 @@ import android.widget.CheckBox;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import app.teacher.attendance.adapter.SaveStudentAttendanceCoroutine;
-import app.main.ui.teacher.attendance.add.StudentAttendanceAdapter;
-import app.main.ui.teacher.attendance.add.SaveStudentAttendanceObserver;
+import app.teacher.attendance.adapter.StudentAttendanceAdapter;
+import app.teacher.attendance.adapter.SubmitResultObserver;
 import app.teacher.attendance.adapter.AddAttendanceViewModel;
 import app.ui.base.BaseFragment;
 import app.databinding.AttendanceSheetBinding;
@@ -18,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import t1.a.a;
 
@@ -40,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             AddAttendanceFragment addAttendanceFragment = (AddAttendanceFragment) this.owner;
             Objects.requireNonNull(addAttendanceFragment);
-            BaseFragment.showProgressDialog(addAttendanceFragment, "Uploading Attendance", null, 2, null);
+            addAttendanceFragment.showProgressDialog("Uploading Attendance");
             StudentAttendanceAdapter attendanceAdapter = addAttendanceFragment.attendanceAdapter;
             if (attendanceAdapter == null) {
                 Intrinsics.l("attendanceAdapter");
@@ -75,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String attendanceType = addAttendanceFragment.attendanceType;
                     Intrinsics.e(list, "data");
                     Intrinsics.e(attendanceType, "attType");
-                    c1.q.a.m(null, 0L, new SaveStudentAttendanceCoroutine(viewModel, attendanceType, list, null), 3).e(addAttendanceFragment.x0(), new SaveStudentAttendanceObserver<>(addAttendanceFragment));
+                    viewModel.saveStudentAttendance(attendanceType, list).observe(addAttendanceFragment.x0(), new SubmitResultObserver<>(addAttendanceFragment));
                 } else {
                     Intrinsics.l("viewModel");
                     throw null;

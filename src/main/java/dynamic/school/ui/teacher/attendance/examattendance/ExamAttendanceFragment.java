@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.ui.teacher.attendance.exam.ExamAttendanceAdapter;
+import app.attendance.exam.ui.StudentAttendanceAdapter;
 import app.databinding.ScrollableMenuBinding;
 import app.ui.base.BaseFragment;
 
@@ -27,8 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -43,7 +42,7 @@ public final class ExamAttendanceFragment extends BaseFragment {
         ScrollableMenuBinding scrollableMenuBinding = (ScrollableMenuBinding) inflateBinding;
         this.binding = scrollableMenuBinding;
         if (scrollableMenuBinding != null) {
-            return scrollableMenuBinding.c;
+            return scrollableMenuBinding.getRoot();
         }
         Intrinsics.l("binding");
         throw null;
@@ -56,18 +55,17 @@ public final class ExamAttendanceFragment extends BaseFragment {
         ScrollableMenuBinding scrollableMenuBinding = this.binding;
         if (scrollableMenuBinding != null) {
             RecyclerView recyclerView = scrollableMenuBinding.recyclerView;
-            o1();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-            ExamAttendanceAdapter.ExamAttendanceMode mode = ExamAttendanceAdapter.ExamAttendanceMode.ExamAttendanceList;
+            recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
+            StudentAttendanceAdapter.ExamAttendanceMode mode = StudentAttendanceAdapter.ExamAttendanceMode.ExamAttendanceList;
             // Opens the attendance detail dialog when a list item is clicked
-            final class OpenDetailAction extends Lambda implements Function1<String, Unit> {
+            final class OpenDetailAction extends Lambda<Unit> implements Function1<String, Unit> {
                 @Override
                 public Unit invoke(String it) {
                     Intrinsics.e(it, "it");
                     DialogFragment dialog = new AttendanceDetailFragment();
                     FragmentActivity activity = ExamAttendanceFragment.this.m1();
                     Intrinsics.d(activity, "requireActivity()");
-                    dialog.K1(activity.x(), ((ClassReference) Reflection.a(AttendanceDetailFragment.class)).b());
+                    dialog.show(activity.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(AttendanceDetailFragment.class).getSimpleName());
                     return Unit.INSTANCE;
                 }
 
@@ -76,7 +74,7 @@ public final class ExamAttendanceFragment extends BaseFragment {
                 }
             }
             OpenDetailAction openDetailAction = new OpenDetailAction();
-            recyclerView.setAdapter(new ExamAttendanceAdapter(mode, openDetailAction));
+            recyclerView.setAdapter(new StudentAttendanceAdapter(mode, openDetailAction));
             List classList = i1.a.a.a.b.y("Class Four - 4, Sec - A");
             Context classContext = o1();
             ArrayAdapter arrayAdapter = new ArrayAdapter<>(classContext, android.R.layout.simple_spinner_dropdown_item, classList);
@@ -85,12 +83,12 @@ public final class ExamAttendanceFragment extends BaseFragment {
             ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(termContext, android.R.layout.simple_spinner_dropdown_item, termList);
             ScrollableMenuBinding scrollableMenuBinding2 = this.binding;
             if (scrollableMenuBinding2 != null) {
-                Spinner spinner = scrollableMenuBinding2.layoutSpinner.sp1;
+                Spinner spinner = scrollableMenuBinding2.spinnerThree.first;
                 Intrinsics.d(spinner, "binding.layoutSpinner.sp1");
                 spinner.setAdapter(arrayAdapter);
                 ScrollableMenuBinding scrollableMenuBinding3 = this.binding;
                 if (scrollableMenuBinding3 != null) {
-                    Spinner spinner2 = scrollableMenuBinding3.layoutSpinner.sp2;
+                    Spinner spinner2 = scrollableMenuBinding3.spinnerThree.second;
                     Intrinsics.d(spinner2, "binding.layoutSpinner.sp2");
                     spinner2.setAdapter(arrayAdapter2);
                     return;

@@ -2,6 +2,11 @@ package dynamic.school.ui.teacher.attendance.examattendance;
 
 import android.view.View;
 
+import androidx.lifecycle.LiveDataScope;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel;
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 
@@ -13,6 +18,7 @@ import app.util.DateUtils3;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamWiseAttendanceFragment$a implements View.OnClickListener {
@@ -32,12 +38,12 @@ public final class ExamWiseAttendanceFragment$a implements View.OnClickListener 
       }
       ExamWiseAttendanceFragment fragment = (ExamWiseAttendanceFragment) this.owner;
       if (fragment.examTypeId == 0) {
-         fragment.showToast("Select exam type");
+         fragment.showMessage("Select exam type");
       } else {
-         BaseFragment.showProgress$default(fragment, "Uploading Exam Attendance", null, 2, null);
+         fragment.showProgressDialog("Uploading Exam Attendance");
          fragment.hideKeyboard();
          String date = DateUtils3.INSTANCE.getDateAfterDays(0);
-         Iterable<StudentModelForExamAtt> students = fragment.getAdapter().students;
+         Iterable<StudentModelForExamAtt> students = fragment.getAdapter().studentList;
          ArrayList<AddExamAttendanceModel> attendanceList = new ArrayList<>();
          ArrayList<AddExamAttendanceModel> models = new ArrayList<>(i1.a.a.a.b.j(students, 10));
 
@@ -53,8 +59,8 @@ public final class ExamWiseAttendanceFragment$a implements View.OnClickListener 
          attendanceList.addAll(models);
          ExamAttendanceViewModel viewModel = fragment.viewModel;
          if (viewModel != null) {
-            c1.q.a.m(null, 0L, new AddExamAttendanceCoroutine(viewModel, attendanceList, null), 3)
-                  .e(fragment.getViewLifecycleOwner(), new SubmitResultObserver<>(fragment));
+            c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddExamAttendanceCoroutine(viewModel, attendanceList).invoke(scope, continuation), 3)
+                  .observe(fragment.getViewLifecycleOwner(), new SubmitResultObserver<>(fragment));
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

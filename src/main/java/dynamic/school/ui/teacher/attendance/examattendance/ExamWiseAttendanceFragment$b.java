@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.attendance.examattendance;
 
-import app.attendance.exam.ui.NoOpStringListenerKt;
+import app.attendance.exam.ui.NoOpStringListener;
 import app.attendance.exam.ui.StudentAttendanceAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,6 @@ public final class ExamWiseAttendanceFragment$b extends Lambda implements Functi
 
    @Override
    public Object invoke() {
-      return new StudentAttendanceAdapter(StudentAttendanceAdapter.ExamAttendanceMode.ExamWiseAttendanceList, NoOpStringListenerKt.INSTANCE);
+      return new StudentAttendanceAdapter(StudentAttendanceAdapter.ExamAttendanceMode.ExamWiseAttendanceList, NoOpStringListener.INSTANCE);
    }
 }

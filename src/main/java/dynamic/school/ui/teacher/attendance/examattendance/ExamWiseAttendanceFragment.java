@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,7 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import c1.q.a;
 
 import dynamic.school.MyApp;
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.yugJyotiAca.R;
 
 import app.attendance.exam.ui.ClassForClassTeacherCoroutine;
@@ -32,7 +37,7 @@ import app.attendance.exam.ui.SearchQueryListener;
 import app.attendance.exam.ui.StudentAttendanceAdapter;
 import app.attendance.exam.ui.StudentListObserver;
 import app.attendance.exam.ui.WorkingDaysTextWatcher;
-import app.databinding.SearchListBinding;
+import app.databinding.ExamWiseAttendanceBinding;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.ui.base.BaseFragment;
@@ -41,12 +46,13 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StudentComparator;
 
 public final class ExamWiseAttendanceFragment extends BaseFragment {
-    public SearchListBinding binding;
+    public ExamWiseAttendanceBinding binding;
     public ExamAttendanceViewModel viewModel;
     public ArrayAdapter<String> spinnerAdapter;
     public int examTypeId;
@@ -71,24 +77,24 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SearchListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_examwise_attendance,
+        this.binding = (ExamWiseAttendanceBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_examwise_attendance,
                 container, false);
-        a.m(null, 0L, new ClassForClassTeacherCoroutine(this.viewModel, null), 3)
-                .e(getViewLifecycleOwner(), new ClassSectionObserver<>(this));
-        a.m(null, 0L, new GetExamTypeListCoroutine(this.viewModel, null), 3)
-                .e(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
+        a.m(null, 0L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherCoroutine(this.viewModel).invoke(scope, continuation), 3)
+                .observe(getViewLifecycleOwner(), new ClassSectionObserver<>(this));
+        a.m(null, 0L, (LiveDataScope<Resource<List<ExamTypeModel>>> scope, Continuation continuation) -> new GetExamTypeListCoroutine(this.viewModel).invoke(scope, continuation), 3)
+                .observe(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
 
-        binding.headerLayout.submitButton.setOnClickListener(new ExamWiseAttendanceFragment$a(0, this));
+        binding.submitButton.setOnClickListener(new ExamWiseAttendanceFragment$a(0, this));
 
-        binding.headerLayout.backButton.setOnClickListener(new ExamWiseAttendanceFragment$a(1, this));
+        binding.backButton.setOnClickListener(new ExamWiseAttendanceFragment$a(1, this));
 
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
 
         return binding.getRoot();
     }
 
-    public static final SearchListBinding getBinding(ExamWiseAttendanceFragment fragment) {
-        SearchListBinding binding = fragment.binding;
+    public static final ExamWiseAttendanceBinding getBinding(ExamWiseAttendanceFragment fragment) {
+        ExamWiseAttendanceBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -128,28 +134,28 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                         List students;
                         switch (position) {
                             case 1:
-                                students = adapter.students;
+                                students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(0);
                                     i1.a.a.a.b.I(students, comparator);
                                 }
                                 break;
                             case 2:
-                                students = adapter.students;
+                                students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(1);
                                     i1.a.a.a.b.I(students, comparator);
                                 }
                                 break;
                             case 3:
-                                students = adapter.students;
+                                students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(2);
                                     i1.a.a.a.b.I(students, comparator);
                                 }
                                 break;
                             case 4:
-                                students = adapter.students;
+                                students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(3);
                                     i1.a.a.a.b.I(students, comparator);
@@ -164,21 +170,21 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     }
 
     public static final void reloadAttendance(ExamWiseAttendanceFragment fragment) {
-        SearchListBinding binding = fragment.binding;
+        ExamWiseAttendanceBinding binding = fragment.binding;
         binding.searchView.clearFocus();
         binding.searchView.setQuery("", false);
         binding.filterSpinner.setSelection(0);
         if (!Intrinsics.areEqual(fragment.classId, "0")) {
             TextWatcher searchWatcher = fragment.searchWatcher;
             if (searchWatcher != null) {
-                binding.searchInput.removeTextChangedListener(searchWatcher);
+                binding.etWorkingDays.removeTextChangedListener(searchWatcher);
             }
 
-            binding.searchInput.removeTextChangedListener(new WorkingDaysTextWatcher(fragment));
+            binding.etWorkingDays.removeTextChangedListener(new WorkingDaysTextWatcher(fragment));
             StudentReqParamForExamAtt param = new StudentReqParamForExamAtt(Integer.parseInt(fragment.classId),
                     Integer.parseInt(fragment.sectionId), fragment.examTypeId);
-            a.m(null, 0L, new GetStudentListCoroutine(fragment.viewModel, param, null), 3)
-                    .e(fragment.getViewLifecycleOwner(), new StudentListObserver<>(fragment));
+            a.m(null, 0L, (LiveDataScope<Resource<List<StudentModelForExamAtt>>> scope, Continuation continuation) -> new GetStudentListCoroutine(fragment.viewModel, param).invoke(scope, continuation), 3)
+                    .observe(fragment.getViewLifecycleOwner(), new StudentListObserver<>(fragment));
         }
     }
 

@@ -79,7 +79,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         ClassListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             c1.q.a.m(null, 0L, new OnlineClassAttendanceFlow(viewModel, transIdModel, null), 3)
-                    .e(getViewLifecycleOwner(), new ShowAttendanceObserver<>(this));
+                    .observe(getViewLifecycleOwner(), new ShowAttendanceObserver<>(this));
             return this.binding.getRoot();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -30,7 +30,7 @@ import app.databinding.FormFragmentBinding
 import app.di.AppGraphImpl
 import app.ui.teacher.adapter.AttachFilesAdapter
 import app.data.viewmodel.GetAssignmentType
-import app.ui.teacher.homework.add.HomeWorkViewModel
+import app.data.viewmodel.HomeWorkViewModel
 import app.data.viewmodel.HomeworkTypeCollector
 import app.data.viewmodel.SubjectListFetcher
 import addhomework.ui.AddHomeworkFragmentArgs
@@ -45,7 +45,9 @@ import app.util.DateUtils3
 import app.util.FileUtils
 import com.google.android.material.textfield.TextInputEditText
 import common.view.helper.setupClassSectionSpinner
-import common.view.helper.toDisplayText
+import helpers.extensions.common.toDisplayText
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.ArgumentsProvider
+import app.util.ImageUtils
 import dynamic.school.MyApp
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
@@ -66,7 +68,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
-    internal lateinit var binding: FormFragmentBinding
+    lateinit var binding: FormFragmentBinding
 
     val args by NavArgsLazy(AddHomeworkFragmentArgs::class, ArgumentsProvider(this))
 
@@ -87,7 +89,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun showDatePicker(view: TextInputEditText, type: Int) {
-        DateUtils2.showDatePicker(requireContext(), object : DateUtils2.OnDateSelectedListener {
+        DateUtils2.`showDatePicker$default`(DateUtils2.INSTANCE, requireContext(), object : DateUtils2.DateSetListener {
             override fun onDateSelected(date: DateModel) {
                 val selectedDate = "${date.engYear}-${date.engMonth}-${date.engDay}"
                 if (type == 1) {
@@ -97,7 +99,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 }
                 view.setText(date.displayFormattedDate)
             }
-        }, childFragmentManager, true)
+        }, childFragmentManager, true, 0, 16)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,23 +122,23 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                toolbar.title = if (args.isEdit) "Edit Homework" else "Add Homework"
 
                 /*------------------hide marks details layout------------------*/
-                binding.llMarksDetails.visibility = View.GONE
+                binding.contentLayout.visibility = View.GONE
 
-                liveData(block = HomeworkTypeCollector(viewModel)).observe(
-                    viewLifecycleOwner, HomeworkTypeObserver(this)
+                liveData { HomeworkTypeCollector(viewModel)(this) }.observe(
+                    viewLifecycleOwner, HomeworkTypeObserver<Any>(this)
                 )
             }
             else -> {
                 toolbar.title = if (args.isEdit) "Edit Assignemnt" else "Add Assignment"
 
                 /*------------------show marks details layout------------------*/
-                binding.llMarksDetails.visibility = View.VISIBLE
+                binding.contentLayout.visibility = View.VISIBLE
 
                 /*-----------rename fields-----------*/
-                binding.actHomeworkType.hint = "Assignment Type"
-                binding.tieLesson.hint = "web Link"
-                binding.actTopic.hint = "Title"
-                binding.checkIsSubmissionRequired.visibility = View.GONE
+                binding.firstDropdown.hint = "Assignment Type"
+                binding.eighthEditText.hint = "web Link"
+                binding.fifthEditText.hint = "Title"
+                binding.secondCheckBox.visibility = View.GONE
 
                 val typeAdapter = ArrayAdapter(
                     requireContext(), android.R.layout.simple_spinner_dropdown_item, listOf("Mark wise", "Grade wise")
@@ -144,20 +146,20 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 binding.secondDropdown.setAdapter(typeAdapter)
 
 
-                liveData(block = GetAssignmentType(viewModel)).observe(
-                    viewLifecycleOwner, AssignmentTypeObserver(this)
+                liveData { with(GetAssignmentType(viewModel)) { invoke() } }.observe(
+                    viewLifecycleOwner, AssignmentTypeObserver<Any>(this)
                 )
             }
 
         }
 
-        val classSections = viewModel.dbDao.classSectionList
+        val classSections = viewModel.dbDao.getClassSectionList()
 
         if (!args.isEdit) setupClassSectionSpinner(
                 requireContext(),
                 requireContext(),
                 classSections,
-                binding.spinnerClass,
+                binding.firstSpinner,
                 ClassSelectionListener(binding, classSections, this@AddHomeworkFragment, toolbar)
             )
 
@@ -167,31 +169,31 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         binding.secondEditText.setOnClickListener(DateTimePickerClickListener(2,binding,this,toolbar))
         binding.thirdEditText.setOnClickListener(DateTimePickerClickListener(3,binding,this,toolbar))
 
-        binding.checkIsSubmissionRequired.setOnCheckedChangeListener(LateSubmissionToggleListener(binding))
+        binding.secondCheckBox.setOnCheckedChangeListener(LateSubmissionToggleListener(binding))
         binding.sixthEditText.setOnClickListener(SubmitClickListener(0, this,toolbar))
 
-        binding.rvAttachFiles.adapter = attachFilesAdapter
+        binding.listView.adapter = attachFilesAdapter
 
         if (args.isEdit) {
             val oldEditModel = args.oldHwModelForEditing
             oldEditModel?.let { editModelValue ->
                 binding.apply {
-                    spinnerClass.isEnabled = false
-                    spinnerSection.isEnabled = false
-                    tilSubject.isEnabled = false
-                    tilLesson.isEnabled = false
-                    tilTopic.isEnabled = false
-                    tilHomeworkType.isEnabled = false
-                    tilFileAttachment.isEnabled = false
-                    checkAllowLateSubmission.isEnabled = false
-                    checkIsSubmissionRequired.isEnabled = false
+                    firstSpinner.isEnabled = false
+                    secondSpinner.isEnabled = false
+                    fifthInputLayout.isEnabled = false
+                    thirdInputLayout.isEnabled = false
+                    sixthInputLayout.isEnabled = false
+                    secondInputLayout.isEnabled = false
+                    firstInputLayout.isEnabled = false
+                    firstCheckBox.isEnabled = false
+                    secondCheckBox.isEnabled = false
                 }
                 val classAdapter = ArrayAdapter(
                     requireContext(),
                     R.layout.dropdown_spinner_item,
                     listOf(editModelValue.className.toString())
                 )
-                binding.spinnerClass.setAdapter(classAdapter)
+                binding.firstSpinner.setAdapter(classAdapter)
                 Timber.d("section name is ${editModelValue.sectionName}")
                 val sectionAdapter = ArrayAdapter(
                     requireContext(),
@@ -199,36 +201,36 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     listOf(editModelValue.sectionName.toString())
                 )
 
-                binding.spinnerSection.setAdapter(sectionAdapter)
+                binding.secondSpinner.setAdapter(sectionAdapter)
 
                 binding.apply {
-                    actSubject.setText(editModelValue.subjectName.toDisplayText())
-                    tieLesson.setText(editModelValue.lession.toDisplayText())
+                    thirdDropdown.setText(editModelValue.subjectName.toDisplayText())
+                    eighthEditText.setText(editModelValue.lession.toDisplayText())
 
-                    actTopic.setText(editModelValue.topic.toDisplayText())
-                    tieDescription.setText(
+                    fifthEditText.setText(editModelValue.topic.toDisplayText())
+                    seventhEditText.setText(
                         HtmlCompat.fromHtml(editModelValue.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
                             .toString().toDisplayText()
                     )
-                    actHomeworkType.setText(editModelValue.homeWorkType.toDisplayText())
-                    checkAllowLateSubmission.isChecked = editModelValue.isAllowLateSubmission
-                    checkIsSubmissionRequired.isChecked = editModelValue.isSubmissionRequired
+                    firstDropdown.setText(editModelValue.homeWorkType.toDisplayText())
+                    firstCheckBox.isChecked = editModelValue.isAllowLateSubmission
+                    secondCheckBox.isChecked = editModelValue.isSubmissionRequired
 
                     editModelValue.deadlineDateAD?.let {
-                        deadlineDate = DateUtils3.formatNumericDate(it)
-                        deadlineDisplay = DateUtils3.extractTime(it)
+                        deadlineDate = DateUtils3.INSTANCE.formatNumericDate(it)
+                        deadlineDisplay = DateUtils3.INSTANCE.extractTime(it)
                     }
                     editModelValue.redoDateAd?.let {
-                        redoDate = DateUtils3.formatNumericDate(it)
-                        redoDisplay = DateUtils3.extractTime(it)
+                        redoDate = DateUtils3.INSTANCE.formatNumericDate(it)
+                        redoDisplay = DateUtils3.INSTANCE.extractTime(it)
                     }
-                    firstEditText.setText(DateUtils3.formatLocalizedDate(editModelValue.deadlineDateAD))
-                    secondEditText.setText(DateUtils3.getTimeFromDate(editModelValue.deadlineDateAD))
-                    fourthEditText.setText(DateUtils3.formatLocalizedDate(editModelValue.redoDateAd))
-                    thirdEditText.setText(DateUtils3.getTimeFromDate(editModelValue.redoDateAd))
+                    firstEditText.setText(DateUtils3.INSTANCE.formatLocalizedDate(editModelValue.deadlineDateAD))
+                    secondEditText.setText(DateUtils3.INSTANCE.getTimeFromDate(editModelValue.deadlineDateAD))
+                    fourthEditText.setText(DateUtils3.INSTANCE.formatLocalizedDate(editModelValue.redoDateAd))
+                    thirdEditText.setText(DateUtils3.INSTANCE.getTimeFromDate(editModelValue.redoDateAd))
 
                     //-------------set attachment adapter to get download list-------------
-                    rvAttachFiles.adapter = imageListAdapter
+                    listView.adapter = imageListAdapter
                     val attachments = editModelValue.attachments
                     val downloadList = ArrayList<String>()
                     if (!attachments.isNullOrEmpty()) {
@@ -239,11 +241,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     imageListAdapter.setImages(downloadList)
                 }
             }
-            binding.btnStart.tvText.text = "Edit"
+            binding.headerInclude.title.text = "Edit"
         }
 
         /*----------------submit click----------------*/
-        binding.btnStart.button.setOnClickListener(SubmitClickListener(1,this,toolbar))
+        binding.headerInclude.container.setOnClickListener(SubmitClickListener(1,this,toolbar))
 
         return binding.root
     }
@@ -338,8 +340,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                     //if image compress it
                     if (extension != null) {
-                        if (extension.toLowerCase().contains("png") || extension.toLowerCase()
-                                .contains("jpeg") || extension.toLowerCase().contains("gif") || extension.toLowerCase()
+                        if (extension.lowercase().contains("png") || extension.lowercase()
+                                .contains("jpeg") || extension.lowercase().contains("gif") || extension.lowercase()
                                 .contentEquals("jpg")
                         ) {
                             selectedFile?.let { file ->
@@ -350,7 +352,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             val newTotalSizeMb = totalSizeMb + fileSizeMb
                             Timber.d("file size is $fileSizeMb")
                             if (newTotalSizeMb >= 50) {
-                                showFileSizeError("overall file(s) size should be less than 50mb")
+                                showError("overall file(s) size should be less than 50mb")
                                 return
                             }
                             attachedFiles.add(
@@ -373,8 +375,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val documentName = "${data.data.toString().substringAfterLast("/")}.$extension"
 
                 if (extension == null) return
-                if (extension.toLowerCase().contains("png") || extension.toLowerCase()
-                        .contains("jpeg") || extension.toLowerCase().contains("gif") || extension.toLowerCase()
+                if (extension.lowercase().contains("png") || extension.lowercase()
+                        .contains("jpeg") || extension.lowercase().contains("gif") || extension.lowercase()
                         .contentEquals("jpg")
                 ) {
                     Timber.d("it is image")
@@ -396,7 +398,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         attachFilesAdapter.setImages(attachedFiles)
                         totalSizeMb = newTotalSizeMb
                     } else {
-                        showFileSizeError("overall file(s) size should be less than 50mb")
+                        showError("overall file(s) size should be less than 50mb")
                         return
                     }
                 }
@@ -414,10 +416,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val compressedImageFile = AtomicReference<File?>(originalFile)
 
         // compress on the main dispatcher, then attach the result
-        GlobalScope.launch(
-            Dispatchers.Main,
-            block = CompressImageAndAddCoroutine(this, originalFile, compressedImageFile)
-        )
+        GlobalScope.launch(Dispatchers.Main) {
+            compressedImageFile.set(kotlinx.coroutines.withContext(Dispatchers.IO) {
+                ImageUtils.saveCompressedBitmap(android.graphics.BitmapFactory.decodeFile(originalFile.absolutePath), originalFile.name, 80)
+            })
+            attachedFiles.add(AttachFileModel(originalFile.name, compressedImageFile.get()))
+            attachFilesAdapter.setImages(attachedFiles)
+        }
     }
 
     override fun onRequestPermissionsResult(
@@ -439,11 +444,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     fun loadSubjects() {
         if (classId == "0") return
-        binding.actSubject.text.clear()
+        binding.thirdDropdown.text.clear()
         val id = if (sectionId.isEmpty()) 0 else sectionId.split(",")[0].trim().toInt()
         val sId = id.toString()
         val classSectionReqModel = ClassSectionReqModel(classId, sId, sectionId)
-        liveData(block = SubjectListFetcher(viewModel, classSectionReqModel)).observe(
+        liveData { SubjectListFetcher(viewModel, classSectionReqModel) }.observe(
             viewLifecycleOwner, object : Observer<Resource<List<SubjectModel>>> {
                 override fun onChanged(response: Resource<List<SubjectModel>>) {
                     // status ordinal 1 is success, 2 is error
@@ -456,10 +461,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                     R.layout.dropdown_spinner_item,
                                     it.map { item -> item.name }
                                 )
-                                binding.actSubject.setAdapter(adapter)
-                                binding.actSubject.setOnItemClickListener(
+                                binding.thirdDropdown.setAdapter(adapter)
+                                binding.thirdDropdown.setOnItemClickListener(
                                     SubjectClickListener(
-                                        it, this
+                                        it, this@AddHomeworkFragment
                                     )
                                 )
                             }

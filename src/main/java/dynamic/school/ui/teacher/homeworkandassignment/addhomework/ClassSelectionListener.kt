@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.addhomework
 import androidx.appcompat.widget.Toolbar
 import app.databinding.FormFragmentBinding
 import app.util.SelectionListener
-import common.ui.spinner.showDefaultSpinner
+import common.ui.spinner.SectionPicker.setUpSectionSpinner
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import t1.a.a
 
@@ -14,17 +14,17 @@ class ClassSelectionListener(
     toolbar: Toolbar
 ) : SelectionListener {
     override fun onClassSelected(classId: String) {
-        fragment.selectedClassId = classId
-        fragment.selectedSectionId = "0" // Reset when class changes
-        fragment.reloadHomework()
-        fragment.requireContext().showDefaultSpinner(
-            binding.spinnerSection,
+        fragment.classId = classId
+        fragment.sectionId = "0" // Reset when class changes
+        fragment.loadSubjects()
+        fragment.requireContext().setUpSectionSpinner(
+            binding.secondSpinner,
             model,
             classId.toInt()
         ) {
             a.c.a("selected section are $it")
-            fragment.selectedSectionId = it
-            fragment.reloadHomework()
+            fragment.sectionId = it
+            fragment.loadSubjects()
         }
     }
 

@@ -8,7 +8,7 @@ class LateSubmissionToggleListener(
     private val binding: FormFragmentBinding
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        binding.checkAllowLateSubmission.visibility = if (isChecked) View.VISIBLE else View.GONE
-        binding.checkAllowLateSubmission.isChecked = false
+        binding.firstCheckBox.visibility = if (isChecked) View.VISIBLE else View.GONE
+        binding.firstCheckBox.isChecked = false
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
                 "inflater", inflater, R.layout.fragment_teacher_update_lesson_plan, container,
                 false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
-        View view = this.binding.c;
+        View view = this.binding.getRoot();
         Intrinsics.d(view, "binding.root");
         return view;
     }

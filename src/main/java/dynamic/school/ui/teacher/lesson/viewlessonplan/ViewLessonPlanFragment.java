@@ -30,7 +30,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
                 "inflater", inflater, R.layout.fragment_teacher_view_lesson_plan, container,
                 false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
-        View view = this.binding.c;
+        View view = this.binding.getRoot();
         Intrinsics.d(view, "binding.root");
         return view;
     }

@@ -29,7 +29,7 @@ public final class AddLmsFragment extends BaseFragment {
         this.binding = (SearchListBindingBase) ViewExtensionsKt.inflateBinding(inflater,
                 "inflater", inflater, R.layout.fragment_teacher_add_lms, container, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
-        View view = this.binding.c;
+        View view = this.binding.getRoot();
         Intrinsics.d(view, "binding.root");
         return view;
     }

@@ -11,8 +11,8 @@ import app.ui.base.BaseFragment;
 import app.ui.base.TabPagerAdapter;
 import app.databinding.ImageTabsBaseBinding;
 import e.a.a.c.lms.topic.TopicListFragment;
-import c1.q.c.FragmentActivity;
-import c1.q.c.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
 
@@ -34,7 +34,7 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
                 "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
         ImageTabsBaseBinding imageTabsBaseBinding = this.binding;
         if (imageTabsBaseBinding != null) {
-            return imageTabsBaseBinding.c;
+            return imageTabsBaseBinding.getRoot();
         }
         Intrinsics.l("binding");
         throw null;
@@ -51,7 +51,7 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
             FragmentActivity requireActivity = m1();
             Intrinsics.d(requireActivity, "requireActivity()");
 
-            FragmentManager supportFragmentManager = requireActivity.x();
+            FragmentManager supportFragmentManager = requireActivity.getSupportFragmentManager();
             Intrinsics.d(supportFragmentManager, "requireActivity().supportFragmentManager");
             viewPager.setAdapter(new TabPagerAdapter(supportFragmentManager,
                     l1.l.e_2.j(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.ui.base.BaseFragment;
-import app.databinding.LoginBase;
+import app.databinding.LoginBindingBase;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
 import app.teacher.onlineclass.login.GetOnlinePlatformContinuation;
@@ -18,8 +18,8 @@ import app.teacher.onlineclass.login.LoginViewModel;
 import app.teacher.onlineclass.login.OnlinePlatformSaveObserver;
 import app.teacher.onlineclass.login.SaveOnlinePlatformContinuation;
 
-import c1.t.ViewModel;
-import c1.t.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -37,14 +37,14 @@ import l1.u.g;
 public final class OnlineClassLoginFragment extends BaseFragment {
 
     public LoginViewModel viewModel;
-    public LoginBase binding;
+    public LoginBindingBase binding;
     public int platformType = 1;
     public final ArrayList<OnlinePlatformModel> platforms = new ArrayList<>();
 
     @Override
     public void I0(Bundle bundle) {
         super.I0(bundle);
-        ViewModel created = new ViewModelProvider(this).a(LoginViewModel.class);
+        ViewModel created = new ViewModelProvider(this).get(LoginViewModel.class);
         Intrinsics.d(created, "ViewModelProvider(this).…ginViewModel::class.java)");
         viewModel = (LoginViewModel) created;
 
@@ -60,7 +60,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        LoginBase binding2 = (LoginBase) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        LoginBindingBase binding2 = (LoginBindingBase) d1.a.b.a.a.b(inflater, "inflater", inflater,
                 R.layout.online_class_login_fragment, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         binding = binding2;
 
@@ -68,7 +68,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
             public final void onClick(View view) {
 
-                LoginBase binding = binding2;
+                LoginBindingBase binding = binding2;
 
                 String userName = d1.a.b.a.a.Q(binding.tietUserName, "tietUserName");
                 String password = d1.a.b.a.a.Q(binding.tietPass, "tietPass");
@@ -130,7 +130,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                                 if (viewModel!=null) {
                                     Intrinsics.e(model, "data");
 
-                                    c1.q.a.m(null, 0L, new SaveOnlinePlatformContinuation(viewModel, model, null), 3).e(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
+                                    c1.q.a.m(null, 0L, new SaveOnlinePlatformContinuation(viewModel, model, null), 3).observe(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
 
                                 } else {
                                     Intrinsics.l("viewModel");
@@ -142,38 +142,37 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                 }
             }
         };
-        binding2.saveLayout.button.setOnClickListener(buttonClickListener);
+        binding2.appButton.title.setOnClickListener(buttonClickListener);
 
-        BaseFragment.showProgress(this, "syncing Your login details", null, 2, null);
+        showProgressDialog("syncing Your login details");
         LoginViewModel viewModel = this.viewModel;
 
-        c1.q.a.m(null, 0L, new GetOnlinePlatformContinuation(viewModel, null), 3).e(x0(), new LoginObserver<>(OnlineClassLoginFragment.this));
+        c1.q.a.m(null, 0L, new GetOnlinePlatformContinuation(viewModel, null), 3).observe(x0(), new LoginObserver<>(OnlineClassLoginFragment.this));
 
-        LoginBase binding = binding2;
-        binding.firstPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(0, binding, this));
-        binding.secondPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(1, binding, this));
-        binding.thirdPlatformOption.setOnClickListener(new unnamed.PlatformClickListener(2, binding, this));
-        return binding.c;
+        LoginBindingBase binding = binding2;
+        binding.clZoom.setOnClickListener(new unnamed.OnlineClassLoginOptionListener(0, binding, this));
+        binding.clGoogle.setOnClickListener(new unnamed.OnlineClassLoginOptionListener(1, binding, this));
+        binding.clTeams.setOnClickListener(new unnamed.OnlineClassLoginOptionListener(2, binding, this));
+        return binding.getRoot();
     }
 
     public final void applyCheckedIcons(ImageView view) {
         Intrinsics.e(view, "view");
-        LoginBase binding = this.binding;
+        LoginBindingBase binding = this.binding;
         if (binding == null ) {
             Intrinsics.l("onlineClassLoginBinding");
             throw null;
         }
-        ImageView imageView = binding.ivRadio1;
+        ImageView imageView = binding.ivSelectZoom;
         Context requireContext = o1();
-        Object unused = c1.j.c.a.a_4;
         imageView.setImageDrawable(requireContext.getDrawable(R.drawable.icon_material_radio_button_checked_1));
-        binding.ivRadio2.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
-        binding.ivRadio3.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
+        binding.ivSelectGoogle.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
+        binding.ivSelectTeams.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked_1));
         view.setImageDrawable(o1().getDrawable(R.drawable.icon_material_radio_button_checked));
     }
 
     public final void prefillFromPlatform() {
-        LoginBase binding = this.binding;
+        LoginBindingBase binding = this.binding;
         if (binding == null ) {
             Intrinsics.l("onlineClassLoginBinding");
             throw null;
@@ -234,13 +233,13 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     }
 
     @Override
-    public void setEnabledState(boolean enabled) {
-        super.setEnabledState(false);
+    public void I1(boolean enabled) {
+        super.I1(false);
     }
 
     public final void fillFields(OnlinePlatformModel item) {
         Intrinsics.e(item, "item");
-        LoginBase binding = this.binding;
+        LoginBindingBase binding = this.binding;
         if (binding == null ) {
             Intrinsics.l("onlineClassLoginBinding");
             throw null;

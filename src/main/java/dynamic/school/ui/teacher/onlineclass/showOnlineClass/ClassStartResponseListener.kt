@@ -13,9 +13,9 @@ class ClassStartResponseListener(
     private val fragment: OnlineClassListFragment
 ) : Observer<Resource<StartClassResponseModel>> {
 
-    override fun onChanged(onlineClassData: Resource<StartClassResponseModel>?) {
+    override fun onChanged(onlineClassData: Resource<StartClassResponseModel>) {
 
-        fragment.hideLoader()
+        fragment.hideLoading()
 
         when (onlineClassData!!.status) {
             Resource.Status.SUCCESS -> {

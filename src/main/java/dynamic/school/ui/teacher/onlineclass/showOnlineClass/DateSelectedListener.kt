@@ -18,7 +18,7 @@ class DateSelectedListener(
         val todayDate = dateModel.b
         val thisMillis = todayDate.time
         Timber.d("selectd date $thisMillis   current date $todayMillis")
-        val isToday = DateUtils3.isToday(thisMillis)
+        val isToday = DateUtils3.INSTANCE.isToday(thisMillis)
         val today = isToday or (thisMillis > todayMillis)
 
         onlineClassListFragment.apply {

@@ -16,9 +16,10 @@ import app.classgroup.spinner.AddClassFragment
 import app.onlineclass.viewmodel.AddClassClickListener
 import app.onlineclass.viewmodel.ClassListViewModel
 import app.onlineclass.viewmodel.ClassScheduleObserver
-import app.main.ui.teacher.online.list.EndClassDialogListener
-import app.main.ui.teacher.online.list.PastClassClickListener
-import app.main.ui.teacher.online.list.ScheduleListener
+import app.onlineclass.viewmodel.AddNotesDialogHandler
+import app.onlineclass.viewmodel.EndClassSelectionListener
+import app.onlineclass.viewmodel.OpenAttendanceHandler
+import app.ui.base.AppState
 import app.ui.onlineclass.adapter.PastClassAdapter
 import app.ui.onlineclass.adapter.UpcomingClassAdapter
 import app.teacher.timetable.TimeTableViewModel
@@ -38,17 +39,17 @@ import java.util.Date
 
 class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListener {
 
-    private val calendar = Calendar.getInstance()
+    @JvmField val calendar = Calendar.getInstance()
     lateinit var ocListBinding: CalendarBaseBinding
-    private lateinit var onlineClassViewModel: ClassListViewModel
+    lateinit var onlineClassViewModel: ClassListViewModel
     private lateinit var classScheduleViewModel: TimeTableViewModel
-    var scheduleList: List<ClassScheduleModel> = emptyList()
+    @JvmField var scheduleList: List<ClassScheduleModel> = emptyList()
 
     private val adapter: PastClassAdapter by lazy {
-        PastClassAdapter(PastClassClickListener(this))
+        PastClassAdapter(OpenAttendanceHandler(this))
     }
     val scheduleAdapter: UpcomingClassAdapter by lazy {
-        UpcomingClassAdapter(listener = ScheduleListener(this))
+        UpcomingClassAdapter(false, AddNotesDialogHandler(this), 1)
     }
 
     companion object {
@@ -85,14 +86,14 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
         }
 
         classScheduleViewModel.getClassSchedule().observe(viewLifecycleOwner,
-         ClassScheduleObserver(this))
+         ClassScheduleObserver<Any>(this))
 
         val today = Calendar.getInstance()
         val todayMillis =  today.timeInMillis
 
         ocListBinding.calendarView.apply {
-            c(if (AppGraphImpl.isSessionValid) d1.l.a.k.a.BS else d1.l.a.k.a.AD)
-            d(if (AppGraphImpl.language == "ne") d1.l.a.k.b.NEPALI_NP else d1.l.a.k.b.ENGLISH_US)
+            c(if (AppState.isSessionValid) d1.l.a.k.a.BS else d1.l.a.k.a.AD)
+            d(if (AppState.language == "ne") d1.l.a.k.b.NEPALI_NP else d1.l.a.k.b.ENGLISH_US)
             f(DateSelectedListener(ocListBinding, this@OnlineClassListFragment, todayMillis))
             a()
         }
@@ -145,7 +146,7 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
 
         setPreviousClassVisible(false)
 
-        val dateStr = DateUtils3.formatDate(date)
+        val dateStr = DateUtils3.INSTANCE.formatDate(date)
         val model = DateRangeModel(dateStr,dateStr)
 
         onlineClassViewModel.getPreviousClasses(model).observe(viewLifecycleOwner, { classData ->
@@ -217,7 +218,7 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
                             checkedList.add(i)
                         }
                         showMultiSelectAlert(requireContext(), "End Class", rClsList, checkedList)
-                        CallbackHolder.setDialogListener(EndClassDialogListener(this, runningClasses))
+                        CallbackHolder.callback = EndClassSelectionListener(this, ArrayList(runningClasses))
                     }
 
                 }
@@ -232,19 +233,19 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
         ocListBinding.rvPreviousClass.visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    private fun startClass(
+    fun startClass(
         scheduleModel: ClassScheduleModel,
         groupId: String,
         fromAdd: Boolean = false
     ) {
 
-        val onlineClassPlatformModel = AppGraphImpl.ONLINE_PLATFORM
+        val onlineClassPlatformModel = AppState.onlinePlatform
         if (onlineClassPlatformModel == null) {
             showMessage("Online Class Login Session Expired. Please restart app")
             return
         }
 
-        val todayDate = DateUtils3.getDateAfterDays(0).toString()
+        val todayDate = DateUtils3.INSTANCE.getDateAfterDays(0).toString()
         val startTimeValid = "${todayDate}T${scheduleModel.startTime}"
         var secId = scheduleModel.sectionIdColl
         var singleSecId = scheduleModel.sectionId
@@ -274,7 +275,7 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
             scheduleModel.classGroupId
         )
 
-        showLoader("Starting Online Class")
+        showProgressDialog("Starting Online Class")
 
         onlineClassViewModel.startClass(reqModel)
             .observe(viewLifecycleOwner, ClassStartResponseListener(reqModel,this))
@@ -288,8 +289,8 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
         startClass(
           scheduleModel = ClassScheduleModel(
                 it.shiftId, "", "", "", 0, it.classId, 0, "", "", 0, 0, "", "", "", "", "", "",
-                it.subjectId, 0, it.classGroupId,
-                multipleSecIdCol = it.sectionIdCol
+                it.subjectId, 0,
+                multipleSecIdCol = it.sectionIdCol, classGroupId = it.classGroupId
             ),
             groupId = it.note,
             fromAdd = true

@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 import app.databinding.InputFieldBinding;
 
@@ -38,11 +38,11 @@ public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapte
     public void onBindViewHolder(final InputViewHolder inputViewHolder, final int n) {
         Intrinsics.e(inputViewHolder, "holder");
         final InputFieldBinding binding = inputViewHolder.binding;
-        binding.inputField.setText(inputs.get(inputViewHolder.e()));
+        binding.inputField.setText(inputs.get(inputViewHolder.getAdapterPosition()));
         binding.icon.setOnClickListener(new AddInputClickListener(inputViewHolder));
         binding.inputField.addTextChangedListener(new InputTextWatcher(inputViewHolder));
         final int size = inputs.size();
-        final int n2 = inputViewHolder.e() + 1;
+        final int n2 = inputViewHolder.getAdapterPosition() + 1;
         final ImageView btnAddNewInput = binding.icon;
         Intrinsics.d(btnAddNewInput, "btnAddNewInput");
         btnAddNewInput.setVisibility((size == n2) ? 0 : 4);

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieEntry;
+import d1.f.c.a.e.p;
 
 import app.attendance.summary.viewmodel.SummaryViewModel;
 import app.databinding.AbstractDualIncludeBinding;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class StudentWiseAttSummaryFrag extends Fragment {
     public AbstractDualIncludeBinding binding;
-    public final List<String> sortOptions = CollectionsKt.j(new String[]{"Sort By", "User Id", "Roll No.", "Name"});
+    public final List<String> sortOptions = CollectionsKt.listOf(new String[]{"Sort By", "User Id", "Roll No.", "Name"});
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -36,7 +36,7 @@ public final class StudentWiseAttSummaryFrag extends Fragment {
         AbstractDualIncludeBinding abstractDualIncludeBinding = (AbstractDualIncludeBinding) inflateBinding;
         this.binding = abstractDualIncludeBinding;
         if (abstractDualIncludeBinding != null) {
-            return abstractDualIncludeBinding.c;
+            return abstractDualIncludeBinding.getRoot();
         }
         Intrinsics.l("binding");
         throw null;
@@ -45,73 +45,73 @@ public final class StudentWiseAttSummaryFrag extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.e(view, "view");
-        ArrayList entries = CollectionsKt.a(new PieEntry[]{new PieEntry(0.4F, "nepal"), new PieEntry(0.6F, "bca"), new PieEntry(0.8F, "Alex"), new PieEntry(0.5F, "Ktm")});
+        ArrayList entries = CollectionsKt.arrayListOf(new p[]{new p(0.4F, "nepal"), new p(0.6F, "bca"), new p(0.8F, "Alex"), new p(0.5F, "Ktm")});
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         AbstractDualIncludeBinding abstractDualIncludeBinding = this.binding;
         if (abstractDualIncludeBinding != null) {
-            PieChart pieChart = abstractDualIncludeBinding.includeStudentSumm.pieStudent;
+            PieChart pieChart = abstractDualIncludeBinding.firstInclude.pieStudent;
             Intrinsics.d(pieChart, "binding.includeStudentSumm.pieStudent");
-            PieChartHelper.setupPieChart$default(pieChartHelper, pieChart, entries, false, false, false, false, null, false, null, false, 1020);
+            PieChartHelper.a(pieChartHelper, pieChart, entries, false, false, false, false, null, false, null, false, 1020);
             AbstractDualIncludeBinding abstractDualIncludeBinding2 = this.binding;
             if (abstractDualIncludeBinding2 != null) {
-                PieChart pieChart2 = abstractDualIncludeBinding2.includeStudentSumm.includeSumm.pieJan;
+                PieChart pieChart2 = abstractDualIncludeBinding2.firstInclude.multiplePieSummary.pieJan;
                 Intrinsics.d(pieChart2, "binding.includeStudentSumm.includeSumm.pieJan");
-                PieChartHelper.setupPieChart$default(pieChartHelper, pieChart2, entries, false, false, false, false, null, false, null, false, 1020);
+                PieChartHelper.a(pieChartHelper, pieChart2, entries, false, false, false, false, null, false, null, false, 1020);
                 AbstractDualIncludeBinding abstractDualIncludeBinding3 = this.binding;
                 if (abstractDualIncludeBinding3 != null) {
-                    PieChart pieChart3 = abstractDualIncludeBinding3.includeStudentSumm.includeSumm.pieFeb;
+                    PieChart pieChart3 = abstractDualIncludeBinding3.firstInclude.multiplePieSummary.pieFeb;
                     Intrinsics.d(pieChart3, "binding.includeStudentSumm.includeSumm.pieFeb");
-                    PieChartHelper.setupPieChart$default(pieChartHelper, pieChart3, entries, false, false, false, false, null, false, null, false, 1020);
+                    PieChartHelper.a(pieChartHelper, pieChart3, entries, false, false, false, false, null, false, null, false, 1020);
                     AbstractDualIncludeBinding abstractDualIncludeBinding4 = this.binding;
                     if (abstractDualIncludeBinding4 != null) {
-                        PieChart pieChart4 = abstractDualIncludeBinding4.includeStudentSumm.includeSumm.pieMarc;
+                        PieChart pieChart4 = abstractDualIncludeBinding4.firstInclude.multiplePieSummary.pieMarc;
                         Intrinsics.d(pieChart4, "binding.includeStudentSumm.includeSumm.pieMarc");
-                        PieChartHelper.setupPieChart$default(pieChartHelper, pieChart4, entries, false, false, false, false, null, false, null, false, 1020);
+                        PieChartHelper.a(pieChartHelper, pieChart4, entries, false, false, false, false, null, false, null, false, 1020);
                         AbstractDualIncludeBinding abstractDualIncludeBinding5 = this.binding;
                         if (abstractDualIncludeBinding5 != null) {
-                            PieChart pieChart5 = abstractDualIncludeBinding5.includeStudentSumm.includeSumm.pieApr;
+                            PieChart pieChart5 = abstractDualIncludeBinding5.firstInclude.multiplePieSummary.pieApr;
                             Intrinsics.d(pieChart5, "binding.includeStudentSumm.includeSumm.pieApr");
-                            PieChartHelper.setupPieChart$default(pieChartHelper, pieChart5, entries, false, false, false, false, null, false, null, false, 1020);
+                            PieChartHelper.a(pieChartHelper, pieChart5, entries, false, false, false, false, null, false, null, false, 1020);
                             AbstractDualIncludeBinding abstractDualIncludeBinding6 = this.binding;
                             if (abstractDualIncludeBinding6 != null) {
-                                PieChart pieChart6 = abstractDualIncludeBinding6.includeStudentSumm.includeSumm.pieMay;
+                                PieChart pieChart6 = abstractDualIncludeBinding6.firstInclude.multiplePieSummary.pieMay;
                                 Intrinsics.d(pieChart6, "binding.includeStudentSumm.includeSumm.pieMay");
-                                PieChartHelper.setupPieChart$default(pieChartHelper, pieChart6, entries, false, false, false, false, null, false, null, false, 1020);
+                                PieChartHelper.a(pieChartHelper, pieChart6, entries, false, false, false, false, null, false, null, false, 1020);
                                 AbstractDualIncludeBinding abstractDualIncludeBinding7 = this.binding;
                                 if (abstractDualIncludeBinding7 != null) {
-                                    PieChart pieChart7 = abstractDualIncludeBinding7.includeStudentSumm.includeSumm.pieJun;
+                                    PieChart pieChart7 = abstractDualIncludeBinding7.firstInclude.multiplePieSummary.pieJun;
                                     Intrinsics.d(pieChart7, "binding.includeStudentSumm.includeSumm.pieJun");
-                                    PieChartHelper.setupPieChart$default(pieChartHelper, pieChart7, entries, false, false, false, false, null, false, null, false, 1020);
+                                    PieChartHelper.a(pieChartHelper, pieChart7, entries, false, false, false, false, null, false, null, false, 1020);
                                     AbstractDualIncludeBinding abstractDualIncludeBinding8 = this.binding;
                                     if (abstractDualIncludeBinding8 != null) {
-                                        PieChart pieChart8 = abstractDualIncludeBinding8.includeStudentSumm.includeSumm.pieJuly;
+                                        PieChart pieChart8 = abstractDualIncludeBinding8.firstInclude.multiplePieSummary.pieJuly;
                                         Intrinsics.d(pieChart8, "binding.includeStudentSumm.includeSumm.pieJuly");
-                                        PieChartHelper.setupPieChart$default(pieChartHelper, pieChart8, entries, false, false, false, false, null, false, null, false, 1020);
+                                        PieChartHelper.a(pieChartHelper, pieChart8, entries, false, false, false, false, null, false, null, false, 1020);
                                         AbstractDualIncludeBinding abstractDualIncludeBinding9 = this.binding;
                                         if (abstractDualIncludeBinding9 != null) {
-                                            PieChart pieChart9 = abstractDualIncludeBinding9.includeStudentSumm.includeSumm.pieAug;
+                                            PieChart pieChart9 = abstractDualIncludeBinding9.firstInclude.multiplePieSummary.pieAug;
                                             Intrinsics.d(pieChart9, "binding.includeStudentSumm.includeSumm.pieAug");
-                                            PieChartHelper.setupPieChart$default(pieChartHelper, pieChart9, entries, false, false, false, false, null, false, null, false, 1020);
+                                            PieChartHelper.a(pieChartHelper, pieChart9, entries, false, false, false, false, null, false, null, false, 1020);
                                             AbstractDualIncludeBinding abstractDualIncludeBinding10 = this.binding;
                                             if (abstractDualIncludeBinding10 != null) {
-                                                PieChart pieChart10 = abstractDualIncludeBinding10.includeStudentSumm.includeSumm.pieSept;
+                                                PieChart pieChart10 = abstractDualIncludeBinding10.firstInclude.multiplePieSummary.pieSept;
                                                 Intrinsics.d(pieChart10, "binding.includeStudentSumm.includeSumm.pieSept");
-                                                PieChartHelper.setupPieChart$default(pieChartHelper, pieChart10, entries, false, false, false, false, null, false, null, false, 1020);
+                                                PieChartHelper.a(pieChartHelper, pieChart10, entries, false, false, false, false, null, false, null, false, 1020);
                                                 AbstractDualIncludeBinding abstractDualIncludeBinding11 = this.binding;
                                                 if (abstractDualIncludeBinding11 != null) {
-                                                    PieChart pieChart11 = abstractDualIncludeBinding11.includeStudentSumm.includeSumm.pieOct;
+                                                    PieChart pieChart11 = abstractDualIncludeBinding11.firstInclude.multiplePieSummary.pieOct;
                                                     Intrinsics.d(pieChart11, "binding.includeStudentSumm.includeSumm.pieOct");
-                                                    PieChartHelper.setupPieChart$default(pieChartHelper, pieChart11, entries, false, false, false, false, null, false, null, false, 1020);
+                                                    PieChartHelper.a(pieChartHelper, pieChart11, entries, false, false, false, false, null, false, null, false, 1020);
                                                     AbstractDualIncludeBinding abstractDualIncludeBinding12 = this.binding;
                                                     if (abstractDualIncludeBinding12 != null) {
-                                                        PieChart pieChart12 = abstractDualIncludeBinding12.includeStudentSumm.includeSumm.pieNov;
+                                                        PieChart pieChart12 = abstractDualIncludeBinding12.firstInclude.multiplePieSummary.pieNov;
                                                         Intrinsics.d(pieChart12, "binding.includeStudentSumm.includeSumm.pieNov");
-                                                        PieChartHelper.setupPieChart$default(pieChartHelper, pieChart12, entries, false, false, false, false, null, false, null, false, 1020);
+                                                        PieChartHelper.a(pieChartHelper, pieChart12, entries, false, false, false, false, null, false, null, false, 1020);
                                                         AbstractDualIncludeBinding abstractDualIncludeBinding13 = this.binding;
                                                         if (abstractDualIncludeBinding13 != null) {
-                                                            PieChart pieChart13 = abstractDualIncludeBinding13.includeStudentSumm.includeSumm.pieDec;
+                                                            PieChart pieChart13 = abstractDualIncludeBinding13.firstInclude.multiplePieSummary.pieDec;
                                                             Intrinsics.d(pieChart13, "binding.includeStudentSumm.includeSumm.pieDec");
-                                                            PieChartHelper.setupPieChart$default(pieChartHelper, pieChart13, entries, false, false, false, false, null, false, null, false, 1020);
+                                                            PieChartHelper.a(pieChartHelper, pieChart13, entries, false, false, false, false, null, false, null, false, 1020);
                                                             return;
                                                         }
                                                         Intrinsics.l("binding");
@@ -155,8 +155,8 @@ public final class StudentWiseAttSummaryFrag extends Fragment {
     }
 
     @Override
-    public void C0(Bundle bundle) {
-        this.I = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ViewModel viewModel = new ViewModelProvider(this).get(SummaryViewModel.class);
         Intrinsics.d(viewModel, "ViewModelProvider(this).\u2026aryViewModel::class.java)");
         SummaryViewModel summaryViewModel = (SummaryViewModel) viewModel;

@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.ui.base.BaseFragment
 import app.databinding.HomeworkListBinding2
-import app.core.ui.teacher.homework.HomeWorkViewModel
+import app.data.viewmodel.HomeWorkViewModel
+import app.data.viewmodel.homeworkListDetailsSync
+import app.di.AppGraphImpl
 import app.teacher.homework.pager.HomeworkListObserver
 import app.teacher.homework.pager.HomeworkPagerAdapter
 import dynamic.school.MyApp
@@ -18,7 +20,7 @@ import dynamic.school.yugJyotiAca.R
 
 class HomeworkDetailsListFragment : BaseFragment() {
 
-    internal lateinit var homeworkListFragmentBinding: HomeworkListBinding2
+    lateinit var homeworkListFragmentBinding: HomeworkListBinding2
     lateinit var adapter: HomeworkPagerAdapter
     lateinit var viewModel: HomeWorkViewModel
 
@@ -29,7 +31,7 @@ class HomeworkDetailsListFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(HomeWorkViewModel::class.java)
-        MyApp.appGraph.inject(viewModel)
+        (MyApp.getAppComponent() as AppGraphImpl).injectAttendanceActivity(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -46,7 +48,7 @@ class HomeworkDetailsListFragment : BaseFragment() {
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         toolbar.title = type
 
-        viewModel.homeworkListDetailsSync(type, hwId).observe(viewLifecycleOwner, HomeworkListObserver(this, type, hwId))
+        viewModel.homeworkListDetailsSync(type, hwId).observe(viewLifecycleOwner, HomeworkListObserver<Any>(this, type, hwId))
 
         return homeworkListFragmentBinding.root
     }

@@ -24,7 +24,7 @@ public final class CheckStatusListener implements CompoundButton.OnCheckedChange
         switch (index) {
             case 0:
                 if (isChecked) {
-                    CheckBox cbDone = ((DetailCardBinding) binding).cbDone;
+                    CheckBox cbDone = ((DetailCardBinding) binding).firstCheckBox;
                     cbDone.setChecked(false);
                     adapter = HomeworkListFragment2.getHwAdapter2((HomeworkListFragment2) fragment);
                     status = "not_done";
@@ -36,7 +36,7 @@ public final class CheckStatusListener implements CompoundButton.OnCheckedChange
 
             case 1:
                 if (isChecked) {
-                    CheckBox cbNotDone = ((DetailCardBinding) binding).cbNotDone;
+                    CheckBox cbNotDone = ((DetailCardBinding) binding).secondCheckBox;
                     cbNotDone.setChecked(false);
                     adapter = HomeworkListFragment2.getHwAdapter2((HomeworkListFragment2) fragment);
                     status = "done";

@@ -18,11 +18,11 @@ import app.ui.base.BaseFragment;
 import app.databinding.DetailCardBinding;
 import app.di.AppGraph;
 import app.di.AppGraphImpl;
-import app.data.viewmodel.CheckHomeworkClassWise;
-import app.data.viewmodel.HomeworkDetailsCollector;
-import app.core.ui.teacher.homework.HomeworkViewModel;
+import app.data.viewmodel.CheckHomeworkClassWiseKt;
+import app.data.viewmodel.HomeworkDetailsCollectorKt;
+import app.data.viewmodel.HomeWorkViewModel;
 import app.homework.checklist.HomeworkCheckAdapter;
-import app.core.ui.teacher.homework.details.checklist.HomeworkDetailsObserver;
+import app.homework.checklist.HomeworkDetailsObserver;
 import app.homework.checklist.HomeworkListFragment2Args;
 import app.homework.checklist.HomeworkResourceObserver;
 
@@ -45,7 +45,7 @@ public final class HomeworkListFragment2 extends BaseFragment {
     public final NavArgsLazy<HomeworkListFragment2Args> argsDelegate =
             new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HomeworkListFragment2Args.class),
                     new ArgumentsProvider(this));
-    public HomeworkViewModel viewModel;
+    public HomeWorkViewModel viewModel;
     public HomeworkCheckAdapter hwAdapter2;
 
     public final HomeworkListFragment2Args getArgs() {
@@ -61,7 +61,7 @@ public final class HomeworkListFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(hwAdapter2);
 
-        Spinner sortSpinner = binding.sortSpinner;
+        Spinner sortSpinner = binding.spinner;
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item);
         spinnerAdapter.addAll(new String[]{
                 "Sort by",
@@ -77,19 +77,19 @@ public final class HomeworkListFragment2 extends BaseFragment {
                 List<HomeworkDetailsModel> list;
                 switch (position) {
                     case 1:
-                        list = adapter.items;
+                        list = adapter.hwList;
                         if (list.size() > 1) {
                             i1.a.a.a.b.I(list, new HomeworkComparator<>(0));
                         }
                         break;
                     case 2:
-                        list = adapter.items;
+                        list = adapter.hwList;
                         if (list.size() > 1) {
                             i1.a.a.a.b.I(list, new HomeworkComparator<>(1));
                         }
                         break;
                     case 3:
-                        list = adapter.items;
+                        list = adapter.hwList;
                         if (list.size() > 1) {
                             i1.a.a.a.b.I(list, new HomeworkComparator<>(2));
                         }
@@ -109,16 +109,16 @@ public final class HomeworkListFragment2 extends BaseFragment {
         int id = getArgs().id;
         HomeWorkOrAssignment type = getArgs().hwOrAssignment;
         type.ordinal();
-        c1.q.a.m(null, 0L, new HomeworkDetailsCollector(viewModel, "HomeWork List", id, null), 3)
-                .e(getViewLifecycleOwner(), new HomeworkDetailsObserver<>(this, type));
+        HomeworkDetailsCollectorKt.homeworkListDetailsSync(viewModel, "HomeWork List", id)
+                .observe(getViewLifecycleOwner(), new HomeworkDetailsObserver<>(this, type));
 
-        binding.cbNotDone.setOnCheckedChangeListener(new CheckStatusListener(0, binding, this));
-        binding.cbDone.setOnCheckedChangeListener(new CheckStatusListener(1, binding, this));
+        binding.secondCheckBox.setOnCheckedChangeListener(new CheckStatusListener(0, binding, this));
+        binding.firstCheckBox.setOnCheckedChangeListener(new CheckStatusListener(1, binding, this));
 
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                List<HomeworkDetailsModel> items = getHwAdapter2(HomeworkListFragment2.this).items;
+                List<HomeworkDetailsModel> items = getHwAdapter2(HomeworkListFragment2.this).hwList;
                 ArrayList<HomeworkCheckParam> list = new ArrayList<>(i1.a.a.a.b.j(items, 10));
                 for (HomeworkDetailsModel model : items) {
                     // 1 marks a checked homework, 2 any other state
@@ -128,11 +128,11 @@ public final class HomeworkListFragment2 extends BaseFragment {
                             Integer.valueOf(checkStatus), ""));
                 }
                 HomeworkListFragment2 fragment = HomeworkListFragment2.this;
-                BaseFragment.showLoading$default(fragment, "Checking Homework", null, 2);
+                fragment.showProgressDialog("Checking Homework");
                 Integer one = 1;
                 l1.l.e_2.a(new HomeworkCheckParam[]{new HomeworkCheckParam(14, one, one, "test")});
-                c1.q.a.m(null, 0L, new CheckHomeworkClassWise(fragment.viewModel, list, null), 3)
-                        .e(fragment.getViewLifecycleOwner(), new HomeworkResourceObserver<>(fragment));
+                CheckHomeworkClassWiseKt.checkHomeworkClassWise(fragment.viewModel, list)
+                        .observe(fragment.getViewLifecycleOwner(), new HomeworkResourceObserver<>(fragment));
             }
         });
     }
@@ -150,9 +150,9 @@ public final class HomeworkListFragment2 extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HomeWorkViewModel.class);
         AppGraph appGraph = MyApp.getAppComponent();
-        ((AppGraphImpl) appGraph).inject(viewModel);
+        ((AppGraphImpl) appGraph).injectAttendanceActivity(viewModel);
     }
 
     /**

@@ -42,7 +42,7 @@ class SubmittedFragment : BaseFragment() {
 
 
         if (itemsList.size != 0) {
-            fragmentSubmittedHomeworkBinding.tvTotal.text = buildString {
+            fragmentSubmittedHomeworkBinding.emptyList.text = buildString {
                 append(itemsList.size)
                 append('/')
                 append(itemsList[0].noOfStudent)

@@ -1,0 +1,113 @@
+package dynamic.school.records;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.student.leave.LeaveAdapter;
+import app.task.create.CreateTaskFragment;
+import dynamic.school.AppRun;
+import dynamic.school.account.AccountSteps;
+import dynamic.school.common.Session;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+import dynamic.school.ui.student.leave.LeaveRequestFragment;
+import dynamic.school.ui.student.leave.StudentLeaveListFragment;
+import dynamic.school.ui.student.lms.StudentLmsFragment;
+import dynamic.school.ui.student.lms.lmsdetails.StudentLmsDetailFragment;
+import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
+import dynamic.school.yugJyotiAca.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** S10–S13: the student's leave, LMS, complaints and to-do screens from the drawer; they show what their code lays out. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScreensTest {
+    @Test
+    public void leaveListFiltersByStatusAndItsAddButtonOpensTheRequestForm() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            StudentLeaveListFragment leave = open(main, R.id.studentLeaveList, StudentLeaveListFragment.class);
+            RecyclerView list = leave.binding.recyclerView;
+            AppRun.idleUntil(() -> list.getChildCount() > 0, 3000);
+            assertEquals(12, list.getAdapter().getItemCount());
+            assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("Pending"));
+            leave.binding.chipFirst.performClick();
+            AppRun.idleUntil(() -> list.getChildCount() > 0 && AppRun.visibleTexts(list.getChildAt(0)).contains("Approved"), 3000);
+            assertEquals(LeaveAdapter.LeaveStatus.Approved, ((LeaveAdapter) list.getAdapter()).listType);
+            leave.binding.chipSecond.performClick();
+            assertEquals(LeaveAdapter.LeaveStatus.Denied, ((LeaveAdapter) list.getAdapter()).listType);
+
+            addButton(main).getActionView().performClick();
+            open(main, 0, LeaveRequestFragment.class);
+        }
+    }
+
+    @Test
+    public void lmsLessonOpensItsContentAssignmentAndVideoTabs() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            StudentLmsFragment lms = open(main, R.id.studentLmsFragment, StudentLmsFragment.class);
+            AppRun.idleUntil(() -> lms.binding.primaryList.getChildCount() > 0, 3000);
+            assertEquals(12, lms.binding.primaryList.getAdapter().getItemCount());
+            assertEquals(12, lms.binding.secondaryList.getAdapter().getItemCount());
+            lms.binding.primaryList.getChildAt(0).performClick();
+            StudentLmsDetailFragment detail = open(main, 0, StudentLmsDetailFragment.class);
+            AppRun.idleUntil(() -> detail.binding.tabLayout.getTabCount() == 3, 3000);
+            assertEquals(List.of("Content", "Assignment", "Videos"), List.of(String.valueOf(detail.binding.tabLayout.getTabAt(0).getText()),
+                    String.valueOf(detail.binding.tabLayout.getTabAt(1).getText()), String.valueOf(detail.binding.tabLayout.getTabAt(2).getText())));
+        }
+    }
+
+    @Test
+    public void complaintsListShowsEachComplaintsState() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            MyComplaintListFragment complaints = open(main, R.id.studentComplaintsListFragment, MyComplaintListFragment.class);
+            RecyclerView list = complaints.binding.recyclerView;
+            AppRun.idleUntil(() -> list.getChildCount() > 2, 3000);
+            assertEquals(12, list.getAdapter().getItemCount());
+            assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("In Progress"));
+            assertTrue(AppRun.visibleTexts(list.getChildAt(2)).contains("Resolved"));
+        }
+    }
+
+    @Test
+    public void toDoListsTasksAndItsAddButtonOpensTheNewTaskSheet() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            MyToDoListFragment todo = open(main, R.id.myTodoList, MyToDoListFragment.class);
+            assertEquals(12, todo.binding.recyclerView.getAdapter().getItemCount());
+            addButton(main).getActionView().performClick();
+            AppRun.idleUntil(() -> sheet(main) != null, 3000);
+            assertTrue(sheet(main) instanceof CreateTaskFragment);
+        }
+    }
+
+    /** Opens the drawer item (0: none, the screen is already on its way) and waits for the screen. */
+    static <T extends Fragment> T open(MainActivity main, int item, Class<T> screen) {
+        if (item != 0) {
+            main.navigationView.getMenu().performIdentifierAction(item, 0);
+        }
+        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
+        return screen.cast(AccountSteps.shown(main));
+    }
+
+    static MenuItem addButton(MainActivity main) {
+        AppRun.idleUntil(() -> main.toolbar.getMenu().findItem(R.id.add) != null, 3000);
+        return main.toolbar.getMenu().findItem(R.id.add);
+    }
+
+    static Fragment sheet(MainActivity main) {
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");
+        return f != null && f.getView() != null ? f : null;
+    }
+}

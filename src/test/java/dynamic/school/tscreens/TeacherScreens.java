@@ -1,0 +1,97 @@
+package dynamic.school.tscreens;
+
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dynamic.school.AppRun;
+import dynamic.school.account.AccountSteps;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+/** Steps of the teacher's screens of issue 14: the home's cards, the drawer's items, lists, tabs and the toolbar menu. */
+final class TeacherScreens {
+    private TeacherScreens() {
+    }
+
+    /** Clicks the teacher home's card with this title and returns the screen it opens. */
+    static <T extends Fragment> T card(MainActivity main, String title, Class<T> screen) {
+        RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
+        View card = null;
+        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
+            categories.scrollToPosition(i);
+            AppRun.idleUntil(() -> false, 50);
+            card = find(categories, title);
+        }
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        return shown(main, screen);
+    }
+
+    /** Picks the teacher drawer's item and returns the screen it opens. */
+    static <T extends Fragment> T drawer(MainActivity main, int item, Class<T> screen) {
+        main.navigationView.getMenu().performIdentifierAction(item, 0);
+        return shown(main, screen);
+    }
+
+    /** Waits until the screen of this kind is shown with its view made. */
+    static <T extends Fragment> T shown(MainActivity main, Class<T> screen) {
+        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
+        return screen.cast(AccountSteps.shown(main));
+    }
+
+    /** The list's rows once laid out (a tall screen shows them all). */
+    static List<View> rows(RecyclerView list) {
+        AppRun.idleUntil(() -> list.getAdapter() != null && list.getChildCount() == Math.min(list.getAdapter().getItemCount(), list.getChildCount()) && list.getChildCount() > 0, 3000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    static List<String> tabs(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        return titles;
+    }
+
+    /** The activity toolbar's menu once the shown screen has put its items there. */
+    static Menu toolbarMenu(MainActivity main) {
+        main.invalidateOptionsMenu();
+        AppRun.idleUntil(() -> false, 100);
+        return main.toolbar.getMenu();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

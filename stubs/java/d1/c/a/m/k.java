@@ -1,0 +1,10 @@
+/* Shortened library name: Glide's ImageHeaderParserUtils.OrientationReader (package-private there, so declared here). */
+package d1.c.a.m;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.IOException;
+
+public interface k {
+    int a(ImageHeaderParser parser) throws IOException;
+}
