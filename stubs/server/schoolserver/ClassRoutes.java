@@ -61,15 +61,14 @@ public final class ClassRoutes {
                 .toList());
     }
 
-    /** ClassSectionReqModel / StudentListRequestModel: ids sent as text, sections one or comma-separated (none or 0: all). */
+    /** ClassSectionReqModel / StudentListRequestModel: ids sent as text, sections one or comma-separated (none: all). */
     static final class SectionQuery {
         String classId, sectionId, sectionIdColl;
 
         List<Integer> sections() {
             String ids = sectionIdColl != null && !sectionIdColl.isBlank() ? sectionIdColl : sectionId;
             return ids == null || ids.isBlank() ? List.of()
-                    : Arrays.stream(ids.split(",")).map(String::trim).filter(s -> !s.isEmpty()).map(Integer::valueOf)
-                    .filter(id -> id != 0).toList(); // 0: all sections
+                    : Arrays.stream(ids.split(",")).map(String::trim).filter(s -> !s.isEmpty()).map(Integer::valueOf).toList();
         }
     }
 

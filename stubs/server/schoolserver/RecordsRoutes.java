@@ -8,12 +8,9 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static schoolserver.SchoolServer.TOKEN;
 import static schoolserver.SchoolServer.json;
@@ -73,7 +70,7 @@ public final class RecordsRoutes {
 
     /** Teacher/SendNoticeToStudent: paraDataColl (SendNoticeRequestParam) and an optional file; one notification per student. */
     private static Object sendNotice(SchoolData data, SchoolServer.Request r) {
-        Map<String, String> parts = multipart(r);
+        Map<String, String> parts = HomeworkRoutes.multipart(r);
         Map<?, ?> p = SchoolServer.GSON.fromJson(parts.get("paraDataColl"), Map.class);
         if (p == null) {
             return json("ResponseMSG", "The request is invalid.", "IsSuccess", false);
@@ -117,7 +114,7 @@ public final class RecordsRoutes {
 
     /** Teacher/AddRemarksToStudent: paraDataColl (AddRemarksRequestParam) and an optional file; one remark per student. */
     private static Object addRemarks(SchoolData data, SchoolServer.Request r) {
-        Map<String, String> parts = multipart(r);
+        Map<String, String> parts = HomeworkRoutes.multipart(r);
         Map<?, ?> p = SchoolServer.GSON.fromJson(parts.get("paraDataColl"), Map.class);
         if (p == null) {
             return json("ResponseMSG", "The request is invalid.", "IsSuccess", false);
@@ -176,36 +173,5 @@ public final class RecordsRoutes {
     private static String file(Map<String, String> parts, String folder) {
         String name = parts.get("file:0");
         return name == null || name.isBlank() ? "" : "/Attachments/" + folder + "/" + name;
-    }
-
-    /** The parts of a multipart/form-data body: text parts by name, file parts as "file:N" → file name. */
-    private static Map<String, String> multipart(SchoolServer.Request r) {
-        Map<String, String> parts = new LinkedHashMap<>();
-        String type = String.valueOf(r.exchange().getRequestHeaders().getFirst("Content-Type"));
-        int b = type.indexOf("boundary=");
-        if (b < 0) {
-            return parts;
-        }
-        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
-        int files = 0;
-        for (String part : r.body().split(Pattern.quote(boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            if (end < 0) {
-                continue;
-            }
-            String head = part.substring(0, end);
-            String content = part.substring(end + 4);
-            if (content.endsWith("\r\n")) {
-                content = content.substring(0, content.length() - 2);
-            }
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            if (file.find()) {
-                parts.put("file:" + files++, file.group(1));
-            } else if (name.find()) {
-                parts.put(name.group(1), content);
-            }
-        }
-        return parts;
     }
 }

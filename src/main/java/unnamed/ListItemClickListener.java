@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import app.core.ui.common.submission.PreviousSubmittedAdapter;
+import app.adapter.PreviousSubmittedAdapter;
 import app.core.util.FileHelper;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class ListItemClickListener implements View.OnClickListener {
 
@@ -34,16 +34,16 @@ public final class ListItemClickListener implements View.OnClickListener {
             if (type != 1) {
                 throw null;
             }
-            View root = ((PreviousSubmittedAdapter.ViewHolder) this.holder).binding.c;
+            View root = ((PreviousSubmittedAdapter.ViewHolder) this.holder).binding.getRoot();
             Intrinsics.d(root, "binding.root");
             Context context = root.getContext();
             Intrinsics.d(context, "binding.root.context");
             FileHelper.openFile(context, (String) key);
             return;
         }
-        ((Function2) callback).invoke(((PreviousSubmittedAdapter.ViewHolder) this.holder).e(), Boolean.TRUE);
-        ((PreviousSubmittedAdapter.ViewHolder) this.holder).outer.files.remove((String) key);
+        ((Function2) callback).invoke(((PreviousSubmittedAdapter.ViewHolder) this.holder).getAdapterPosition(), Boolean.TRUE);
+        ((PreviousSubmittedAdapter.ViewHolder) this.holder).outer.itemList.remove((String) key);
         PreviousSubmittedAdapter.ViewHolder viewHolder = (PreviousSubmittedAdapter.ViewHolder) this.holder;
-        viewHolder.outer.h(viewHolder.e());
+        viewHolder.outer.notifyItemRemoved(viewHolder.getAdapterPosition());
     }
 }

@@ -10,12 +10,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.p.c.Intrinsics;
 
 public final class DescriptionClickListener implements View.OnClickListener {
 
     public final HomeworkDetailsModel model;
-    public final HomeworkFragment owner;
+    public final HomeworkDetailsObserver owner;
 
     @Override
     public final void onClick(View view) {
@@ -26,7 +26,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
         new AlertDialog.Builder(fragment.requireContext()).setMessage(description).setPositiveButton("Ok", OkDialogListener.INSTANCE).show();
     }
 
-    public DescriptionClickListener(HomeworkDetailsModel homeworkDetailsModel, HomeworkFragment homeworkFragment, Resource resource) {
+    public DescriptionClickListener(HomeworkDetailsModel homeworkDetailsModel, HomeworkDetailsObserver homeworkFragment, Resource resource) {
         this.model = homeworkDetailsModel;
         this.owner = homeworkFragment;
     }

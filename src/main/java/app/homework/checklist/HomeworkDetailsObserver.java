@@ -33,6 +33,7 @@ public final class HomeworkDetailsObserver<T> implements Observer<Resource<? ext
         fragment.binding.secondaryText.setText(first.getSubjectName());
         fragment.binding.labelText.setText(first.getClassName() + " - " + first.getSectionname());
         fragment.binding.tertiaryText.setText(String.valueOf(first.getNoOfStudent()));
+        fragment.binding.quaternaryText.setOnClickListener(new DescriptionClickListener(first, this, resource));
         HomeworkCheckAdapter adapter = HomeworkListFragment2.getHwAdapter2(fragment);
         adapter.hwList.clear();
         adapter.hwList.addAll(data);

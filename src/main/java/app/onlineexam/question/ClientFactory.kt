@@ -4,6 +4,6 @@ import app.adapter.PreviousSubmittedAdapter
 
 object ClientFactory : () -> PreviousSubmittedAdapter {
     override fun invoke(): PreviousSubmittedAdapter {
-        return PreviousSubmittedAdapter(AdapterListener)
+        return PreviousSubmittedAdapter(NoOpIntBoolFunction.INSTANCE)
     }
 }

@@ -45,7 +45,7 @@ class CompressAndAddCoroutine(
                     )
                 )
                 t1.a.a.c.a("${file.name} compress File size is ${compressed.length()} byte")
-                fragment.attachFilesAdapter.submitList(fragment.attachedFiles)
+                fragment.attachFilesAdapter.updateList(fragment.attachedFiles)
                 fragment.totalFileSizeMb += (compressed.length() / (1024 * 1024))
             } else {
                 fragment.showMessage("Not Allow to upload more than 50mb")

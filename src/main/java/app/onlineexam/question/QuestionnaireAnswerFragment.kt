@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.adapter.AttachFilesAdapter
+import app.ui.teacher.adapter.AttachFilesAdapter
 import app.adapter.PreviousSubmittedAdapter
 import app.databinding.ContentBinding
 import app.databinding.FragmentVpQuestionBinding
@@ -68,7 +68,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
     val attachFilesAdapter by lazy {
         AttachFilesAdapter(RemoveAttachmentFunction(this))
     }
-    val previousSubmittedAdapter by lazy { PreviousSubmittedAdapter() }
+    val previousSubmittedAdapter by lazy(ClientFactory)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
@@ -105,7 +105,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                         if (fileSizeInMB < 50) {
                                             // insert into attached files
                                             attachedFiles.add(AttachFileModel(name, selectedFile))
-                                            attachFilesAdapter.submitList(attachedFiles)
+                                            attachFilesAdapter.updateList(attachedFiles)
                                             totalFileSizeMb = fileSizeInMB
                                         } else {
                                             showMessage("overall file(s) size should be less than 50mb")
@@ -148,7 +148,7 @@ class QuestionnaireAnswerFragment : BaseFragment(), EasyPermissions.PermissionCa
                                 if (fileSizeInMB < 50) {
                                     // insert into attached files
                                     attachedFiles.add(AttachFileModel(name, selectedFile))
-                                    attachFilesAdapter.submitList(attachedFiles)
+                                    attachFilesAdapter.updateList(attachedFiles)
                                     totalFileSizeMb = fileSizeInMB
                                 } else {
                                     showMessage("overall file(s) size should be less than 50mb")

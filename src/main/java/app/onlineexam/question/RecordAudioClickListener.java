@@ -60,7 +60,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                     Intrinsics.d(fileName, "it.absolutePath");
                     String shortName = l1.u.g.E(fileName, "/", null, 2);
                     RecordAudioClickListener.this.fragment.getAttachedFiles().add(new AttachFileModel(shortName, file));
-                    RecordAudioClickListener.this.fragment.getAttachFilesAdapter().setItems(RecordAudioClickListener.this.fragment.getAttachedFiles());
+                    RecordAudioClickListener.this.fragment.getAttachFilesAdapter().updateList(RecordAudioClickListener.this.fragment.getAttachedFiles());
                 }
                 return Unit.INSTANCE;
             }

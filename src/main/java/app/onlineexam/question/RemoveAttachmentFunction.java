@@ -17,6 +17,8 @@ public final class RemoveAttachmentFunction extends Lambda<Unit> implements Func
         int index = num.intValue();
         bool.booleanValue();
         this.host.getAttachedFiles().remove(index);
+        // the shared adapter shows what it is given: hand it the list without the removed file
+        this.host.getAttachFilesAdapter().updateList(this.host.getAttachedFiles());
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public class NotificationTest {
             assertFalse(texts.toString(), texts.contains("Homework"));
 
             rv.getChildAt(1).performClick(); // "Notice", unread
-            AppRun.idleUntil(() -> detail(main) != null && run.server.data().notifications.get(1).isRead, 3000);
+            AppRun.idleUntil(() -> detail(main) != null && list.notificationAdapter.notifications.get(1).isRead(), 3000);
             assertTrue(run.server.data().notifications.get(1).isRead);
             assertFalse(run.server.data().notifications.get(2).isRead);
             assertTrue(list.notificationAdapter.notifications.get(1).isRead());

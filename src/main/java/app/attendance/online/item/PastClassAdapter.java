@@ -70,7 +70,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
                 Intrinsics.checkNotNullParameter(ivPic, "$this$loadPhoto");
                 RequestManager requestManager = Glide.with(ivPic.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((RequestBuilder) ViewExtensionsKt.loadPhotoRequest(ApiEndPoint.INSTANCE, builder, teacherPhotoPath,
+                ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, teacherPhotoPath,
                         requestManager, R.drawable.ic_user_white)).into(ivPic);
             }
             TextView tvPhone = binding.tvPhone;
@@ -94,7 +94,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
                 Intrinsics.checkNotNullExpressionValue(root, "root");
                 progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(root.getContext(), R.color.missed_color)));
                 TextView tvDurationMin = binding.tvDurationMin;
-                ViewExtensionsKt.setTextResource(tvDurationMin, R.string.missed);
+                ViewExtensionsKt.setTextFromResId(tvDurationMin, R.string.missed);
                 tvDurationMin.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_ionic_ios_warning, 0, 0);
                 TextView tvMn = binding.tvMn;
                 Intrinsics.checkNotNullExpressionValue(tvMn, "tvMn");

@@ -57,8 +57,8 @@ public final class PastClassWrapperAdapter extends RecyclerView.Adapter<PastClas
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         CardRecyclerBinding2 cardRecyclerBinding2 = holder.binding;
         String[] splitDate = DateUtils3.INSTANCE.splitDate(pastOnlineClassListModel2.getDateAD());
-        cardRecyclerBinding2.tvDay.setText(splitDate[2]);
-        cardRecyclerBinding2.tvMonth.setText(splitDate[1]);
+        cardRecyclerBinding2.primaryText.setText(splitDate[2]);
+        cardRecyclerBinding2.secondaryText.setText(splitDate[1]);
         PastClassAdapter pastClassAdapter = new PastClassAdapter(this.expandedState, this.listener);
         List<PastOnlineClassListModel.DataColl> dataColl = pastOnlineClassListModel2.getDataColl();
         Intrinsics.checkNotNullParameter(dataColl, "item");

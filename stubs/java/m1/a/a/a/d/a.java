@@ -1,7 +1,8 @@
 /* Stand-in for the Nepali (Bikram Sambat) date-picker library R8 shortened to m1.a.a.a (served by no registry here):
  * the date-picker dialog. It shows three NumberPickers (BS year, month, day; the day's range follows the BS month
  * length of m1.a.a.a.c.b), starts on today's BS date and, on OK, hands the picked day in BS and AD to its listener.
- * BS to AD counts the BS days from a fixed AD date converted with m1.a.a.a.c.a, so no second month table is kept. */
+ * BS to AD counts the BS days from a fixed AD date converted with m1.a.a.a.c.a, so no second month table is kept.
+ * L1/M1/N1 set and read the shown BS date for the picker's month buttons (unnamed.MonthNavigationListener). */
 package m1.a.a.a.d;
 
 import android.app.AlertDialog;
@@ -39,8 +40,7 @@ public class a extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = requireContext();
-        LocalDate now = LocalDate.now();
-        m1.a.a.a.c.a today = new m1.a.a.a.c.a(now.getYear(), now.getMonthValue(), now.getDayOfMonth()).b();
+        m1.a.a.a.c.a today = shown();
 
         yearPicker = new NumberPicker(context);
         yearPicker.setMinValue(FIRST_YEAR);
@@ -92,6 +92,38 @@ public class a extends DialogFragment {
             });
         }
         return dialog;
+    }
+
+    /** The BS date the picker shows: the pickers' values once built, before that today or the date L1 set. */
+    private m1.a.a.a.c.a shown() {
+        if (yearPicker != null) return new m1.a.a.a.c.a(yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
+        if (shown == null) {
+            LocalDate now = LocalDate.now();
+            shown = new m1.a.a.a.c.a(now.getYear(), now.getMonthValue(), now.getDayOfMonth()).b();
+        }
+        return shown;
+    }
+
+    private m1.a.a.a.c.a shown;
+
+    /** Shows BS {@code date} (the synthetic setter the month buttons, unnamed.MonthNavigationListener, call). */
+    public static void L1(a picker, m1.a.a.a.c.a date) {
+        picker.shown = date;
+        if (picker.yearPicker == null) return;
+        picker.yearPicker.setValue(date.a);
+        picker.monthPicker.setValue(date.b_3);
+        picker.dayPicker.setMaxValue(m1.a.a.a.c.b.c(date.a, date.b_3));
+        picker.dayPicker.setValue(date.c);
+    }
+
+    /** The name of the BS month shown. */
+    public static String M1(a picker) {
+        return m1.a.a.a.c.b.a(picker.shown().b_3);
+    }
+
+    /** The BS year shown. */
+    public static int N1(a picker) {
+        return picker.shown().a;
     }
 
     private void deliver() {

@@ -1,0 +1,99 @@
+package dynamic.school.attendance;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.absentee.ui.classwise.ClassWiseFragment;
+import app.absentee.ui.subjectwise.SubjectWiseFragment;
+import app.databinding.AttendanceCardBaseBinding;
+import dynamic.school.AppRun;
+import dynamic.school.account.AccountSteps;
+import dynamic.school.common.Http;
+import dynamic.school.common.Session;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** T4 absentees, from the attendance screen's menu: the days' counts of the attendance that was saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AbsenteeTest {
+    @Test
+    public void absenteesAfterASaveShowTheDaysCountsClassWiseAndSubjectWise() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            AddAttendanceFragment screen = TakeAttendanceTest.open(main);
+            TakeAttendanceTest.choose(screen, 1, 1);
+            RecyclerView list = AttendanceSteps.rows(screen.addAttendanceBinding.rvStudentList, 3);
+            TakeAttendanceTest.row(list, 1).swSwitch.performClick(); // one of three absent
+            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
+            // English in One - B, saved subject-wise: its one student absent
+            String token = Http.token(run, "teacher1", "Teacher@123");
+            assertEquals(200, Http.status(run, "Teacher/SaveSubjectWiseAttendance", token, "[{\"ClassId\":1,\"SectionId\":2,\"ForDate\":\""
+                    + LocalDate.now() + "\",\"InOutMode\":3,\"StudentId\":104,\"Attendance\":2,\"LateMin\":0,\"Remarks\":\"\",\"Notify\":false,\"SubjectId\":11}]"));
+
+            AddAttendanceFragment again = TakeAttendanceTest.open(main);
+            again.addAttendanceBinding.ivHamburger.performClick();
+            AppRun.idleUntil(() -> again.addAttendanceBinding.rvDropMenu.getChildCount() == 4, 3000);
+            AttendanceSteps.click(again.addAttendanceBinding.rvDropMenu, "Absentee");
+            AbsenteeFragment absentees = AttendanceSteps.waitFor(main, AbsenteeFragment.class);
+            assertEquals("From  " + days(-7) + "  to  " + days(0), absentees.binding.includedToolbar.tvLabel.getText().toString());
+
+            ClassWiseFragment classWise = page(absentees, ClassWiseFragment.class);
+            AttendanceCardBaseBinding day = card(classWise.binding.recyclerView);
+            assertEquals("One - A", day.tvClass.getText().toString());
+            assertEquals(View.GONE, day.tvSubject.getVisibility());
+            assertEquals(List.of("1", "2"), pie(day.viewPie)); // absent, present
+
+            absentees.binding.tabLayout.getTabAt(1).select();
+            SubjectWiseFragment subjectWise = page(absentees, SubjectWiseFragment.class);
+            AttendanceCardBaseBinding lesson = card(subjectWise.binding.recyclerView);
+            assertEquals("One - B", lesson.tvClass.getText().toString());
+            assertEquals("English", lesson.tvSubject.getText().toString());
+            assertEquals(List.of("1", "0"), pie(lesson.viewPie));
+        }
+    }
+
+    static String days(int offset) {
+        LocalDate d = LocalDate.now().plusDays(offset);
+        return d.getYear() + "-" + d.getMonthValue() + "-" + d.getDayOfMonth();
+    }
+
+    static <T extends androidx.fragment.app.Fragment> T page(AbsenteeFragment screen, Class<T> kind) {
+        AppRun.idleUntil(() -> screen.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> kind.isInstance(f) && f.getView() != null), 5000);
+        return kind.cast(screen.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
+    }
+
+    /** The one card the list shows. */
+    static AttendanceCardBaseBinding card(RecyclerView list) {
+        AttendanceSteps.rows(list, 1);
+        return DataBindingUtil.getBinding(list.getChildAt(0));
+    }
+
+    static List<String> pie(PieChart chart) {
+        List<String> labels = new ArrayList<>();
+        for (Object entry : ((d1.f.c.a.e.g) chart.f.i_3.get(0)).entries) {
+            labels.add(((d1.f.c.a.e.p) entry).label);
+        }
+        return labels;
+    }
+}

@@ -1,0 +1,48 @@
+package dynamic.school.homework;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import dynamic.school.AppRun;
+import dynamic.school.common.Session;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.HomeworkListFragment2;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import schoolserver.HomeworkRoutes;
+
+import static org.junit.Assert.assertEquals;
+
+/** T13: a homework that needs no submission is checked for the whole class at once. */
+@RunWith(RobolectricTestRunner.class)
+public class BulkCheckTest {
+    @Test
+    public void teacherMarksTheWholeClassDone() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
+            HomeworkListFragment list = TeacherHomeworkTest.openList(main, "Homework");
+            TeacherHomeworkTest.expand(list, "One - A");
+            HomeworkSteps.waitForText(() -> list.recyclerView, "Science (");
+            TeacherHomeworkTest.openRow(list, 502);
+            HomeworkListFragment2 bulk = HomeworkSteps.waitFor(main, HomeworkListFragment2.class);
+            AppRun.idleUntil(() -> HomeworkListFragment2.getHwAdapter2(bulk).getItemCount() == 3, 5000);
+            assertEquals("Science", bulk.binding.secondaryText.getText().toString());
+
+            bulk.binding.firstCheckBox.performClick();
+            bulk.binding.titleText.performClick();
+            AppRun.idleUntil(() -> checks(run).size() == 3, 5000);
+            assertEquals(List.of("Done", "Done", "Done"), checks(run));
+        }
+    }
+
+    static List<String> checks(AppRun run) {
+        synchronized (run.server.data()) {
+            return run.server.data().homework.homeworks.stream().filter(w -> w.id == 502)
+                    .flatMap(w -> w.submissions.stream()).map(s -> s.check).toList();
+        }
+    }
+}

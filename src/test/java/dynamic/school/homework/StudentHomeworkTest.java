@@ -1,0 +1,117 @@
+package dynamic.school.homework;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import app.attachments.callback.HomeworkSubmitSheet;
+import dynamic.school.AppRun;
+import dynamic.school.common.Session;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+import dynamic.school.yugJyotiAca.R;
+import schoolserver.HomeworkRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S7: the student's homework from the drawer, answered with a file; an answer without a file is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentHomeworkTest {
+    @Test
+    public void studentSubmitsHomeworkWithAFileAndSeesItPending() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            main.navigationView.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
+            StudentHomeworkFragment screen = HomeworkSteps.waitFor(main, StudentHomeworkFragment.class);
+            // the English homework teacher1 gave One-A yesterday, new for the student
+            View card = HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
+            while (HomeworkSteps.find(card, "\tSubmit homework") == null) {
+                card = (View) card.getParent();
+            }
+            HomeworkSteps.find(card, "\tSubmit homework").performClick();
+            HomeworkSubmitSheet sheet = HomeworkSteps.sheet(main, "HomeworkSubmitSheet", HomeworkSubmitSheet.class);
+            assertEquals("English", sheet.binding.errorText.getText().toString());
+
+            // no file attached: refused on the sheet, nothing reaches the server
+            sheet.binding.searchInput.setText("Done, see the page.");
+            sheet.binding.appButton.container.performClick();
+            assertEquals("Please attach your File", ShadowToast.getTextOfLatestToast());
+            assertNull(submission(run, 501));
+
+            // attach a file through the picker, then submit
+            attach(main, sheet, "answer.pdf");
+            sheet.binding.appButton.container.performClick();
+
+            AppRun.idleUntil(() -> submission(run, 501) != null && "Submitted successfully.".equals(ShadowToast.getTextOfLatestToast()), 5000);
+            HomeworkRoutes.Submission saved = submission(run, 501);
+            assertNotNull(saved);
+            assertEquals("Done, see the page.", saved.notes);
+            assertEquals(List.of("/Attachments/Homework/answer.pdf"), saved.attachments);
+
+            // read again: no longer new, shown among the pending (submitted, not yet checked)
+            screen.binding.chipDraft.performClick();
+            HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
+        }
+    }
+
+    @Test
+    public void studentSubmitsAnAssignmentFromTheDrawer() throws Exception {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = Session.start(run, "student1", "Student@123");
+            main.navigationView.getMenu().performIdentifierAction(R.id.studentAssignmentFragment, 0);
+            StudentHomeworkFragment screen = HomeworkSteps.waitFor(main, StudentHomeworkFragment.class);
+            HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "Maths");
+            HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "\tSubmit Assignment").performClick();
+            HomeworkSubmitSheet sheet = HomeworkSteps.sheet(main, "HomeworkSubmitSheet", HomeworkSubmitSheet.class);
+            attach(main, sheet, "shapes.pdf");
+            sheet.binding.appButton.container.performClick();
+            AppRun.idleUntil(() -> assignmentSubmission(run) != null, 5000);
+            assertEquals(List.of("/Attachments/Homework/shapes.pdf"), assignmentSubmission(run).attachments);
+        }
+    }
+
+    /** A file picked through the sheet's file chooser (the picker's answer delivered as the device would). */
+    static void attach(MainActivity main, HomeworkSubmitSheet sheet, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        sheet.binding.closeImage.performClick();
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        chooser.findViewById(R.id.flFile).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File answer = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(answer.toPath(), "%PDF-1.4 answer".getBytes());
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        AppRun.idleUntil(() -> sheet.getAttachFiles().size() == 1, 3000);
+    }
+
+    static HomeworkRoutes.Submission assignmentSubmission(AppRun run) {
+        synchronized (run.server.data()) {
+            return run.server.data().homework.assignments.stream().filter(w -> w.id == 601)
+                    .flatMap(w -> w.submissions.stream()).filter(s -> s.studentId == 101).findFirst().orElse(null);
+        }
+    }
+
+    static HomeworkRoutes.Submission submission(AppRun run, int homeworkId) {
+        synchronized (run.server.data()) {
+            return run.server.data().homework.homeworks.stream().filter(w -> w.id == homeworkId)
+                    .flatMap(w -> w.submissions.stream()).filter(s -> s.studentId == 101).findFirst().orElse(null);
+        }
+    }
+}
