@@ -1,6 +1,11 @@
 package dynamic.school.account;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -8,6 +13,7 @@ import dynamic.school.AppRun;
 import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.base.AppState;
 
@@ -49,6 +55,49 @@ public final class AccountSteps {
     public static Fragment shown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the teacher home's card with this title (scrolling the categories to it). */
+    public static void tapCard(MainActivity main, String title) {
+        RecyclerView categories = ((TeacherHomeFragment) shown(main)).binding.rvMenuCategory;
+        View card = null;
+        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
+            categories.scrollToPosition(i);
+            AppRun.idleUntil(() -> false, 50);
+            card = find(categories, title);
+        }
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+    }
+
+    /** Clicks the teacher home's card with this title and waits for the screen of the given kind. */
+    public static <T> T clickCard(MainActivity main, String title, Class<T> screen) {
+        tapCard(main, title);
+        return waitFor(main, screen);
+    }
+
+    /** Waits until the NavHost shows a screen of this kind with its view made. */
+    public static <T> T waitFor(MainActivity main, Class<T> screen) {
+        AppRun.idleUntil(() -> screen.isInstance(shown(main)) && shown(main).getView() != null, 5000);
+        return screen.cast(shown(main));
+    }
+
+    /** The first view under this one showing exactly this text. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A later start of the app: the process is new (MyApp restores the stored session), then the launcher runs. */

@@ -19,38 +19,15 @@ final class AttendanceSteps {
 
     /** Clicks the teacher home's card with this title and waits for a screen of the given kind. */
     static <T extends Fragment> T clickCard(MainActivity main, String title, Class<T> screen) {
-        RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
-        View card = null;
-        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
-            categories.scrollToPosition(i);
-            AppRun.idleUntil(() -> false, 50);
-            card = find(categories, title);
-        }
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        return waitFor(main, screen);
+        return AccountSteps.clickCard(main, title, screen);
     }
 
     static <T extends Fragment> T waitFor(MainActivity main, Class<T> screen) {
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return screen.cast(AccountSteps.shown(main));
+        return AccountSteps.waitFor(main, screen);
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 
     /** Clicks the view showing this text, or the nearest of its parents that takes clicks. */

@@ -112,8 +112,7 @@ public class NotificationTest {
     }
 
     static Fragment waitFor(MainActivity main, Class<?> screen) {
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return AccountSteps.shown(main);
+        return (Fragment) AccountSteps.waitFor(main, screen);
     }
 
     static NotificationDetailFragment detail(MainActivity main) {

@@ -92,34 +92,11 @@ public class TimeTableTest {
 
     /** Clicks the teacher home's card with this title and waits for the time table screen. */
     static TimeTableFragment clickCard(MainActivity main, String title) {
-        // the home lists a category at a time on a small screen: scroll down to the card
-        androidx.recyclerview.widget.RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
-        View card = null;
-        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
-            categories.scrollToPosition(i);
-            AppRun.idleUntil(() -> false, 50);
-            card = find(categories, title);
-        }
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        return (TimeTableFragment) NotificationTest.waitFor(main, TimeTableFragment.class);
+        return AccountSteps.clickCard(main, title, TimeTableFragment.class);
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 
     /** The time table screen's page of this kind, once its view is made. */

@@ -260,32 +260,11 @@ public class OnlineExamTest {
     }
 
     private static void clickCard(MainActivity main, String title) {
-        RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
-        View card = null;
-        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
-            categories.scrollToPosition(i);
-            AppRun.idleUntil(() -> false, 50);
-            card = find(categories, title);
-        }
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        AccountSteps.tapCard(main, title);
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 
     private static OnlineExamRoutes.Attempt attempt(AppRun run, int studentId) {

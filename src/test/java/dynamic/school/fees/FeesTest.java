@@ -222,18 +222,7 @@ public class FeesTest {
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 
     /** The next activity of this kind that the app started, waiting for it a while; null if none. */
@@ -255,7 +244,6 @@ public class FeesTest {
     }
 
     static androidx.fragment.app.Fragment waitFor(MainActivity main, Class<?> screen) {
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return AccountSteps.shown(main);
+        return (androidx.fragment.app.Fragment) AccountSteps.waitFor(main, screen);
     }
 }

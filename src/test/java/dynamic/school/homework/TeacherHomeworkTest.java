@@ -87,7 +87,8 @@ public class TeacherHomeworkTest {
             java.util.Calendar tomorrow = java.util.Calendar.getInstance();
             tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
             String expected = String.format("%tF", tomorrow) + "T15:30:00";
-            AppRun.idleUntil(() -> expected.equals(homeworks(run).get(0).deadline), 5000);
+            AppRun.idleUntil(() -> expected.equals(homeworks(run).get(0).deadline)
+                    && "Deadline updated successfully.".equals(ShadowToast.getTextOfLatestToast()), 5000);
             assertEquals(expected, homeworks(run).get(0).deadline);
             assertEquals("Deadline updated successfully.", ShadowToast.getTextOfLatestToast());
         }

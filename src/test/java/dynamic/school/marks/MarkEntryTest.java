@@ -135,33 +135,10 @@ public class MarkEntryTest {
 
     /** Clicks the teacher home's card with this title and waits for its screen. */
     static <T> T clickCard(MainActivity main, String title, Class<T> screen) {
-        RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
-        View card = null;
-        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
-            categories.scrollToPosition(i);
-            AppRun.idleUntil(() -> false, 50);
-            card = find(categories, title);
-        }
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return screen.cast(AccountSteps.shown(main));
+        return AccountSteps.clickCard(main, title, screen);
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 }

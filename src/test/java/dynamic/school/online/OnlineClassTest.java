@@ -319,7 +319,9 @@ public class OnlineClassTest {
     }
 
     static AlertDialog latestDialog() {
-        AppRun.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        // the next dialog the screen shows, not the progress note of a request still running
+        AppRun.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog), 5000);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ShadowAlertDialog.reset();
         return dialog;
@@ -327,8 +329,7 @@ public class OnlineClassTest {
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T waitFor(MainActivity main, Class<T> screen) {
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return (T) AccountSteps.shown(main);
+        return AccountSteps.waitFor(main, screen);
     }
 
     static View clickable(View view) {

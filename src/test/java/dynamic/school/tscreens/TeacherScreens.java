@@ -25,18 +25,7 @@ final class TeacherScreens {
 
     /** Clicks the teacher home's card with this title and returns the screen it opens. */
     static <T extends Fragment> T card(MainActivity main, String title, Class<T> screen) {
-        RecyclerView categories = ((TeacherHomeFragment) AccountSteps.shown(main)).binding.rvMenuCategory;
-        View card = null;
-        for (int i = 0; card == null && i < categories.getAdapter().getItemCount(); i++) {
-            categories.scrollToPosition(i);
-            AppRun.idleUntil(() -> false, 50);
-            card = find(categories, title);
-        }
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        return shown(main, screen);
+        return AccountSteps.clickCard(main, title, screen);
     }
 
     /** Picks the teacher drawer's item and returns the screen it opens. */
@@ -47,8 +36,7 @@ final class TeacherScreens {
 
     /** Waits until the screen of this kind is shown with its view made. */
     static <T extends Fragment> T shown(MainActivity main, Class<T> screen) {
-        AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
-        return screen.cast(AccountSteps.shown(main));
+        return AccountSteps.waitFor(main, screen);
     }
 
     /** The list's rows once laid out (a tall screen shows them all). */
@@ -81,17 +69,6 @@ final class TeacherScreens {
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AccountSteps.find(view, text);
     }
 }
