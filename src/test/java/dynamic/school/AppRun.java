@@ -27,6 +27,22 @@ public final class AppRun implements AutoCloseable {
     public AppRun() {
         server = SchoolServer.start(0);
         System.setProperty("school.server", server.baseUrl());
+        freshSnackbarQueue();
+    }
+
+    /**
+     * A new process starts with no snackbar queued: Material keeps its queue in a static singleton whose handler and
+     * current snackbar would otherwise outlive an earlier test's activity and hold back the next snackbar for good.
+     */
+    private static void freshSnackbarQueue() {
+        try {
+            java.lang.reflect.Field instance = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the launcher activity (the splash screen) and follows it to the activity it opens. */

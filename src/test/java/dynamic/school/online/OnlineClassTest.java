@@ -295,6 +295,7 @@ public class OnlineClassTest {
         login.binding.appButton.title.performClick();
         OnlineClassListFragment list = waitFor(main, OnlineClassListFragment.class);
         AppRun.idleUntil(() -> list.getScheduleAdapter().getItemCount() > 0, 5000);
+        AppRun.idleUntil(() -> false, 300); // and the running classes, asked for at the same time
         return list;
     }
 
