@@ -46,6 +46,8 @@ public final class OnlineClassRoutes {
         @SerializedName("SubjectId") public int subjectId;
         @SerializedName("EmployeeId") public int employeeId;
         @SerializedName("ForClass") public String forClass = "";
+        /** The class sections the group takes together. */
+        @SerializedName("Sections") public List<SchoolData.ClassSection> sections = new ArrayList<>();
     }
 
     /** StartClassRequestModel. */
@@ -61,6 +63,7 @@ public final class OnlineClassRoutes {
         @SerializedName("Notes") String notes;
         @SerializedName("Duration") int duration;
         @SerializedName("sectionId") int sectionId;
+        @SerializedName("ClassGroupId") int classGroupId;
     }
 
     static String now() {
@@ -120,6 +123,9 @@ public final class OnlineClassRoutes {
         if (blank(q.link)) {
             return json("ResponseMSG", "The meeting link is required.", "IsSuccess", false, "RId", 0);
         }
+        if (q.classId == 0 && q.classGroupId > 0) {
+            return startGroup(data, q, teacher);
+        }
         // a subject the teacher teaches in the class, or a period of theirs in its time table
         ClassRoutes.Subject subject = ClassRoutes.subject(data, q.subjectId);
         ScheduleRoutes.Period period = data.schedule.periods.stream()
@@ -156,6 +162,35 @@ public final class OnlineClassRoutes {
             c.teacherId = teacher.userId;
             c.subjectId = q.subjectId;
             c.duration = q.duration;
+            data.onlineClasses.add(c);
+            firstId = firstId == 0 ? c.tranId : firstId;
+        }
+        return json("ResponseMSG", "Online class started.", "IsSuccess", true, "RId", firstId);
+    }
+
+    /** A group-wise class: one running class for each class section of the caller's group, in the group's subject. */
+    private static Object startGroup(SchoolData data, StartRequest q, SchoolData.User teacher) {
+        ClassGroup group = data.online.classGroups.stream().filter(g -> g.classGroupId == q.classGroupId).findFirst().orElse(null);
+        if (group == null || group.employeeId != teacher.userId) {
+            return json("ResponseMSG", "Select a class group of yours.", "IsSuccess", false, "RId", 0);
+        }
+        ClassRoutes.Subject subject = ClassRoutes.subject(data, group.subjectId);
+        int firstId = 0;
+        for (SchoolData.ClassSection cs : group.sections) {
+            SchoolData.OnlineClass c = new SchoolData.OnlineClass();
+            c.tranId = data.online.nextTranId++;
+            c.platformType = q.platformType;
+            c.className = data.schoolClass(cs.classId).name + " " + data.section(cs.sectionId).name;
+            c.subjectName = subject == null ? "" : subject.name;
+            c.startDateTimeAD = now();
+            c.isRunning = true;
+            c.notes = q.notes == null ? "" : q.notes;
+            c.link = q.link;
+            c.teacherName = teacher.name;
+            c.classId = cs.classId;
+            c.sectionId = cs.sectionId;
+            c.teacherId = teacher.userId;
+            c.subjectId = group.subjectId;
             data.onlineClasses.add(c);
             firstId = firstId == 0 ? c.tranId : firstId;
         }

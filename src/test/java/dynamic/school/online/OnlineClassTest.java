@@ -252,6 +252,28 @@ public class OnlineClassTest {
         }
     }
 
+    @Test
+    public void teacherStartsAGroupWiseClassForEachSectionOfTheGroup() throws Exception {
+        try (AppRun run = new AppRun()) {
+            todaysPeriod(run);
+            MainActivity teacher = Session.start(run, "teacher1", "Teacher@123");
+            OnlineClassListFragment list = openClassList(teacher);
+            list.ocListBinding.llAddClass.performClick();
+            AppRun.idleUntil(() -> list.getParentFragmentManager().findFragmentByTag("add_class") != null
+                    && list.getParentFragmentManager().findFragmentByTag("add_class").getView() != null, 5000);
+            AddClassFragment sheet = (AddClassFragment) list.getParentFragmentManager().findFragmentByTag("add_class");
+            FilterFormBinding form = sheet.addClassFragmentBinding;
+            form.cbGroupWiseClass.setChecked(true);
+            AppRun.idleUntil(() -> form.spinnerGroup.getCount() == 2, 5000);
+            form.spinnerGroup.setSelection(1); // "One A+B Maths"
+            AppRun.idleUntil(() -> sheet.classGroupId == 1, 3000);
+            form.appButton.title.performClick();
+            AppRun.idleUntil(() -> run.server.data().onlineClasses.size() == 4, 5000);
+            assertEquals(List.of("One A Maths", "One B Maths"), run.server.data().onlineClasses.subList(2, 4).stream()
+                    .map(c -> c.className + " " + c.subjectName + (c.isRunning ? "" : " ended")).toList());
+        }
+    }
+
     /** A Maths period of One-A for teacher1 today, so that today's schedule has a class to start. */
     static void todaysPeriod(AppRun run) {
         ScheduleRoutes.Period p = new ScheduleRoutes.Period();
