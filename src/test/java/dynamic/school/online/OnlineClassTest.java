@@ -216,11 +216,7 @@ public class OnlineClassTest {
         try (AppRun run = new AppRun()) {
             todaysPeriod(run);
             MainActivity teacher = Session.start(run, "teacher1", "Teacher@123");
-            OnlineClassListFragment list = openClassList(teacher);
-            list.ocListBinding.llAddClass.performClick();
-            AppRun.idleUntil(() -> list.getParentFragmentManager().findFragmentByTag("add_class") != null
-                    && list.getParentFragmentManager().findFragmentByTag("add_class").getView() != null, 5000);
-            AddClassFragment sheet = (AddClassFragment) list.getParentFragmentManager().findFragmentByTag("add_class");
+            AddClassFragment sheet = openAddClassSheet(openClassList(teacher));
             FilterFormBinding form = sheet.addClassFragmentBinding;
             // nothing picked yet: refused on the sheet
             form.appButton.title.performClick();
@@ -257,11 +253,7 @@ public class OnlineClassTest {
         try (AppRun run = new AppRun()) {
             todaysPeriod(run);
             MainActivity teacher = Session.start(run, "teacher1", "Teacher@123");
-            OnlineClassListFragment list = openClassList(teacher);
-            list.ocListBinding.llAddClass.performClick();
-            AppRun.idleUntil(() -> list.getParentFragmentManager().findFragmentByTag("add_class") != null
-                    && list.getParentFragmentManager().findFragmentByTag("add_class").getView() != null, 5000);
-            AddClassFragment sheet = (AddClassFragment) list.getParentFragmentManager().findFragmentByTag("add_class");
+            AddClassFragment sheet = openAddClassSheet(openClassList(teacher));
             FilterFormBinding form = sheet.addClassFragmentBinding;
             form.cbGroupWiseClass.setChecked(true);
             AppRun.idleUntil(() -> form.spinnerGroup.getCount() == 2, 5000);
@@ -272,6 +264,14 @@ public class OnlineClassTest {
             assertEquals(List.of("One A Maths", "One B Maths"), run.server.data().onlineClasses.subList(2, 4).stream()
                     .map(c -> c.className + " " + c.subjectName + (c.isRunning ? "" : " ended")).toList());
         }
+    }
+
+    /** The class list's "add class" sheet, once its view is made. */
+    static AddClassFragment openAddClassSheet(OnlineClassListFragment list) {
+        list.ocListBinding.llAddClass.performClick();
+        AppRun.idleUntil(() -> list.getParentFragmentManager().findFragmentByTag("add_class") != null
+                && list.getParentFragmentManager().findFragmentByTag("add_class").getView() != null, 5000);
+        return (AddClassFragment) list.getParentFragmentManager().findFragmentByTag("add_class");
     }
 
     /** A Maths period of One-A for teacher1 today, so that today's schedule has a class to start. */
