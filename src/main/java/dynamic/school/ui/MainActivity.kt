@@ -194,7 +194,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
                 val graph = navInflater.inflate(R.navigation.student_nav)
                 navController.setGraph(graph, null)
 
-                appBarConfiguration = AppBarConfiguration(setOf(), drawerLayout)
+                appBarConfiguration = AppBarConfiguration(setOf(graph.startDestination), drawerLayout)
 
                 setupActionBarWithNavController(navController, appBarConfiguration)
                 bottomNavigationView.setupWithNavController(navController)
@@ -223,7 +223,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
                 val graph = navInflater.inflate(R.navigation.main_nav)
                 navController.setGraph(graph, null)
 
-                appBarConfiguration = AppBarConfiguration(setOf(), drawerLayout)
+                appBarConfiguration = AppBarConfiguration(setOf(graph.startDestination), drawerLayout)
 
                 setupActionBarWithNavController(navController, appBarConfiguration)
                 bottomNavigationView.setupWithNavController(navController)

@@ -1,13 +1,21 @@
 package dynamic.school.account;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import dynamic.school.AppRun;
 import dynamic.school.MyApp;
@@ -70,6 +78,54 @@ public final class AccountSteps {
             card = (View) card.getParent();
         }
         card.performClick();
+    }
+
+    /**
+     * Opens the drawer as a user does, by taps on the toolbar's navigation icon (back up to the home, whose icon opens
+     * the drawer), and taps its item (scrolling to it).
+     */
+    public static void tapDrawerItem(MainActivity main, int item) {
+        for (int up = 0; !main.drawerLayout.isDrawerOpen(GravityCompat.START); up++) {
+            if (up == 5) {
+                throw new AssertionError("the toolbar's navigation icon did not open the drawer");
+            }
+            for (int i = 0; i < main.toolbar.getChildCount(); i++) {
+                View child = main.toolbar.getChildAt(i);
+                if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == main.toolbar.getNavigationIcon()) {
+                    child.performClick();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            drawFrames(main);
+        }
+        RecyclerView menu = (RecyclerView) main.navigationView.getChildAt(0);
+        View row = drawerRow(menu, item);
+        for (int i = 0; row == null && i < 20; i++) {
+            menu.scrollBy(0, menu.getHeight() / 2);
+            AppRun.idleUntil(() -> false, 50);
+            row = drawerRow(menu, item);
+        }
+        row.performClick();
+    }
+
+    /** Draws the screen frame by frame as the device does, so that the drawer slides in, until it is open. */
+    private static void drawFrames(MainActivity main) {
+        View screen = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60 && !main.drawerLayout.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(canvas);
+        }
+    }
+
+    private static View drawerRow(RecyclerView menu, int item) {
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (row instanceof MenuView.ItemView && ((MenuView.ItemView) row).getItemData().getItemId() == item) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** Clicks the teacher home's card with this title and waits for the screen of the given kind. */

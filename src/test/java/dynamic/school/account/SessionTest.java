@@ -90,7 +90,7 @@ public class SessionTest {
     public void logOutFromTheDrawerAndFromTheTeacherHomeCardEndsTheSession() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = AccountSteps.login(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.logOut, 0);
+            AccountSteps.tapDrawerItem(main, R.id.logOut);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof PreLoginDashboardFragment, 2000);
             assertLoggedOut(main);
 

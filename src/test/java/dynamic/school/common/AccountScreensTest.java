@@ -41,7 +41,7 @@ public class AccountScreensTest {
     public void profileFromTheTeacherDrawerShowsTheLoggedInUsersDetailsFromTheServer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.profileFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.profileFragment);
             ProfileFragment profile = (ProfileFragment) NotificationTest.waitFor(main, ProfileFragment.class);
             AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Sita Karki"), 5000);
             assertEquals(List.of("Sita Karki", "teacher1", "sita@example.com", "9800000201", "Lalitpur"), AppRun.visibleTexts(profile.getView()));
@@ -52,7 +52,7 @@ public class AccountScreensTest {
     public void profileFromTheStudentDrawerShowsTheStudentsDetails() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.profileFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.profileFragment);
             ProfileFragment profile = (ProfileFragment) NotificationTest.waitFor(main, ProfileFragment.class);
             AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Aarav Sharma"), 5000);
             assertEquals(List.of("Aarav Sharma", "student1", "aarav@example.com", "9800000101", "Kathmandu"), AppRun.visibleTexts(profile.getView()));
@@ -63,7 +63,7 @@ public class AccountScreensTest {
     public void teacherProfileShowsTheEmployeeRecordAndExpandsACard() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.teacherProfileFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.teacherProfileFragment);
             TeacherProfileFragment profile = (TeacherProfileFragment) NotificationTest.waitFor(main, TeacherProfileFragment.class);
             AppRun.idleUntil(() -> "M.Sc. Physics".contentEquals(profile.binding.firstInclude.textSecond.getText()), 5000);
             assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());
@@ -126,7 +126,7 @@ public class AccountScreensTest {
     public void dateStyleAndLanguageAreKeptAndAppliedToTheNextScreen() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.settingFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.settingFragment);
             SettingFragment settings = (SettingFragment) NotificationTest.waitFor(main, SettingFragment.class);
             Preference preference = settings.getPreference();
             assertEquals("AD", settings.binding.tvQuestionsNo.getText().toString());

@@ -83,7 +83,7 @@ public class EventCalendarTest {
     public void studentOpensTheEventCalendarFromTheDrawer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.fragmentStudentEventCalendar, 0);
+            AccountSteps.tapDrawerItem(main, R.id.fragmentStudentEventCalendar);
             EventCalendarFragment events = eventsShowing(main, "Tihar Holiday - Festival");
             assertEquals(R.id.fragmentStudentEventCalendar, main.navController.getCurrentDestination().getId());
             assertEquals("Calendar", events.binding.tvHeader.getText().toString());

@@ -44,7 +44,7 @@ public class NotificationTest {
     }
 
     static NotificationListFragment openList(MainActivity main) {
-        main.navigationView.getMenu().performIdentifierAction(R.id.fragmentNotifications, 0);
+        AccountSteps.tapDrawerItem(main, R.id.fragmentNotifications);
         AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof NotificationListFragment
                 && ((NotificationListFragment) AccountSteps.shown(main)).notificationAdapter.getItemCount() > 0, 5000);
         return (NotificationListFragment) AccountSteps.shown(main);

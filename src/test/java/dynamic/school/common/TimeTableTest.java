@@ -75,7 +75,7 @@ public class TimeTableTest {
     public void studentOpensTheTimeTableOfTheirClassFromTheDrawer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.studentTimeTableFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.studentTimeTableFragment);
             TimeTableFragment screen = (TimeTableFragment) NotificationTest.waitFor(main, TimeTableFragment.class);
             MyTimeTableFragment week = page(screen, MyTimeTableFragment.class);
             // the periods of One-A, whoever takes them; not those of the teacher's other classes

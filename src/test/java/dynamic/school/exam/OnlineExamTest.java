@@ -64,7 +64,7 @@ public class OnlineExamTest {
                     Manifest.permission.ACCESS_COARSE_LOCATION);
             shadowOf(main.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-            main.navigationView.getMenu().performIdentifierAction(R.id.onlineExamListFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.onlineExamListFragment);
             UpcomingExamAdapter upcoming = upcomingList(main);
             // One-A's running Maths exam and the Science exam of tomorrow; yesterday's English exam is past
             assertEquals(List.of("Maths", "Science"), subjects(upcoming));
@@ -139,7 +139,7 @@ public class OnlineExamTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
             shadowOf(main.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            main.navigationView.getMenu().performIdentifierAction(R.id.onlineExamListFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.onlineExamListFragment);
             clickExam(upcomingList(main), 1);
             FaceVerificationFragment face = (FaceVerificationFragment) waitFor(main, FaceVerificationFragment.class);
             face.fragmentStudentFaceVerificationBinding.iconImage.performClick();

@@ -123,7 +123,7 @@ public class FeesTest {
             assertTrue(details, details.contains("\"DuesAmt\":0.0,\"MonthId\":3"));
             assertTrue(details, details.contains("\"ReceiptNo\":4,\"RefNo\":\"Khalti\",\"ReceiptAmt\":5600.0"));
             // the fee screen, opened again, shows the lower balance and the new receipt
-            main.navigationView.getMenu().performIdentifierAction(R.id.studentHomeFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.studentHomeFragment);
             waitFor(main, StudentHomeFragment.class);
             FeeDetailsFragment again = openFees(main);
             assertEquals("Rs. 0.0", again.binding.tvDueAmt.getText().toString());
@@ -191,7 +191,7 @@ public class FeesTest {
     }
 
     static FeeDetailsFragment openFees(MainActivity main) {
-        main.navigationView.getMenu().performIdentifierAction(R.id.feeDetailsFragment, 0);
+        AccountSteps.tapDrawerItem(main, R.id.feeDetailsFragment);
         FeeDetailsFragment fees = (FeeDetailsFragment) waitFor(main, FeeDetailsFragment.class);
         assertTrue(AppRun.idleUntil(() -> fees.binding.rvMonthWiseFee.getChildCount() == 3, 5000));
         return fees;

@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import dynamic.school.account.AccountSteps;
 import dynamic.school.AppRun;
 import dynamic.school.common.Session;
 import dynamic.school.ui.MainActivity;
@@ -19,7 +20,7 @@ public class HomeworkSummaryTest {
     public void summaryOpensFromTheDrawerWithItsStatusRows() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.homeworkSummaryFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.homeworkSummaryFragment);
             HomeworkSummaryFragment summary = HomeworkSteps.waitFor(main, HomeworkSummaryFragment.class);
             assertEquals(3, summary.binding.recyclerView.getAdapter().getItemCount());
             HomeworkSteps.waitForText(() -> summary.binding.recyclerView, "Not Done(2)");

@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import app.attachments.callback.HomeworkSubmitSheet;
+import dynamic.school.account.AccountSteps;
 import dynamic.school.AppRun;
 import dynamic.school.common.Session;
 import dynamic.school.ui.MainActivity;
@@ -38,7 +39,7 @@ public class StudentHomeworkTest {
     public void studentSubmitsHomeworkWithAFileAndSeesItPending() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.studentHomeworkFragment);
             StudentHomeworkFragment screen = HomeworkSteps.waitFor(main, StudentHomeworkFragment.class);
             // the English homework teacher1 gave One-A yesterday, new for the student
             View card = HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
@@ -75,7 +76,7 @@ public class StudentHomeworkTest {
     public void studentSubmitsAnAssignmentFromTheDrawer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.studentAssignmentFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.studentAssignmentFragment);
             StudentHomeworkFragment screen = HomeworkSteps.waitFor(main, StudentHomeworkFragment.class);
             HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "Maths");
             HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "\tSubmit Assignment").performClick();

@@ -37,7 +37,7 @@ public class StudentMarksTest {
 
     /** Opens the student drawer's item and waits for its screen. */
     static <T> T open(MainActivity main, int item, Class<T> screen) {
-        main.navigationView.getMenu().performIdentifierAction(item, 0);
+        AccountSteps.tapDrawerItem(main, item);
         AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
         return screen.cast(AccountSteps.shown(main));
     }

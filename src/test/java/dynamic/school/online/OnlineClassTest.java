@@ -291,7 +291,7 @@ public class OnlineClassTest {
     }
 
     static StdOnlineClassesFragment openStudentScreen(MainActivity main) {
-        main.navigationView.getMenu().performIdentifierAction(R.id.stdOnlineClasses, 0);
+        AccountSteps.tapDrawerItem(main, R.id.stdOnlineClasses);
         StdOnlineClassesFragment screen = waitFor(main, StdOnlineClassesFragment.class);
         AppRun.idleUntil(() -> screen.binding.btnJoinClass.getVisibility() == View.VISIBLE, 5000);
         return screen;

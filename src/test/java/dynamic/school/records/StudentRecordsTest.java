@@ -73,7 +73,7 @@ public class StudentRecordsTest {
 
             // the student sees it among their notifications
             MainActivity student = Session.start(run, "student1", "Student@123");
-            student.navigationView.getMenu().performIdentifierAction(R.id.fragmentNotifications, 0);
+            AccountSteps.tapDrawerItem(student, R.id.fragmentNotifications);
             AppRun.idleUntil(() -> AccountSteps.shown(student) instanceof NotificationListFragment
                     && AppRun.visibleTexts(((NotificationListFragment) AccountSteps.shown(student)).binding.rvList)
                     .contains("Bring your kit on Friday."), 5000);

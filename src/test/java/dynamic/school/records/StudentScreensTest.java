@@ -95,7 +95,7 @@ public class StudentScreensTest {
     /** Opens the drawer item (0: none, the screen is already on its way) and waits for the screen. */
     static <T extends Fragment> T open(MainActivity main, int item, Class<T> screen) {
         if (item != 0) {
-            main.navigationView.getMenu().performIdentifierAction(item, 0);
+            AccountSteps.tapDrawerItem(main, item);
         }
         AppRun.idleUntil(() -> screen.isInstance(AccountSteps.shown(main)) && AccountSteps.shown(main).getView() != null, 5000);
         return screen.cast(AccountSteps.shown(main));

@@ -20,7 +20,7 @@ public class StudentUpdateTest {
     public void teacherOpensTheStudentUpdateFormFromTheDrawer() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            main.navigationView.getMenu().performIdentifierAction(R.id.studentUpdateFragment, 0);
+            AccountSteps.tapDrawerItem(main, R.id.studentUpdateFragment);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof StudentUpdateFragment && AccountSteps.shown(main).getView() != null, 5000);
             StudentUpdateFragment form = (StudentUpdateFragment) AccountSteps.shown(main);
             assertSame(form.getView(), form.binding.getRoot());

@@ -30,7 +30,7 @@ final class TeacherScreens {
 
     /** Picks the teacher drawer's item and returns the screen it opens. */
     static <T extends Fragment> T drawer(MainActivity main, int item, Class<T> screen) {
-        main.navigationView.getMenu().performIdentifierAction(item, 0);
+        AccountSteps.tapDrawerItem(main, item);
         return shown(main, screen);
     }
 
