@@ -98,7 +98,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         TextView textView4 = attendanceCardBaseBinding.tvClass;
         textView4.setText(d1.a.b.a.a.v(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
         TextView textView5 = attendanceCardBaseBinding.tvStudentAbsent;
-        textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getPresent()).append(" Absent").toString());
+        textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getAbsent()).append(" Absent").toString());
         ArrayList entries = l1.l.e_2.a(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
         Integer[] colorValues = new Integer[2];
         colorValues[0] = Integer.valueOf(c1.j.c.a.b(attendanceCardBaseBinding.getRoot().getContext(), R.color.accentColor));

@@ -62,6 +62,7 @@ public class AbsenteeTest {
             assertEquals("One - A", day.tvClass.getText().toString());
             assertEquals(View.GONE, day.tvSubject.getVisibility());
             assertEquals(List.of("1", "2"), pie(day.viewPie)); // absent, present
+            assertEquals("1 Absent", day.tvStudentAbsent.getText().toString());
 
             absentees.binding.tabLayout.getTabAt(1).select();
             SubjectWiseFragment subjectWise = page(absentees, SubjectWiseFragment.class);
@@ -69,6 +70,7 @@ public class AbsenteeTest {
             assertEquals("One - B", lesson.tvClass.getText().toString());
             assertEquals("English", lesson.tvSubject.getText().toString());
             assertEquals(List.of("1", "0"), pie(lesson.viewPie));
+            assertEquals("1 Absent", lesson.tvStudentAbsent.getText().toString());
         }
     }
 
