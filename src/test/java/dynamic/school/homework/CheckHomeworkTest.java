@@ -41,13 +41,7 @@ public class CheckHomeworkTest {
             assertTrue(submit(run, student, "Done.", "page.pdf").contains("\"IsSuccess\":true"));
 
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            HomeworkDetailsListFragment details = openDetails(main);
-            SubmittedFragment submitted = page(details, 0, SubmittedFragment.class);
-            HomeworkSteps.clickRow(HomeworkSteps.waitForText(() -> submitted.getView(), "Aarav Sharma"));
-            CheckHomeworkFragment check = HomeworkSteps.waitFor(main, CheckHomeworkFragment.class);
-            check.binding.actStatus.setText("Re-Do", false);
-            check.binding.tieRemarks.setText("Write it neatly.");
-            check.binding.buttonBar.container.performClick();
+            check(main, "Re-Do", "Write it neatly.");
             AppRun.idleUntil(() -> "Redo".equals(submission(run).check), 5000);
             assertEquals("Write it neatly.", submission(run).checkedRemarks);
 
@@ -78,6 +72,16 @@ public class CheckHomeworkTest {
             AppRun.idleUntil(() -> pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") != null, 3000);
             assertTrue(pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") instanceof SendNoticeFragment);
         }
+    }
+
+    /** From the teacher home: Aarav Sharma's submitted answer to homework 501, checked with this status and remarks. */
+    static void check(MainActivity main, String status, String remarks) {
+        SubmittedFragment submitted = page(openDetails(main), 0, SubmittedFragment.class);
+        HomeworkSteps.clickRow(HomeworkSteps.waitForText(() -> submitted.getView(), "Aarav Sharma"));
+        CheckHomeworkFragment check = HomeworkSteps.waitFor(main, CheckHomeworkFragment.class);
+        check.binding.actStatus.setText(status, false);
+        check.binding.tieRemarks.setText(remarks);
+        check.binding.buttonBar.container.performClick();
     }
 
     static HomeworkDetailsListFragment openDetails(MainActivity main) {

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import app.attachments.callback.HomeworkSubmitSheet;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StudentHomeworkTest {
     @Test
-    public void studentSubmitsHomeworkWithAFileAndSeesItPending() throws Exception {
+    public void studentSubmitsHomeworkWithAFileAndSeesItPendingThenOnceAmongTheDone() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
             main.navigationView.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
@@ -68,6 +69,17 @@ public class StudentHomeworkTest {
             // read again: no longer new, shown among the pending (submitted, not yet checked)
             screen.binding.chipDraft.performClick();
             HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
+
+            // the teacher checks it as done: the student's Done list shows it once
+            CheckHomeworkTest.check(Session.start(run, "teacher1", "Teacher@123"), "Done", "");
+            AppRun.idleUntil(() -> "Done".equals(submission(run, 501).check), 5000);
+            MainActivity again = Session.start(run, "student1", "Student@123");
+            again.navigationView.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
+            StudentHomeworkFragment done = HomeworkSteps.waitFor(again, StudentHomeworkFragment.class);
+            HomeworkSteps.waitForText(() -> done.binding.recyclerView, "Science"); // the new one: the list is in
+            done.binding.chipAll.performClick();
+            HomeworkSteps.waitForText(() -> done.binding.recyclerView, "English");
+            assertEquals(1, Collections.frequency(AppRun.visibleTexts(done.binding.recyclerView), "English"));
         }
     }
 

@@ -157,9 +157,6 @@ class StudentHomeworkFragment : BaseFragment() {
             getFilteredList()?.toMutableList()?.let {
                 filteredList.addAll(it)
             }
-            groupedData?.get("DONE")?.toMutableList()?.let {
-                filteredList.addAll(it)
-            }
             setupRecyclerView(
                 statusFilter, filteredList, navArgs.homeworkOrAssignment
             )
