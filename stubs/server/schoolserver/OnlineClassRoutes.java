@@ -148,7 +148,7 @@ public final class OnlineClassRoutes {
             SchoolData.OnlineClass c = new SchoolData.OnlineClass();
             c.tranId = data.online.nextTranId++;
             c.platformType = q.platformType;
-            c.className = data.schoolClass(q.classId).name + " " + data.section(sectionId).name;
+            c.className = data.schoolClass(q.classId).name;
             c.subjectName = subjectName;
             c.startDateTimeAD = now();
             c.isRunning = true;
@@ -180,7 +180,7 @@ public final class OnlineClassRoutes {
             SchoolData.OnlineClass c = new SchoolData.OnlineClass();
             c.tranId = data.online.nextTranId++;
             c.platformType = q.platformType;
-            c.className = data.schoolClass(cs.classId).name + " " + data.section(cs.sectionId).name;
+            c.className = data.schoolClass(cs.classId).name;
             c.subjectName = subject == null ? "" : subject.name;
             c.startDateTimeAD = now();
             c.isRunning = true;

@@ -171,7 +171,7 @@ public class OnlineClassTest {
             list2.ocListBinding.calendarView.a();
             RecyclerView past = list2.ocListBinding.rvPreviousClass;
             AppRun.idleUntil(() -> past.getAdapter().getItemCount() == 1 && past.getChildCount() == 1, 5000);
-            assertTrue(AppRun.visibleTexts(past).contains("Maths"));
+            assertTrue(AppRun.visibleTexts(past).containsAll(List.of("Maths", "One - A")));
 
             // who attended: the student who joined is present, the other students of One-A absent
             withClickListener(past.getChildAt(0)).performClick();
@@ -262,7 +262,8 @@ public class OnlineClassTest {
             form.appButton.title.performClick();
             AppRun.idleUntil(() -> run.server.data().onlineClasses.size() == 4, 5000);
             assertEquals(List.of("One A Maths", "One B Maths"), run.server.data().onlineClasses.subList(2, 4).stream()
-                    .map(c -> c.className + " " + c.subjectName + (c.isRunning ? "" : " ended")).toList());
+                    .map(c -> c.className + " " + run.server.data().section(c.sectionId).name + " " + c.subjectName
+                            + (c.isRunning ? "" : " ended")).toList());
         }
     }
 
