@@ -74,6 +74,7 @@ public final class FeeRoutes {
         @SerializedName("F_ContactNo") public String fContactNo = "";
         @SerializedName("MotherName") public String motherName = "";
         @SerializedName("M_ContactNo") public String mContactNo = "";
+        @SerializedName("BoardRegNo") public String boardRegNo = "";
     }
 
     public static final class Gateway {
@@ -123,7 +124,7 @@ public final class FeeRoutes {
                 "ClassName", c == null ? "" : c.name, "SectionName", s == null ? "" : s.name, "RollNo", u.rollNo,
                 "HouseName", p.houseName, "BloodGroup", p.bloodGroup, "DOB_AD", p.dobAD, "Address", u.address,
                 "BusRoot", p.busRoot, "BusStop", p.busStop, "FatherName", u.fatherName, "F_ContactNo", p.fContactNo,
-                "MotherName", p.motherName, "M_ContactNo", p.mContactNo, "ContactNo", u.mobileNo, "Email", u.email,
+                "MotherName", p.motherName, "M_ContactNo", p.mContactNo, "BoardRegNo", p.boardRegNo, "ContactNo", u.mobileNo, "Email", u.email,
                 "PhotoPath", u.photoPath, "AdmitDate_AD", p.admitDateAD, "CA_FullAddress", u.address, "PA_FullAddress", u.address,
                 "FeeAmount", fee.get("FeeAmt"), "PayAmount", fee.get("PaidAmt"), "Discount", fee.get("DiscountAmt"),
                 "DuesAmount", fee.get("DuesAmt"), "LastPaymentDate_AD", last == null ? null : last.voucherDateAD,

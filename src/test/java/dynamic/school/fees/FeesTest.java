@@ -62,7 +62,8 @@ public class FeesTest {
             StudentProfileFragment profile = (StudentProfileFragment) waitFor(main, StudentProfileFragment.class);
             assertTrue(AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Aarav Sharma"), 5000));
             List<String> texts = AppRun.visibleTexts(profile.getView());
-            assertTrue(texts.toString(), texts.containsAll(List.of("Class and Section\nOne-A", "Roll No.1", "Blood group\nO+")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Class and Section\nOne-A", "Roll No.1", "Blood group\nO+",
+                    "Board Reg. No.B-2081-101")));
             // date of birth as the server keeps it (AD) and in Bikram Sambat, and the admission date
             assertEquals("2016 Apr 14", profile.binding.includedFooter.emailIdText.getText().toString());
             assertEquals("2 Baisakh, 2073", profile.binding.includedFooter.contactNumText.getText().toString());
