@@ -83,12 +83,13 @@ public final class MarksRoutes {
         return pdf(data, "admitcard-" + student.userId + "-" + examTypeId, lines);
     }
 
-    /** StudentWithMarksModel rows: the students of a class section with their marks of a subject in a term exam. */
+    /** StudentWithMarksModel rows: the students of a class section with their marks of a subject in a term exam;
+     *  none for a subject that is not taught in the class (none chosen yet). */
     private static Object studentsForEntry(SchoolData data, SchoolServer.Request r) {
         Query q = r.body(Query.class);
         ClassRoutes.Subject subject = ClassRoutes.subject(data, q.subjectId);
         if (subject == null || subject.classId != q.classId) {
-            throw new SchoolServer.HttpError(400, json("Message", "The subject is not taught in this class."));
+            return List.of();
         }
         return ClassRoutes.students(data, q.classId, List.of(q.sectionId)).stream().map(u -> {
             Mark m = mark(data, q.examTypeId, subject.subjectId, u.userId);

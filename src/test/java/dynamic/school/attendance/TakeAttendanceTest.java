@@ -82,7 +82,9 @@ public class TakeAttendanceTest {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             AddAttendanceFragment screen = open(main);
             screen.addAttendanceBinding.btnSave.performClick();
-            AppRun.idleUntil(() -> false, 1500);
+            // the screen shows the server's reason
+            assertTrue(AppRun.idleUntil(() -> AccountSteps.find(main.getWindow().getDecorView(),
+                    "There is no student's attendance to save.") != null, 5000));
             assertTrue(AccountSteps.shown(main) instanceof AddAttendanceFragment);
             assertEquals(List.of(), saved(run, 0));
 

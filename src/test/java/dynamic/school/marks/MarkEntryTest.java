@@ -31,6 +31,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import dynamic.school.yugJyotiAca.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** T8 marks entry and T9 result summary, from the teacher home's cards. */
@@ -52,6 +53,7 @@ public class MarkEntryTest {
             RecyclerView rows = entry.binding.listView;
             AppRun.idleUntil(() -> rows.getChildCount() == 3, 5000);
             assertEquals(List.of("82", "70", "85"), marks(entry));
+            assertNull(main.findViewById(com.google.android.material.R.id.snackbar_text)); // no error on the way
             type(row(rows, 0).etTh, "91");
             // above the full mark (100): the field keeps the full mark
             type(row(rows, 1).etTh, "120");
