@@ -10,9 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.attendance.present.AttendancePresentFragment;
 import dynamic.school.AppRun;
-import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.common.Session;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
@@ -62,28 +60,6 @@ public class SummaryAndRegisterTest {
     }
 
     /** Picks the option in the attendance screen's drop-down menu (opened from its menu icon). */
-    @Test
-    public void onlineClassAttendanceListShowsItsStudentsSortedAsChosen() throws Exception {
-        try (AppRun run = new AppRun()) {
-            MainActivity main = Session.start(run, "teacher1", "Teacher@123");
-            // no screen of the app opens this page: it is shown as its newInstance makes it
-            AttendancePresentFragment page = AttendancePresentFragment.newInstance(java.util.List.of(
-                    student(103, 3, "Chirag Rai", "9800000103", 12), student(101, 1, "Aarav Sharma", "9800000101", 5)), "att_late", 3);
-            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-            androidx.recyclerview.widget.RecyclerView list = AttendanceSteps.rows(page.fragmentAttendancePresentBinding.rvDynamicList, 2);
-            assertEquals("2/3", page.fragmentAttendancePresentBinding.tvEmptyList.getText().toString());
-            assertEquals(java.util.List.of("Chirag Rai  (3)", "9800000103", "10:05", "10:40", "12 min late"), AppRun.visibleTexts(list.getChildAt(0)));
-            page.fragmentAttendancePresentBinding.spDynamic.setSelection(1); // by name
-            AppRun.idleUntil(() -> AppRun.visibleTexts(list.getChildAt(0)).contains("Aarav Sharma  (1)"), 2000);
-            assertEquals("Aarav Sharma  (1)", AppRun.visibleTexts(list.getChildAt(0)).get(0));
-        }
-    }
-
-    static OnlineClassAttendanceModel.DataColl student(int id, int roll, String name, String phone, int lateMinutes) {
-        return new OnlineClassAttendanceModel.DataColl(id, id, name, "One", "A", roll, "", "", "", phone, "10:00", "10:45",
-                "10:05", "10:40", lateMinutes, 3, 35, "student" + roll);
-    }
-
     static ClassWiseAttSummaryFragment summary(MainActivity main, AddAttendanceFragment screen, String option) {
         if (screen.addAttendanceBinding.cvDropDown.getVisibility() != View.VISIBLE) {
             screen.addAttendanceBinding.ivHamburger.performClick();

@@ -21,8 +21,10 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.attendance.online.StdPastOnlineClassesFragment;
+import app.attendance.present.AttendancePresentFragment;
 import app.classgroup.spinner.AddClassFragment;
 import app.databinding.FilterFormBinding;
+import app.databinding.SpinnerListBinding;
 import app.ui.base.AppState;
 import dynamic.school.AppRun;
 import dynamic.school.account.AccountSteps;
@@ -173,14 +175,25 @@ public class OnlineClassTest {
             AppRun.idleUntil(() -> past.getAdapter().getItemCount() == 1 && past.getChildCount() == 1, 5000);
             assertTrue(AppRun.visibleTexts(past).contains("Maths"));
 
-            // who attended: the student who joined is present, the other students of One-A absent
+            // who attended: the student who joined is present, the other students of One-A absent, a page each
+            // (Bina is renamed in the school's records, so that her list's order by name differs from the roll order)
+            run.server.data().user(102).name = "Yamini Thapa";
             withClickListener(past.getChildAt(0)).performClick();
             ShowAttendanceFragment attendance = waitFor(again, ShowAttendanceFragment.class);
             AppRun.idleUntil(() -> attendance.adapter != null, 5000);
             assertEquals("Present: 1", attendance.binding.tv1.getText().toString());
             assertEquals("Absent: 2", attendance.binding.tv2.getText().toString());
-            assertEquals(101, attendance.adapter.pages.get(0).get(0).getStudentId());
-            assertEquals(List.of(102, 103), attendance.adapter.pages.get(1).stream().map(s -> s.getStudentId()).toList());
+            assertEquals("Absent", attendance.binding.tabLayout.getTabAt(1).getText().toString());
+            SpinnerListBinding present = attendancePage(attendance, 0, 1);
+            assertEquals("1/3", present.tvEmptyList.getText().toString());
+            assertEquals(List.of("Aarav Sharma  (1)", "9800000101"), AppRun.visibleTexts(present.rvDynamicList.getChildAt(0)).subList(0, 2));
+            attendance.binding.tabLayout.getTabAt(1).select();
+            SpinnerListBinding absent = attendancePage(attendance, 1, 2);
+            assertEquals("2/3", absent.tvEmptyList.getText().toString());
+            assertEquals(List.of("Yamini Thapa  (2)", "Chirag Rai  (3)"), firstTexts(absent.rvDynamicList));
+            absent.spDynamic.setSelection(1); // sort by name
+            AppRun.idleUntil(() -> firstTexts(absent.rvDynamicList).get(0).startsWith("Chirag"), 2000);
+            assertEquals(List.of("Chirag Rai  (3)", "Yamini Thapa  (2)"), firstTexts(absent.rvDynamicList));
         }
     }
 
@@ -253,7 +266,8 @@ public class OnlineClassTest {
         try (AppRun run = new AppRun()) {
             todaysPeriod(run);
             MainActivity teacher = Session.start(run, "teacher1", "Teacher@123");
-            AddClassFragment sheet = openAddClassSheet(openClassList(teacher));
+            OnlineClassListFragment list = openClassList(teacher);
+            AddClassFragment sheet = openAddClassSheet(list);
             FilterFormBinding form = sheet.addClassFragmentBinding;
             form.cbGroupWiseClass.setChecked(true);
             AppRun.idleUntil(() -> form.spinnerGroup.getCount() == 2, 5000);
@@ -262,6 +276,17 @@ public class OnlineClassTest {
             form.appButton.title.performClick();
             AppRun.idleUntil(() -> run.server.data().onlineClasses.size() == 4, 5000);
             assertEquals(List.of("One A Maths", "One B Maths"), run.server.data().onlineClasses.subList(2, 4).stream()
+                    .map(c -> c.className + " " + c.subjectName + (c.isRunning ? "" : " ended")).toList());
+
+            // End class: of the running classes, all ticked, One A's is unticked, so One B's alone ends
+            list.ocListBinding.btnEndClass.performClick();
+            AlertDialog choose = latestDialog();
+            assertEquals("One A -Maths", choose.getListView().getAdapter().getItem(0));
+            choose.getListView().performItemClick(null, 0, 0);
+            choose.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppRun.idleUntil(() -> !run.server.data().onlineClasses.get(3).isRunning, 5000);
+            assertEquals(List.of("One A Maths", "One B Maths ended"), run.server.data().onlineClasses.subList(2, 4).stream()
                     .map(c -> c.className + " " + c.subjectName + (c.isRunning ? "" : " ended")).toList());
         }
     }
@@ -339,6 +364,25 @@ public class OnlineClassTest {
         list.ocListBinding.btnEndClass.performClick();
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The attendance screen's page at this position (an AttendancePresentFragment) once its list shows n rows. */
+    static SpinnerListBinding attendancePage(ShowAttendanceFragment screen, int position, int n) {
+        AppRun.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag("f" + position) instanceof AttendancePresentFragment
+                && ((AttendancePresentFragment) screen.getChildFragmentManager().findFragmentByTag("f" + position)).getView() != null, 5000);
+        SpinnerListBinding page = ((AttendancePresentFragment) screen.getChildFragmentManager().findFragmentByTag("f" + position))
+                .fragmentAttendancePresentBinding;
+        AppRun.idleUntil(() -> page.rvDynamicList.getChildCount() == n, 5000);
+        return page;
+    }
+
+    /** The first text of each row the list shows. */
+    static List<String> firstTexts(RecyclerView list) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(AppRun.visibleTexts(list.getChildAt(i)).get(0));
+        }
+        return texts;
     }
 
     static AlertDialog latestDialog() {

@@ -1,56 +1,40 @@
 package app.attendance.show.ui;
 
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.attendance.present.AttendancePresentFragment;
+
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
-/** The pages of ShowAttendanceFragment's view pager: one list of students per attendance type (present, absent, late, leave). */
-public final class ShowAttendanceAdapter extends RecyclerView.Adapter<ShowAttendanceAdapter.PageHolder> {
+/** The pages of ShowAttendanceFragment's view pager: the AttendancePresentFragment of each attendance type (present, absent, late). */
+public final class ShowAttendanceAdapter extends FragmentStateAdapter {
     public final List<String> titles = new ArrayList<>();
+    public final List<String> types = new ArrayList<>();
     public final List<List<OnlineClassAttendanceModel.DataColl>> pages = new ArrayList<>();
+    public final int totalStudent;
 
-    public final void addPage(String title, List<OnlineClassAttendanceModel.DataColl> students) {
+    public ShowAttendanceAdapter(Fragment fragment, int totalStudent) {
+        super(fragment);
+        this.totalStudent = totalStudent;
+    }
+
+    public final void addPage(String title, String type, List<OnlineClassAttendanceModel.DataColl> students) {
         titles.add(title);
+        types.add(type);
         pages.add(students);
     }
 
     @Override
-    public PageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LinearLayout page = new LinearLayout(parent.getContext());
-        page.setOrientation(LinearLayout.VERTICAL);
-        page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return new PageHolder(page);
-    }
-
-    @Override
-    public void onBindViewHolder(PageHolder holder, int position) {
-        holder.page.removeAllViews();
-        for (OnlineClassAttendanceModel.DataColl student : pages.get(position)) {
-            TextView row = new TextView(holder.page.getContext());
-            row.setText(student.getRollNo() + ". " + student.getName()
-                    + (student.getFirstJoinAt().isEmpty() ? "" : " (" + student.getFirstJoinAt() + ")"));
-            holder.page.addView(row);
-        }
+    public Fragment createFragment(int position) {
+        return AttendancePresentFragment.newInstance(pages.get(position), types.get(position), totalStudent);
     }
 
     @Override
     public int getItemCount() {
         return pages.size();
-    }
-
-    public static final class PageHolder extends RecyclerView.ViewHolder {
-        public final LinearLayout page;
-
-        public PageHolder(LinearLayout page) {
-            super(page);
-            this.page = page;
-        }
     }
 }

@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceMo
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 
-/** Shows the online class's attendance (Teacher/GetOnlineClassAttById): the counts and a page of students per type. */
+/** Shows the online class's attendance (Teacher/GetOnlineClassAttById): the counts and an AttendancePresentFragment page of students per type. */
 public final class ShowAttendanceObserver<T> implements Observer<Resource<? extends OnlineClassAttendanceModel>> {
     public final ShowAttendanceFragment fragment;
 
@@ -32,11 +32,11 @@ public final class ShowAttendanceObserver<T> implements Observer<Resource<? exte
         fragment.binding.tv1.setText("Present: " + data.getPresentColl().size());
         fragment.binding.tv2.setText("Absent: " + data.getAbsentColl().size());
         fragment.binding.tv3.setText("Late: " + data.getLateColl().size());
-        ShowAttendanceAdapter adapter = new ShowAttendanceAdapter();
-        adapter.addPage("Present", data.getPresentColl());
-        adapter.addPage("Absent", data.getAbsentColl());
-        adapter.addPage("Late", data.getLateColl());
-        adapter.addPage("Leave", data.getLeaveColl());
+        ShowAttendanceAdapter adapter = new ShowAttendanceAdapter(fragment, data.getPresentColl().size()
+                + data.getAbsentColl().size() + data.getLateColl().size() + data.getLeaveColl().size());
+        adapter.addPage("Present", "att_pre", data.getPresentColl());
+        adapter.addPage("Absent", "att_absent", data.getAbsentColl());
+        adapter.addPage("Late", "att_late", data.getLateColl());
         fragment.adapter = adapter;
         fragment.binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(fragment.binding.tabLayout, fragment.binding.viewPager,
