@@ -8,13 +8,14 @@ import android.view.View;
 
 import app.databinding.AbstractButtonsBinding;
 import app.util.RecordingState;
+import app.util.RecordingTimer;
 
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-/** The voice recorder's buttons: 0 starts or stops recording to RecordingState.recordingPath, 1 pauses or resumes it. */
+/** The voice recorder's buttons: 0 starts or stops recording to RecordingState.recordingPath, 1 pauses or resumes it; RecordingTimer shows the time recorded. */
 public final class RecordButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final AbstractButtonsBinding binding;
@@ -55,6 +56,8 @@ public final class RecordButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 RecordingState.recorder = recorder;
+                RecordingState.timerRunnable = new RecordingTimer(new Ref.IntRef(), binding.thirdText);
+                RecordingState.timerHandler.postDelayed(RecordingState.timerRunnable, 1000);
                 recording.element = true;
                 paused.element = false;
                 binding.negativeButton.setText("Stop");
@@ -69,15 +72,18 @@ public final class RecordButtonClickListener implements View.OnClickListener {
                     recorder.release();
                     RecordingState.recorder = null;
                 }
+                RecordingState.timerHandler.removeCallbacks(RecordingState.timerRunnable);
                 recording.element = false;
                 binding.negativeButton.setText("Record");
             }
         } else if (recording.element && RecordingState.recorder != null) {
             if (paused.element) {
                 RecordingState.recorder.resume();
+                RecordingState.timerHandler.postDelayed(RecordingState.timerRunnable, 1000);
                 binding.positiveButton.setText("Pause");
             } else {
                 RecordingState.recorder.pause();
+                RecordingState.timerHandler.removeCallbacks(RecordingState.timerRunnable);
                 binding.positiveButton.setText("Resume");
             }
             paused.element = !paused.element;

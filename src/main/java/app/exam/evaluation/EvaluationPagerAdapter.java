@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import app.exam.evaluation.absent.AbsentEvaluationFragment;
+import app.exam.attendance.absent.AbsentFragment;
 import app.exam.evaluation.objective.ObjectiveEvaluationFragment;
 
 public final class EvaluationPagerAdapter extends FragmentStateAdapter {
@@ -26,7 +26,7 @@ public final class EvaluationPagerAdapter extends FragmentStateAdapter {
             case 0:
                 return new ObjectiveEvaluationFragment();
             case 1:
-                return new AbsentEvaluationFragment();
+                return new AbsentFragment();
         }
         return new ObjectiveEvaluationFragment();
     }

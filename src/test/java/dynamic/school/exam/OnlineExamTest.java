@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -24,9 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.exam.attendance.absent.AbsentFragment;
 import app.exam.evaluation.ExamDetailsFragment;
 import app.onlineexam.list.UpcomingExamAdapter;
 import app.onlineexam.list.UpcomingExamFragment;
@@ -100,13 +103,17 @@ public class OnlineExamTest {
             // 3: a written answer, the last question: the app asks to end the exam
             QuestionnaireAnswerFragment third = page(exam, 2);
             ((TextView) third.getView().findViewById(R.id.etAnswer)).setText("Add the ones, then the tens.");
-            // with a voice note: record, stop, keep (the microphone's recording stands in as the file the recorder wrote)
+            // with a voice note: record (the time recorded shows), stop, keep (the microphone's recording stands in as the file the recorder wrote)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
             third.getView().findViewById(R.id.circleImageView3).performClick();
             AlertDialog recorder = ShadowAlertDialog.getLatestAlertDialog();
             recorder.findViewById(R.id.btnRecordStop).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("00:03", ((TextView) recorder.findViewById(R.id.tvText)).getText().toString()); // the time recorded
             recorder.findViewById(R.id.btnRecordStop).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("00:03", ((TextView) recorder.findViewById(R.id.tvText)).getText().toString());
             java.nio.file.Files.write(new java.io.File(RecordingState.recordingPath).toPath(), new byte[]{1, 2, 3});
             recorder.findViewById(R.id.tvSave).performClick();
             assertEquals(1, third.getAttachedFiles().size());
@@ -202,6 +209,10 @@ public class OnlineExamTest {
             assertEquals(List.of("Multiple choice (Objective): 2 x 2.0 = 4.0", "Written (Subjective): 1 x 6.0 = 6.0"),
                     AppRun.visibleTexts(details.binding.rvQuestion));
             assertEquals(2, details.evaluationBinding.tabLayout.getTabCount());
+            details.evaluationBinding.tabLayout.getTabAt(1).select(); // the absent students: the exam attendance's absent page
+            AppRun.idleUntil(() -> details.getChildFragmentManager().findFragmentByTag("f1") instanceof AbsentFragment
+                    && details.getChildFragmentManager().findFragmentByTag("f1").getView() != null, 5000);
+            assertEquals(AbsentFragment.class, details.getChildFragmentManager().findFragmentByTag("f1").getClass());
         }
     }
 
