@@ -54,19 +54,19 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
             return;
         }
         ButtonFormBinding binding1 = (ButtonFormBinding) this.binding;
-        TextInputLayout tilStart = binding1.layoutFirst;
+        TextInputLayout tilStart = binding1.layoutSecond;
         Intrinsics.d(tilStart, "tilStart");
         tilStart.setErrorEnabled(false);
-        TextInputLayout tilEnd = binding1.layoutSecond;
+        TextInputLayout tilEnd = binding1.layoutFirst;
         Intrinsics.d(tilEnd, "tilEnd");
         tilEnd.setErrorEnabled(false);
         TextInputLayout errorLayout;
         String errorText;
         if (((String) ((Ref.ObjectRef) startDateHolder).element).length() == 0) {
-            TextInputLayout startLayout = binding1.layoutFirst;
+            TextInputLayout startLayout = binding1.layoutSecond;
             Intrinsics.d(startLayout, "tilStart");
             startLayout.setErrorEnabled(true);
-            errorLayout = binding1.layoutFirst;
+            errorLayout = binding1.layoutSecond;
             Intrinsics.d(errorLayout, "tilStart");
             errorText = "Select start date";
         } else {
@@ -80,10 +80,10 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
                 }
                 return;
             }
-            TextInputLayout endLayout = binding1.layoutSecond;
+            TextInputLayout endLayout = binding1.layoutFirst;
             Intrinsics.d(endLayout, "tilEnd");
             endLayout.setErrorEnabled(true);
-            errorLayout = binding1.layoutSecond;
+            errorLayout = binding1.layoutFirst;
             Intrinsics.d(errorLayout, "tilEnd");
             errorText = "Select end date";
         }

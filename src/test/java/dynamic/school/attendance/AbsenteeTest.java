@@ -1,16 +1,22 @@
 package dynamic.school.attendance;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,11 +33,13 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.yugJyotiAca.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T4 absentees, from the attendance screen's menu: the days' counts of the attendance that was saved. */
+/** T4 absentees, from the attendance screen's menu: the days' counts of the attendance that was saved, over the range picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AbsenteeTest {
@@ -69,7 +77,32 @@ public class AbsenteeTest {
             assertEquals("One - B", lesson.tvClass.getText().toString());
             assertEquals("English", lesson.tvSubject.getText().toString());
             assertEquals(List.of("1", "0"), pie(lesson.viewPie));
+
+            // another range from the header's date-range dialog: yesterday alone, when no attendance was saved
+            absentees.binding.includedToolbar.container.performClick();
+            android.app.AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+            range.findViewById(R.id.btnOk).performClick();
+            assertEquals("Select start date", ((TextInputLayout) range.findViewById(R.id.tilStart)).getError().toString());
+            String from = pickDate(range, R.id.tietStartDate, -1), to = pickDate(range, R.id.tietEndDate, -1);
+            range.findViewById(R.id.btnOk).performClick();
+            assertFalse(range.isShowing());
+            assertEquals("From  " + from + "  to  " + to, absentees.binding.includedToolbar.tvLabel.getText().toString());
+            AppRun.idleUntil(() -> subjectWise.binding.recyclerView.getAdapter().getItemCount() == 0, 5000);
+            assertEquals(0, classWise.binding.recyclerView.getAdapter().getItemCount());
         }
+    }
+
+    /** Taps a date field of the date-range dialog, sets the picker to today + offset days and returns what the field shows. */
+    static String pickDate(android.app.AlertDialog range, int field, int offset) {
+        range.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate d = LocalDate.now().plusDays(offset);
+        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView shown = range.findViewById(field);
+        AppRun.idleUntil(() -> shown.length() > 0, 2000);
+        assertFalse(shown.getText().toString().isEmpty());
+        return shown.getText().toString();
     }
 
     static String days(int offset) {
