@@ -78,9 +78,7 @@ public class AbsenteeTest {
             assertEquals("One - B", lesson.tvClass.getText().toString());
             assertEquals("English", lesson.tvSubject.getText().toString());
             assertEquals(List.of("1", "0"), pie(lesson.viewPie));
-<<<<<<< HEAD
             assertEquals("1 Absent", lesson.tvStudentAbsent.getText().toString());
-=======
 
             // another range from the header's date-range dialog: yesterday alone, when no attendance was saved
             absentees.binding.includedToolbar.container.performClick();
@@ -93,7 +91,6 @@ public class AbsenteeTest {
             assertEquals("From  " + from + "  to  " + to, absentees.binding.includedToolbar.tvLabel.getText().toString());
             AppRun.idleUntil(() -> subjectWise.binding.recyclerView.getAdapter().getItemCount() == 0, 5000);
             assertEquals(0, classWise.binding.recyclerView.getAdapter().getItemCount());
->>>>>>> h-a
         }
     }
 
