@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S4 marks, S5 mark sheet and admit card, S6 performance: the student's drawer items. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // a tall screen: all the subject rows laid out at once
 public class StudentMarksTest {
     private static final Application APP = RuntimeEnvironment.getApplication();
 
