@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CompressImageAndAddCoroutine(
-    private val homeworkSheet: HomeworkSubmitSheet,
+    private val homeworkSheet: AttachedFiles,
     private val originalFile: File,
     private val compressedFile: AtomicReference<File?>
 ) : suspend (CoroutineScope) -> Unit {

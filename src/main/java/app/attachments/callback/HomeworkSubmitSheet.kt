@@ -5,10 +5,13 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,14 +31,14 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 
 /** The bottom sheet that shows a homework, notice or notification with its attached files. */
-open class HomeworkSubmitSheet : BottomSheetDialogFragment() {
+open class HomeworkSubmitSheet : BottomSheetDialogFragment(), AttachedFiles {
     lateinit var binding: ProfileBaseBinding
 
     /** The student's files to hand in, their total size in MB, and who receives the answer. */
-    val attachFiles = ArrayList<AttachFileModel>()
-    var maxFileSize: Long = 0
+    override val attachFiles = ArrayList<AttachFileModel>()
+    override var maxFileSize: Long = 0
     lateinit var submitListener: AttachmentCallback
-    val attachFilesAdapter = lazy { AttachFilesAdapter(RemoveAttachedFile(this)) }
+    override val attachFilesAdapter = lazy { AttachFilesAdapter(RemoveAttachedFile(this)) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_student_base_bottomsheet, container, false)
@@ -76,12 +79,27 @@ open class HomeworkSubmitSheet : BottomSheetDialogFragment() {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), REQUEST_CODE)
     }
 
+    /** Where the camera app writes the picture it takes. */
+    var cameraImagePath = ""
+
     fun openCamera() {
-        EasyPermissions.requestPermissions(this, "You need to grant camera permission", 103, android.Manifest.permission.CAMERA)
+        if (!EasyPermissions.hasPermissions(requireContext(), android.Manifest.permission.CAMERA)) {
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 103, android.Manifest.permission.CAMERA)
+            return
+        }
+        val photo = File.createTempFile("dynamic_", ".jpg", requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES))
+        cameraImagePath = photo.absolutePath
+        val photoUri = FileProvider.getUriForFile(requireContext(), "dynamic.school.yugJyotiAca.fileprovider", photo)
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photoUri), 605)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        //605 for camera request code
+        if (requestCode == 605 && resultCode == Activity.RESULT_OK) {
+            val photo = File(cameraImagePath)
+            GlobalScope.launch(Dispatchers.Main, block = CompressImageAndAddCoroutine(this, photo, AtomicReference(photo)))
+        }
         val uri = data?.data
         if (requestCode != REQUEST_CODE || resultCode != Activity.RESULT_OK || uri == null) return
         val file = File(FileUtils.getPath(requireContext(), uri))

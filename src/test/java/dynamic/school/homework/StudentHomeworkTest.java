@@ -4,7 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,12 +18,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
 import app.attachments.callback.HomeworkSubmitSheet;
 import dynamic.school.AppRun;
 import dynamic.school.common.Session;
+import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 import dynamic.school.yugJyotiAca.R;
@@ -29,9 +35,10 @@ import schoolserver.HomeworkRoutes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S7: the student's homework from the drawer, answered with a file; an answer without a file is refused. */
+/** S7: the student's homework from the drawer, answered with a file and a photo; an answer without a file is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentHomeworkTest {
     @Test
@@ -55,15 +62,16 @@ public class StudentHomeworkTest {
             assertEquals("Please attach your File", ShadowToast.getTextOfLatestToast());
             assertNull(submission(run, 501));
 
-            // attach a file through the picker, then submit
+            // attach a file through the picker and a photo through the camera option, then submit
             attach(main, sheet, "answer.pdf");
+            String photo = takePhoto(main, sheet);
             sheet.binding.appButton.container.performClick();
 
             AppRun.idleUntil(() -> submission(run, 501) != null && "Submitted successfully.".equals(ShadowToast.getTextOfLatestToast()), 5000);
             HomeworkRoutes.Submission saved = submission(run, 501);
             assertNotNull(saved);
             assertEquals("Done, see the page.", saved.notes);
-            assertEquals(List.of("/Attachments/Homework/answer.pdf"), saved.attachments);
+            assertEquals(List.of("/Attachments/Homework/answer.pdf", "/Attachments/Homework/" + photo), saved.attachments);
 
             // read again: no longer new, shown among the pending (submitted, not yet checked)
             screen.binding.chipDraft.performClick();
@@ -99,6 +107,31 @@ public class StudentHomeworkTest {
         Files.write(answer.toPath(), "%PDF-1.4 answer".getBytes());
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
         AppRun.idleUntil(() -> sheet.getAttachFiles().size() == 1, 3000);
+    }
+
+    /**
+     * A photo taken through the sheet's camera option: the camera app (the test, standing in for it) writes a picture
+     * where the app asks; the sheet lists the photo's compressed copy. Returns the photo's name.
+     */
+    static String takePhoto(MainActivity main, HomeworkSubmitSheet sheet) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        int before = sheet.getAttachFiles().size();
+        sheet.binding.closeImage.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.flCamera).performClick();
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the file the app's FileProvider address names (its "pictures" path: the app's external Pictures folder)
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File picture = new File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
+        AppRun.idleUntil(() -> sheet.getAttachFiles().size() == before + 1, 3000);
+        AttachFileModel photo = sheet.getAttachFiles().get(before);
+        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), photo.getTitle()), photo.getFileUri());
+        assertTrue(AppRun.visibleTexts(sheet.binding.itemsList).contains(photo.getTitle()));
+        return photo.getTitle();
     }
 
     static HomeworkRoutes.Submission assignmentSubmission(AppRun run) {

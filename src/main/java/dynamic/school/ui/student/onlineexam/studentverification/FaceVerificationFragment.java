@@ -17,6 +17,7 @@ import app.onlineexam.args.FaceVerificationFragmentArgs;
 import app.onlineexam.status.ExamStatusViewModel;
 import app.onlineexam.status.ReloadListener;
 import app.ui.base.BaseFragment;
+import app.util.ImageUtils;
 import app.util.LocationHelper;
 
 import dynamic.school.MyApp;
@@ -29,8 +30,6 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.yugJyotiAca.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import unnamed.FaceVerificationClickListener;
 
@@ -83,14 +82,9 @@ public final class FaceVerificationFragment extends BaseFragment implements Relo
         if (photo == null) {
             return;
         }
-        File file = new File(requireContext().getCacheDir(), "face_" + examModel.getExamSetupId() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            photoUri = Uri.fromFile(file);
-            fragmentStudentFaceVerificationBinding.iconImage.setImageBitmap(photo);
-        } catch (IOException e) {
-            showError("The photo could not be kept: " + e.getMessage());
-        }
+        File file = ImageUtils.saveCompressedBitmap(photo, "face_" + examModel.getExamSetupId() + ".jpg", 80);
+        photoUri = Uri.fromFile(file);
+        fragmentStudentFaceVerificationBinding.iconImage.setImageBitmap(photo);
     }
 
     /** The student confirmed: start the exam on the server, then open its questions. */

@@ -24,6 +24,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.navigation.NavArgsLazy
+import app.attachments.callback.AttachedFiles
+import app.attachments.callback.CompressImageAndAddCoroutine
 import app.ui.base.BaseFragment
 import app.ui.base.ImageListAdapter
 import app.databinding.FormFragmentBinding
@@ -47,7 +49,6 @@ import com.google.android.material.textfield.TextInputEditText
 import common.view.helper.setupClassSectionSpinner
 import helpers.extensions.common.toDisplayText
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.ArgumentsProvider
-import app.util.ImageUtils
 import dynamic.school.MyApp
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
@@ -67,7 +68,7 @@ import java.util.Calendar
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
-class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
+class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks, AttachedFiles {
     lateinit var binding: FormFragmentBinding
 
     val args by NavArgsLazy(AddHomeworkFragmentArgs::class, ArgumentsProvider(this))
@@ -172,7 +173,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         binding.secondCheckBox.setOnCheckedChangeListener(LateSubmissionToggleListener(binding))
         binding.sixthEditText.setOnClickListener(SubmitClickListener(0, this,toolbar))
 
-        binding.listView.adapter = attachFilesAdapter
+        binding.listView.adapter = attachFilesAdapter.value
 
         if (args.isEdit) {
             val oldEditModel = args.oldHwModelForEditing
@@ -250,9 +251,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         return binding.root
     }
 
-    val attachFilesAdapter: AttachFilesAdapter by lazy { AttachFilesAdapter(RemoveImageFunction(this)) }
+    override val attachFilesAdapter = lazy { AttachFilesAdapter(RemoveImageFunction(this)) }
     private val imageListAdapter: ImageListAdapter by lazy { ImageListAdapter(FileOpenFunction(this)) }
     val attachedFiles = ArrayList<AttachFileModel>()
+    override val attachFiles get() = attachedFiles
     var selectedFile: File? = null
 
     var classId = "0"
@@ -269,6 +271,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var extraId = "0"
     var cameraImagePath = ""
     var totalSizeMb: Long = 0
+    override var maxFileSize by this::totalSizeMb
 
     fun openCamera() {
         //check camera permission
@@ -360,7 +363,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                     documentName, selectedFile
                                 )
                             )
-                            attachFilesAdapter.setImages(attachedFiles)
+                            attachFilesAdapter.value.setImages(attachedFiles)
                             totalSizeMb = newTotalSizeMb
                         }
                     }
@@ -395,7 +398,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                 file = selectedFile
                             )
                         )
-                        attachFilesAdapter.setImages(attachedFiles)
+                        attachFilesAdapter.value.setImages(attachedFiles)
                         totalSizeMb = newTotalSizeMb
                     } else {
                         showError("overall file(s) size should be less than 50mb")
@@ -416,13 +419,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val compressedImageFile = AtomicReference<File?>(originalFile)
 
         // compress on the main dispatcher, then attach the result
-        GlobalScope.launch(Dispatchers.Main) {
-            compressedImageFile.set(kotlinx.coroutines.withContext(Dispatchers.IO) {
-                ImageUtils.saveCompressedBitmap(android.graphics.BitmapFactory.decodeFile(originalFile.absolutePath), originalFile.name, 80)
-            })
-            attachedFiles.add(AttachFileModel(originalFile.name, compressedImageFile.get()))
-            attachFilesAdapter.setImages(attachedFiles)
-        }
+        GlobalScope.launch(
+            Dispatchers.Main,
+            block = CompressImageAndAddCoroutine(this, originalFile, compressedImageFile)
+        )
     }
 
     override fun onRequestPermissionsResult(
