@@ -2,13 +2,12 @@
 package d1.n.a
 
 import android.content.Context
-import android.content.Intent
 import android.webkit.WebView
-import android.widget.Toast
+import app.core.util.FileHelper
+import common.ui.extensions.ContextExtensionsKt
 
 object a {
-    private fun show(context: Context, message: String?, long: Boolean) =
-        Toast.makeText(context, message ?: "", if (long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    private fun show(context: Context, message: String?, long: Boolean) = ContextExtensionsKt.showToast(context, message ?: "", long)
 
     /** Success toast. */
     @JvmStatic
@@ -27,17 +26,9 @@ object a {
     @JvmStatic
     fun g(context: Context, message: String?, long: Boolean) = show(context, message, long)
 
-    /** Opens a file the server hands out: images in the image viewer, anything else as a PDF. */
+    /** Opens a file the server hands out in the app's file viewer. */
     @JvmStatic
-    fun f(context: Context, path: String?, long: Boolean, mask: Int) {
-        val image = path != null && Regex(".*\\.(png|jpe?g|gif|webp)$", RegexOption.IGNORE_CASE).matches(path)
-        context.startActivity(
-            Intent().setClassName(context, "dynamic.school.ui.FileViewActivity")
-                .putExtra("file_type", if (image) "file_img" else "file_Pdf")
-                .putExtra("file_url", path)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-    }
+    fun f(context: Context, path: String?, long: Boolean, mask: Int) = FileHelper.openFile(context, path)
 
     @JvmStatic
     fun j(webView: WebView, html: String?) = webView.loadDataWithBaseURL(null, html ?: "", "text/html", "utf-8", null)

@@ -10,7 +10,6 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
@@ -19,6 +18,7 @@ import app.databinding.ProfileBaseBinding
 import app.ui.teacher.adapter.AttachFilesAdapter
 import app.util.FileUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import common.ui.extensions.ContextExtensionsKt
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.yugJyotiAca.R
@@ -130,4 +130,4 @@ class RemoveAttachedFile(private val sheet: HomeworkSubmitSheet) : (Int, Boolean
     }
 }
 
-fun Context.showToast(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+fun Context.showToast(message: String) = ContextExtensionsKt.showToast(this, message, false)

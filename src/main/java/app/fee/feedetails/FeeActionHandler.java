@@ -53,9 +53,7 @@ public final class FeeActionHandler extends Lambda<Unit> implements Function3<In
             } else {
                 FeeDetailsFragment fragment = host.this$0;
                 double duesAmt = feeItem.getDuesAmt();
-                Intent intent = new Intent(fragment.m1(), PaymentActivity.class);
-                intent.putExtra("amt_to_pay", duesAmt);
-                fragment.D1(intent);
+                pay(fragment, duesAmt);
             }
         } else {
             // to show the fee breakup dialog for the specific month
@@ -96,5 +94,12 @@ public final class FeeActionHandler extends Lambda<Unit> implements Function3<In
                     .show();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens the payment screen for the amount. */
+    public static void pay(FeeDetailsFragment fragment, double duesAmt) {
+        Intent intent = new Intent(fragment.m1(), PaymentActivity.class);
+        intent.putExtra("amt_to_pay", duesAmt);
+        fragment.D1(intent);
     }
 }

@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +16,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import common.ui.extensions.ContextExtensionsKt;
 
 /**
  * The base of the app's screens. Its subclasses were written against the shortened Fragment names, so each
@@ -139,7 +140,7 @@ public abstract class BaseFragment extends Fragment {
 
     /** Shows a short note. */
     public void showMessage(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        ContextExtensionsKt.showToast(requireContext(), message, false);
     }
 
     private android.app.ProgressDialog progressDialog;

@@ -1,6 +1,5 @@
 package dynamic.school.ui.student.fee.feedetails;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +18,6 @@ import app.fee.feedetails.MonthlyFeeAdapter;
 import app.fee.viewmodel.FeeViewModel;
 import app.ui.base.BaseFragment;
 import dynamic.school.MyApp;
-import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Lazy;
@@ -46,11 +44,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fee_details_fragment, container, false);
         binding.rvMonthWiseFee.setAdapter(monthlyFeeAdapter.getValue());
-        binding.tvPay.setOnClickListener(v -> {
-            Intent intent = new Intent(m1(), PaymentActivity.class);
-            intent.putExtra("amt_to_pay", amountToPay);
-            D1(intent);
-        });
+        binding.tvPay.setOnClickListener(v -> FeeActionHandler.pay(this, amountToPay));
         return binding.getRoot();
     }
 

@@ -14,8 +14,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import app.data.viewmodel.DeleteHomeworkOrAssignmentKt;
@@ -82,9 +80,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     /** The list of the last seven days up to today. */
     public void loadList(HomeWorkOrAssignment kind) {
-        Calendar weekAgo = Calendar.getInstance();
-        weekAgo.add(Calendar.DAY_OF_MONTH, -7);
-        DateRangeModel range = new DateRangeModel(DateUtils3.INSTANCE.formatDate(weekAgo.getTime()), DateUtils3.INSTANCE.formatDate(new Date()));
+        DateRangeModel range = new DateRangeModel(DateUtils3.INSTANCE.getDateAfterDays(-7), DateUtils3.INSTANCE.getDateAfterDays(0));
         HomeworkListCollectorKt.homeworkList(viewModel, type, range)
                 .observe(getViewLifecycleOwner(), new ListObserver(this, kind, type));
     }
