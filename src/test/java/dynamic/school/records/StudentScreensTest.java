@@ -68,7 +68,7 @@ public class StudentScreensTest {
     }
 
     @Test
-    public void complaintsListShowsEachComplaintsState() throws Exception {
+    public void complaintsListShowsEachComplaintsStateAndItsAddButtonOpensThePostComplaintSheet() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
             MyComplaintListFragment complaints = open(main, R.id.studentComplaintsListFragment, MyComplaintListFragment.class);
@@ -77,6 +77,10 @@ public class StudentScreensTest {
             assertEquals(12, list.getAdapter().getItemCount());
             assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("In Progress"));
             assertTrue(AppRun.visibleTexts(list.getChildAt(2)).contains("Resolved"));
+
+            addButton(main).getActionView().performClick();
+            AppRun.idleUntil(() -> sheet(main, "PostComplaintFragment") != null, 3000);
+            assertTrue(AppRun.visibleTexts(sheet(main, "PostComplaintFragment").getView()).contains("Post Complaint"));
         }
     }
 
@@ -87,8 +91,8 @@ public class StudentScreensTest {
             MyToDoListFragment todo = open(main, R.id.myTodoList, MyToDoListFragment.class);
             assertEquals(12, todo.binding.recyclerView.getAdapter().getItemCount());
             addButton(main).getActionView().performClick();
-            AppRun.idleUntil(() -> sheet(main) != null, 3000);
-            assertTrue(sheet(main) instanceof CreateTaskFragment);
+            AppRun.idleUntil(() -> sheet(main, "CreateTaskFragment") != null, 3000);
+            assertTrue(sheet(main, "CreateTaskFragment") instanceof CreateTaskFragment);
         }
     }
 
@@ -106,8 +110,8 @@ public class StudentScreensTest {
         return main.toolbar.getMenu().findItem(R.id.add);
     }
 
-    static Fragment sheet(MainActivity main) {
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");
+    static Fragment sheet(MainActivity main, String tag) {
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag(tag);
         return f != null && f.getView() != null ? f : null;
     }
 }

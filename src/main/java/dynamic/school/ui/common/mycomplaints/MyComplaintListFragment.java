@@ -2,6 +2,8 @@ package dynamic.school.ui.common.mycomplaints;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,7 @@ import app.databinding.FilterListBinding2;
 import app.ui.base.BaseFragment;
 
 import complaint.ComplaintAdapter;
+import complaint.PostComplaintFragment;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -25,5 +28,19 @@ public final class MyComplaintListFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, container, false);
         binding.recyclerView.setAdapter(new ComplaintAdapter(() -> Unit.INSTANCE));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    /** The toolbar's add button opens the post-complaint sheet. */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_add, menu);
+        menu.findItem(R.id.add).getActionView().setOnClickListener(v -> new PostComplaintFragment()
+                .show(requireActivity().getSupportFragmentManager(), "PostComplaintFragment"));
     }
 }
