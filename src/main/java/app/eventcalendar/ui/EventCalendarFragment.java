@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import app.databinding.CalendarEventsBinding;
 import app.di.AppGraphImpl;
@@ -38,9 +39,10 @@ public final class EventCalendarFragment extends BaseFragment {
     }
 
     /** The request for an event type: upcoming starts today, past ends yesterday, the others have no dates. */
-    public static EventRequestParam requestFor(int eventType, LocalDate today) {
-        String from = eventType == 2 ? today.toString() : "";
-        String to = eventType == 12 ? today.minusDays(1).toString() : "";
+    public static EventRequestParam requestFor(int eventType, Calendar today) {
+        String from = eventType == 2 ? String.format(Locale.US, "%tF", today) : "";
+        today.add(Calendar.DAY_OF_MONTH, -1);
+        String to = eventType == 12 ? String.format(Locale.US, "%tF", today) : "";
         return new EventRequestParam(from, to, eventType);
     }
 
@@ -52,7 +54,7 @@ public final class EventCalendarFragment extends BaseFragment {
         binding.tvHeader.setText(args.toolbarTitle);
         binding.rvEventList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvEventList.setAdapter(adapter);
-        viewModel.getSchoolEvent(requestFor(args.eventType, LocalDate.now())).observe(getViewLifecycleOwner(), this::show);
+        viewModel.getSchoolEvent(requestFor(args.eventType, Calendar.getInstance())).observe(getViewLifecycleOwner(), this::show);
         return binding.getRoot();
     }
 

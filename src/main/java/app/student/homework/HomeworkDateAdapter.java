@@ -83,7 +83,10 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
         Map<String, List<HomeworkOrAssignmentListModel.DataColl>> byDate = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
         for (HomeworkOrAssignmentListModel.DataColl item : list) {
             String day = String.valueOf(item.getAsignDateTimeAD()).split("T")[0];
-            byDate.computeIfAbsent(day, key -> new ArrayList<>()).add(item);
+            if (!byDate.containsKey(day)) {
+                byDate.put(day, new ArrayList<>());
+            }
+            byDate.get(day).add(item);
         }
         groupedItems = byDate;
         dates = new ArrayList<>(byDate.keySet());

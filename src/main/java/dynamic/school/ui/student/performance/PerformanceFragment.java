@@ -28,6 +28,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,17 +122,24 @@ public final class PerformanceFragment extends BaseFragment {
             if (result != null) {
                 points.add(new d1.f.c.a.e.j(i + 1, (float) result.getPer()));
                 for (ObtainMarksModel.DataColl.DetailsColl subject : result.getDetailsColl()) {
-                    subjects.computeIfAbsent(subject.getSubjectName(), name -> new ArrayList<>()).add(subject.getPer());
+                    if (!subjects.containsKey(subject.getSubjectName())) {
+                        subjects.put(subject.getSubjectName(), new ArrayList<>());
+                    }
+                    subjects.get(subject.getSubjectName()).add(subject.getPer());
                 }
             }
         }
-        examWise.lineChart.setData(new d1.f.c.a.e.k(List.of(new d1.f.c.a.e.l(points, "Percentage"))));
+        examWise.lineChart.setData(new d1.f.c.a.e.k(Collections.singletonList(new d1.f.c.a.e.l(points, "Percentage"))));
         ViewGroup rows = (ViewGroup) subjectWise.getRoot();
         rows.removeAllViews();
         for (Map.Entry<String, List<Double>> subject : subjects.entrySet()) {
             SubjectPerformanceBinding row = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_subjectwise_performance, rows, true);
             row.secondText.setText(subject.getKey());
-            double mean = subject.getValue().stream().mapToDouble(Double::doubleValue).average().orElse(0);
+            double sum = 0;
+            for (double per : subject.getValue()) {
+                sum += per;
+            }
+            double mean = sum / subject.getValue().size();
             row.firstText.setText(Math.round(mean * 100) / 100.0 + "%");
         }
     }
