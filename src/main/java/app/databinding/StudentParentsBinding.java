@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -24,6 +25,8 @@ public class StudentParentsBinding extends StudentProfileBinding2 {
     }
 
     public final LinearLayout mboundView0;
+    public final TextView tvAdmFeeValue;
+    public final TextView tvBusRoot;
     public long mDirtyFlags = -1;
 
     public StudentParentsBinding(DataBindingComponent bindingComponent, View root) {
@@ -42,6 +45,12 @@ public class StudentParentsBinding extends StudentProfileBinding2 {
                 , (TextView) bindings[8]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAdmFeeValue = (TextView) bindings[4];
+        this.tvAdmFeeValue.setTag(null);
+        this.tvBusRoot = (TextView) bindings[5];
+        this.tvBusRoot.setTag(null);
+        this.tvFullName.setTag(null);
+        this.tvNoAdmission.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +58,7 @@ public class StudentParentsBinding extends StudentProfileBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,13 +75,38 @@ public class StudentParentsBinding extends StudentProfileBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StudentProfileResModel profile = mProfile;
+        String profileFatherName = null;
+        String profileFContactNo = null;
+        String profileMotherName = null;
+        String profileMContactNo = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (profile != null) {
+                profileFatherName = profile.getFatherName();
+                profileFContactNo = profile.getFContactNo();
+                profileMotherName = profile.getMotherName();
+                profileMContactNo = profile.getMContactNo();
+            }
+            TextViewBindingAdapter.setText(this.tvAdmFeeValue, profileFatherName);
+            TextViewBindingAdapter.setText(this.tvBusRoot, profileFContactNo);
+            TextViewBindingAdapter.setText(this.tvFullName, profileMotherName);
+            TextViewBindingAdapter.setText(this.tvNoAdmission, profileMContactNo);
         }
     }
 
+    // flag 0 (0x1L): profile; flag 1 (0x2L): null
     @Override
     public void setProfile(StudentProfileResModel Profile) {
         this.mProfile = Profile;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 }

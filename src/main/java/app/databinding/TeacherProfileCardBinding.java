@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -77,6 +78,10 @@ public class TeacherProfileCardBinding extends TeacherProfileFragmentBinding {
                 , (TextView) bindings[31]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.firstLabel.setTag(null);
+        this.fiveLabel.setTag(null);
+        this.sixLabel.setTag(null);
+        this.seventhLabel.setTag(null);
         setContainedBinding(this.firstInclude);
         setContainedBinding(this.secondInclude);
         setContainedBinding(this.thirdInclude);
@@ -87,7 +92,7 @@ public class TeacherProfileCardBinding extends TeacherProfileFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         firstInclude.invalidateAll();
         secondInclude.invalidateAll();
@@ -116,16 +121,40 @@ public class TeacherProfileCardBinding extends TeacherProfileFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TeacherProfileResModel teacherProfile = mTeacherProfile;
+        String teacherProfileName = null;
+        String teacherProfileDesignation = null;
+        String teacherProfileDepartment = null;
+        String teacherProfileCode = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (teacherProfile != null) {
+                teacherProfileName = teacherProfile.getName();
+                teacherProfileDesignation = teacherProfile.getDesignation();
+                teacherProfileDepartment = teacherProfile.getDepartment();
+                teacherProfileCode = teacherProfile.getCode();
+            }
+            TextViewBindingAdapter.setText(this.firstLabel, teacherProfileName);
+            TextViewBindingAdapter.setText(this.fiveLabel, teacherProfileDesignation);
+            TextViewBindingAdapter.setText(this.sixLabel, teacherProfileDepartment);
+            TextViewBindingAdapter.setText(this.seventhLabel, teacherProfileCode);
         }
         executeBindingsOn(firstInclude);
         executeBindingsOn(secondInclude);
         executeBindingsOn(thirdInclude);
     }
 
+    // flag 0 (0x1L): teacherProfile; flag 1 (0x2L): null
     @Override
     public void setTeacherProfile(TeacherProfileResModel teacherProfile) {
         this.mTeacherProfile = teacherProfile;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 }

@@ -3,11 +3,14 @@ package dynamic.school.common;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -60,12 +63,20 @@ public class AccountScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // a tall screen: the header and all the details rows laid out at once
     public void teacherProfileShowsTheEmployeeRecordAndExpandsACard() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             main.navigationView.getMenu().performIdentifierAction(R.id.teacherProfileFragment, 0);
             TeacherProfileFragment profile = (TeacherProfileFragment) NotificationTest.waitFor(main, TeacherProfileFragment.class);
             AppRun.idleUntil(() -> "M.Sc. Physics".contentEquals(profile.binding.firstInclude.textSecond.getText()), 5000);
+            // the header: name, designation, department and code; the details rows with the employee's record
+            assertEquals(List.of("Sita Karki", "Senior Teacher", "Science", "EMP-201"), List.of(profile.binding.firstLabel.getText().toString(),
+                    profile.binding.fiveLabel.getText().toString(), profile.binding.sixLabel.getText().toString(), profile.binding.seventhLabel.getText().toString()));
+            RecyclerView details = profile.binding.listView;
+            AppRun.idleUntil(() -> details.getChildCount() == 4, 3000);
+            assertEquals(List.of("PAN No.", "Identification", "EMP-201"), AppRun.visibleTexts(details.getChildAt(0)));
+            assertEquals(List.of("Policy No.", "Insurance", "EMP-201"), AppRun.visibleTexts(details.getChildAt(3)));
             assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());
             assertEquals("3", profile.binding.thirdInclude.textSecond.getText().toString());
             profile.binding.secondInclude.getRoot().performClick();

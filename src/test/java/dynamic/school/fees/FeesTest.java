@@ -67,6 +67,11 @@ public class FeesTest {
             assertEquals("2016 Apr 14", profile.binding.includedFooter.emailIdText.getText().toString());
             assertEquals("2 Baisakh, 2073", profile.binding.includedFooter.contactNumText.getText().toString());
             assertFalse(profile.binding.includedFooter.fullNameText.getText().toString().isEmpty());
+            // the Guardian tab shows the father, the mother and their phones from the server
+            profile.binding.tabLayout.getTabAt(1).view.performClick();
+            View guardian = profile.binding.includedSection.getRoot();
+            assertEquals(View.VISIBLE, guardian.getVisibility());
+            assertEquals(List.of("Ramesh Sharma", "9800000111", "Sita Sharma", "9800000112"), AppRun.visibleTexts(guardian));
         }
     }
 
