@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.eventcalendar.ui.EventCalendarFragment;
+import app.eventcalendar.ui.EventDetailsBottomSheet;
 import dynamic.school.AppRun;
 import dynamic.school.account.AccountSteps;
 import dynamic.school.ui.MainActivity;
@@ -72,6 +73,14 @@ public class EventCalendarTest {
             assertEquals("Calendar", all.binding.tvHeader.getText().toString());
             assertEquals(List.of("Inter-house Football - Sports", "Dashain Holiday - Festival", "Annual Day - Cultural", "Tihar Holiday - Festival"),
                     names(all));
+            // an event's details list the classes it is for
+            all.binding.rvEventList.getChildAt(0).performClick();
+            AppRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") != null, 3000);
+            EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) main.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
+            RecyclerView classes = sheet.binding.rvAppliedClassList;
+            AppRun.idleUntil(() -> classes.getChildCount() == 1, 3000);
+            assertEquals(List.of("6-10"), AppRun.visibleTexts(classes));
+            sheet.dismiss();
             main.onBackPressed();
             EventCalendarFragment holidays = openCard(main, R.string.t_event_Holidays, "Tihar Holiday - Festival");
             assertEquals("Holiday", holidays.binding.tvHeader.getText().toString());

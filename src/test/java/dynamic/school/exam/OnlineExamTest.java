@@ -110,6 +110,9 @@ public class OnlineExamTest {
             java.nio.file.Files.write(new java.io.File(RecordingState.recordingPath).toPath(), new byte[]{1, 2, 3});
             recorder.findViewById(R.id.tvSave).performClick();
             assertEquals(1, third.getAttachedFiles().size());
+            RecyclerView attached = third.getView().findViewById(R.id.rvAttachFiles);
+            AppRun.idleUntil(() -> attached.getChildCount() == 1, 2000);
+            assertEquals(1, attached.getChildCount());
             third.binding.btnNext.performClick();
             AppRun.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != recorder, 2000);
             AlertDialog end = ShadowAlertDialog.getLatestAlertDialog();

@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.student.leave.LeaveAdapter;
+import app.student.lesson.topic.TopicFragment;
 import app.task.create.CreateTaskFragment;
+import app.ui.base.TabPagerAdapter;
 import dynamic.school.AppRun;
 import dynamic.school.account.AccountSteps;
 import dynamic.school.common.Session;
@@ -64,6 +66,10 @@ public class StudentScreensTest {
             AppRun.idleUntil(() -> detail.binding.tabLayout.getTabCount() == 3, 3000);
             assertEquals(List.of("Content", "Assignment", "Videos"), List.of(String.valueOf(detail.binding.tabLayout.getTabAt(0).getText()),
                     String.valueOf(detail.binding.tabLayout.getTabAt(1).getText()), String.valueOf(detail.binding.tabLayout.getTabAt(2).getText())));
+            // the Content page lays out its topics
+            RecyclerView topics = ((TopicFragment) ((TabPagerAdapter) detail.binding.viewPager.getAdapter()).getItem(0)).binding.recyclerView;
+            AppRun.idleUntil(() -> topics.getChildCount() == 5, 3000);
+            assertEquals(5, topics.getChildCount());
         }
     }
 
