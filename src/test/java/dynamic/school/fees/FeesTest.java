@@ -33,6 +33,7 @@ import dynamic.school.AppRun;
 import dynamic.school.account.AccountSteps;
 import dynamic.school.common.Http;
 import dynamic.school.common.Session;
+import dynamic.school.tscreens.TeacherScreens;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
@@ -67,7 +68,9 @@ public class FeesTest {
             assertEquals("2016 Apr 14", profile.binding.includedFooter.emailIdText.getText().toString());
             assertEquals("2 Baisakh, 2073", profile.binding.includedFooter.contactNumText.getText().toString());
             assertFalse(profile.binding.includedFooter.fullNameText.getText().toString().isEmpty());
-            // the Guardian tab shows the father, the mother and their phones from the server
+            // the tabs are titled; the Guardian tab shows the father, the mother and their phones from the server
+            assertEquals(List.of("Personal", "Guardian", "Address", "Bus Route"), TeacherScreens.tabs(profile.binding.tabLayout));
+            assertEquals(List.of("Library", "Documents", "LMS"), TeacherScreens.tabs(profile.binding.subTabLayout));
             profile.binding.tabLayout.getTabAt(1).view.performClick();
             View guardian = profile.binding.includedSection.getRoot();
             assertEquals(View.VISIBLE, guardian.getVisibility());

@@ -66,6 +66,9 @@ public class StudentHomeworkTest {
             assertEquals(List.of("/Attachments/Homework/answer.pdf"), saved.attachments);
 
             // read again: no longer new, shown among the pending (submitted, not yet checked)
+            assertEquals(List.of("New", "Re-Do", "Pending", "Done", "Not Done"), List.of(screen.binding.chipDone.getText().toString(),
+                    screen.binding.chipArchived.getText().toString(), screen.binding.chipDraft.getText().toString(),
+                    screen.binding.chipAll.getText().toString(), screen.binding.chipActive.getText().toString()));
             screen.binding.chipDraft.performClick();
             HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
         }

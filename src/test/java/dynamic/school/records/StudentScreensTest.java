@@ -42,6 +42,8 @@ public class StudentScreensTest {
             AppRun.idleUntil(() -> list.getChildCount() > 0, 3000);
             assertEquals(12, list.getAdapter().getItemCount());
             assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("Pending"));
+            assertEquals(List.of("Approved", "Denied", "Pending"), List.of(leave.binding.chipFirst.getText().toString(),
+                    leave.binding.chipSecond.getText().toString(), leave.binding.chipThird.getText().toString()));
             leave.binding.chipFirst.performClick();
             AppRun.idleUntil(() -> list.getChildCount() > 0 && AppRun.visibleTexts(list.getChildAt(0)).contains("Approved"), 3000);
             assertEquals(LeaveAdapter.LeaveStatus.Approved, ((LeaveAdapter) list.getAdapter()).listType);

@@ -19,7 +19,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 /** Steps of the teacher's screens of issue 14: the home's cards, the drawer's items, lists, tabs and the toolbar menu. */
-final class TeacherScreens {
+public final class TeacherScreens {
     private TeacherScreens() {
     }
 
@@ -53,7 +53,7 @@ final class TeacherScreens {
         return list.getAdapter().getItemCount();
     }
 
-    static List<String> tabs(TabLayout tabs) {
+    public static List<String> tabs(TabLayout tabs) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
