@@ -75,6 +75,7 @@ public class AccountScreensTest {
                     profile.binding.fiveLabel.getText().toString(), profile.binding.sixLabel.getText().toString(), profile.binding.seventhLabel.getText().toString()));
             RecyclerView details = profile.binding.listView;
             AppRun.idleUntil(() -> details.getChildCount() == 4, 3000);
+            assertTrue(profile.binding.firstLabel.getHeight() > 0); // laid out after the details, not squeezed out by them
             assertEquals(List.of("PAN No.", "Identification", "EMP-201"), AppRun.visibleTexts(details.getChildAt(0)));
             assertEquals(List.of("Policy No.", "Insurance", "EMP-201"), AppRun.visibleTexts(details.getChildAt(3)));
             assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());

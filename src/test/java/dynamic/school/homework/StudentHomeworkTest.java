@@ -86,7 +86,7 @@ public class StudentHomeworkTest {
             CheckHomeworkTest.check(Session.start(run, "teacher1", "Teacher@123"), "Done", "");
             AppRun.idleUntil(() -> "Done".equals(submission(run, 501).check), 5000);
             MainActivity again = Session.start(run, "student1", "Student@123");
-            again.navigationView.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
+            AccountSteps.tapDrawerItem(again, R.id.studentHomeworkFragment);
             StudentHomeworkFragment done = HomeworkSteps.waitFor(again, StudentHomeworkFragment.class);
             HomeworkSteps.waitForText(() -> done.binding.recyclerView, "Science"); // the new one: the list is in
             done.binding.chipAll.performClick();
