@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -27,6 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /** C9 logged in: the event calendar and holidays from the teacher's home cards and the student's drawer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class EventCalendarTest {
     /** Clicks the teacher home card with this title (scrolling the categories to it) and waits for the events. */
     static EventCalendarFragment openCard(MainActivity main, int titleRes, String expected) {

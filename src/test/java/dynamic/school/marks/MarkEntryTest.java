@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -36,6 +37,7 @@ import static org.junit.Assert.assertTrue;
 
 /** T8 marks entry and T9 result summary, from the teacher home's cards. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class MarkEntryTest {
     @Test
     public void teacherSavesMarksOfAnExamThatTheStudentThenReads() throws Exception {

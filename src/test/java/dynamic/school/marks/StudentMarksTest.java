@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S4 marks, S5 mark sheet and admit card, S6 performance: the student's drawer items. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2400dp") // a tall screen: all the subject rows laid out at once
+@Config(qualifiers = "h1600dp") // a tall screen: all the subject rows laid out at once
 public class StudentMarksTest {
     private static final Application APP = RuntimeEnvironment.getApplication();
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -32,6 +33,7 @@ import static org.junit.Assert.assertTrue;
 
 /** S10–S13: the student's leave, LMS, complaints and to-do screens from the drawer; they show what their code lays out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class StudentScreensTest {
     @Test
     public void leaveListFiltersByStatusAndItsAddButtonOpensTheRequestForm() throws Exception {
