@@ -99,6 +99,8 @@ public final class AccountSteps {
             drawFrames(main);
         }
         RecyclerView menu = (RecyclerView) main.navigationView.getChildAt(0);
+        menu.scrollToPosition(0); // the drawer's list starts at its top, wherever it was left
+        AppRun.idleUntil(() -> false, 50);
         View row = drawerRow(menu, item);
         for (int i = 0; row == null && i < 20; i++) {
             menu.scrollBy(0, menu.getHeight() / 2);
