@@ -1,8 +1,17 @@
 package dynamic.school.homework;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,9 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import app.teacher.homework.HomeworkClassWiseAdapter;
@@ -33,6 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** T11 list and delete, T10 give homework (and what the form refuses), from the teacher home's Homework card. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,11 +117,13 @@ public class TeacherHomeworkTest {
             form.binding.fifthEditText.setText("Adjectives");
             form.binding.seventhEditText.setText("Underline the adjectives on page 12.");
             pickDeadline(form);
+            String photo = takePhoto(main, form);
             form.binding.headerInclude.container.performClick();
 
             AppRun.idleUntil(() -> homeworks(run).size() == 3, 5000);
             HomeworkRoutes.Work given = homeworks(run).get(2);
             assertEquals("Adjectives", given.topic);
+            assertEquals(List.of("/Attachments/Homework/" + photo), given.attachments);
             assertEquals(List.of(1, 1, 11, 201), List.of(given.classId, given.sectionId, given.subjectId, given.teacherId));
             assertTrue(given.deadline.endsWith("T15:30:00"));
             // the class's student reads it
@@ -185,6 +202,31 @@ public class TeacherHomeworkTest {
     }
 
     /** The Add button of the homework list, then class One, section A, the first subject (English) and type (Written). */
+    /**
+     * A photo through the form's Attach → Camera: the device's camera app (the test stands in for it) writes a picture
+     * where the app asks; the form lists its compressed copy. Returns the photo's name.
+     */
+    static String takePhoto(MainActivity main, AddHomeworkFragment form) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        form.binding.sixthEditText.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.flCamera).performClick();
+        Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File picture = new File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null);
+        AppRun.idleUntil(() -> form.getAttachFiles().size() == 1, 3000);
+        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), picture.getName()), form.getAttachFiles().get(0).getFileUri());
+        return picture.getName();
+    }
+
     static AddHomeworkFragment openForm(MainActivity main, String card, boolean pickSubject) {
         HomeworkListFragment list = openList(main, card);
         list.binding.getRoot().findViewById(R.id.btnAdd).performClick();

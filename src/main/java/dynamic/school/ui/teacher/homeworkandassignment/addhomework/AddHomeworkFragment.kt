@@ -292,7 +292,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks,
                 photoFile?.also {
                     val photoURI = FileProvider.getUriForFile(
                         requireContext(),
-                        "dynamic.school.demo.fileprovider",
+                        "dynamic.school.yugJyotiAca.fileprovider",
                         it
                     )
                     pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
