@@ -28,6 +28,7 @@ public final class AppRun implements AutoCloseable {
         server = SchoolServer.start(0);
         System.setProperty("school.server", server.baseUrl());
         freshSnackbarQueue();
+        freshFileProviderPaths();
     }
 
     /**
@@ -40,6 +41,21 @@ public final class AppRun implements AutoCloseable {
                     .getDeclaredField("snackbarManager");
             instance.setAccessible(true);
             instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A new process knows no file-provider folders yet: FileProvider keeps each authority's folders in a static map,
+     * which would otherwise name an earlier test's (deleted) app folders.
+     */
+    @SuppressWarnings("unchecked")
+    private static void freshFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<String, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -113,6 +113,11 @@ public class StudentMarksTest {
 
             MarkSheetFragment card = open(main, R.id.admitCardFragment, MarkSheetFragment.class);
             AppRun.idleUntil(() -> card.binding.loadingSpinner.getCount() == 3, 5000);
+            // Robolectric's spinner calls the listener on setSelection and again on layout: the mark sheet was asked
+            // for twice, and its second opening is not the admit card's
+            while (shadowOf(APP).getNextStartedActivity() != null) {
+                // drop it
+            }
             card.binding.loadingSpinner.setSelection(1);
             String admit = openedPdf();
             assertEquals("Attachments/admitcard-101-1.pdf", admit);

@@ -17,5 +17,5 @@ public class g implements d1.f.c.a.h.b.d {
     public void p(com.github.mikephil.charting.formatter.ValueFormatter formatter) { this.formatter = formatter; }
     public void w(float size) { valueTextSize = size; }
     public void i0(int color) { valueTextColor = color; }
-    public void I0(int color) { a_4 = new ArrayList(List.of(color)); }
+    public void I0(int color) { a_4 = new ArrayList(java.util.Collections.singletonList(color)); }
 }

@@ -2,5 +2,5 @@
 package d1.f.c.a.e;
 
 public class n extends h {
-    public n(o dataSet) { super(java.util.List.of(dataSet)); }
+    public n(o dataSet) { super(java.util.Collections.singletonList(dataSet)); }
 }
