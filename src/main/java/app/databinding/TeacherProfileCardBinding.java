@@ -25,8 +25,8 @@ public class TeacherProfileCardBinding extends TeacherProfileFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(32);
-        sIncludes.setIncludes(0, new String[] {"item_teacher_profile_hsv", "item_teacher_profile_hsv", "item_teacher_profile_hsv"}, new int[] {3, 4, 5}, new int[] {R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv});
+        sIncludes = new ViewDataBinding.IncludedLayouts(33);
+        sIncludes.setIncludes(32, new String[] {"item_teacher_profile_hsv", "item_teacher_profile_hsv", "item_teacher_profile_hsv"}, new int[] {3, 4, 5}, new int[] {R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mcvMain, 1);
         sViewsWithIds.put(R.id.cardView, 15);
@@ -40,7 +40,7 @@ public class TeacherProfileCardBinding extends TeacherProfileFragmentBinding {
     public long mDirtyFlags = -1;
 
     public TeacherProfileCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
     private TeacherProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

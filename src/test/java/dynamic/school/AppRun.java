@@ -2,10 +2,14 @@ package dynamic.school;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,19 +97,54 @@ public final class AppRun implements AutoCloseable {
         return condition.getAsBoolean();
     }
 
-    /** The texts of the shown views under the root, in layout order. */
+    /** Draws the screen frame by frame as the device does (so that pagers and sheets slide) until the condition holds. */
+    public static boolean drawFrames(View screen, BooleanSupplier done) {
+        View root = screen.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60 && !done.getAsBoolean(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Drags the collapsed bottom sheet that holds the view fully open, as a finger does; false if there is none. */
+    private static boolean dragSheetOpen(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            View v = (View) p;
+            if (v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
+                    && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior()
+                    instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
+                com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet =
+                        com.google.android.material.bottomsheet.BottomSheetBehavior.from(v);
+                if (sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
+                    return false;
+                }
+                sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                return drawFrames(v, () -> sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+            }
+        }
+        return false;
+    }
+
+    /** The texts that the user sees under the root now: shown views with some part on the screen, in layout order. */
     public static List<String> visibleTexts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (TextView view : views) {
+            texts.add(view.getText().toString());
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static void collect(View view, List<TextView> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
+            texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -113,6 +152,275 @@ public final class AppRun implements AutoCloseable {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Scrolls as a finger does, from the top to the end, the scroller that holds the root's views (one under it, or
+     * else the nearest around it) and returns the texts under the root seen on the way, in order; checks the screen at
+     * each stop.
+     */
+    public static List<String> seenTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        java.util.Map<TextView, String> seen = new java.util.IdentityHashMap<>();
+        scrollThrough(root, () -> {
+            List<TextView> views = new ArrayList<>();
+            collect(root, views);
+            for (TextView view : views) {
+                String text = view.getText().toString();
+                if (!text.equals(seen.put(view, text))) {
+                    texts.add(text);
+                }
+            }
+        });
+        return texts;
+    }
+
+    /** How many of the list's rows come onto the screen while it is scrolled from top to end as a finger does. */
+    public static int seenRows(RecyclerView list) {
+        java.util.Set<Integer> rows = new java.util.HashSet<>();
+        scrollThrough(list, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                int position = list.getChildAdapterPosition(row); // none for a row sliding out
+                int[] at = new int[2];
+                row.getLocationInWindow(at);
+                boolean empty = row.getWidth() == 0 || row.getHeight() == 0; // a row whose views show nothing, laid out here
+                if (position != RecyclerView.NO_POSITION && (row.getGlobalVisibleRect(new Rect()) || empty && at[0] >= 0
+                        && at[0] < row.getRootView().getWidth() && at[1] >= 0 && at[1] <= row.getRootView().getHeight())) {
+                    rows.add(position);
+                }
+            }
+        });
+        return rows.size();
+    }
+
+    private static void scrollThrough(View root, Runnable atEachStop) {
+        dragSheetOpen(root);
+        if (root.canScrollHorizontally(1) || root.canScrollHorizontally(-1)) { // a list laid out across: swiped sideways
+            while (root.canScrollHorizontally(-1)) {
+                root.scrollBy(-root.getWidth(), 0);
+                idleUntil(() -> false, 20);
+            }
+            while (true) {
+                checkScreen(root.getRootView());
+                atEachStop.run();
+                if (!root.canScrollHorizontally(1)) {
+                    return;
+                }
+                root.scrollBy(root.getWidth() / 2, 0);
+                idleUntil(() -> false, 20);
+            }
+        }
+        View scroller = scroller(root);
+        if (scroller == null) {
+            scroller = scrollerAround(root, 0);
+        }
+        while (scroller != null && scroller.canScrollVertically(-1)) {
+            scroller.scrollBy(0, -scroller.getHeight());
+            idleUntil(() -> false, 20);
+        }
+        while (true) {
+            checkScreen(root.getRootView());
+            atEachStop.run();
+            if (scroller == null || !scroller.canScrollVertically(1)) {
+                return;
+            }
+            scroller.scrollBy(0, scroller.getHeight() / 2);
+            idleUntil(() -> false, 20);
+        }
+    }
+
+    /**
+     * Scrolls as a finger does (the nearest scroller around the view first) until the view that find gives lies on the
+     * screen, checks the screen and returns the view.
+     */
+    public static <T extends View> T reveal(View within, java.util.function.Supplier<T> find) {
+        boolean fromTop = false;
+        for (int step = 0; step < 200; step++) {
+            T found = find.get();
+            Rect seen = new Rect();
+            Rect port = new Rect();
+            View around = found == null ? null : scrollerAround((View) found.getParent(), 0);
+            if (around == null || !around.getGlobalVisibleRect(port)) {
+                port.set(0, 0, 0, within.getRootView().getHeight());
+            }
+            if (found != null && found.isShown() && found.getGlobalVisibleRect(seen)
+                    && (seen.height() == found.getHeight() || seen.top == locationOf(found) && seen.height() >= port.height() - 1)) {
+                checkScreen(within.getRootView()); // all of it, or (taller than what its scroller shows) its top part
+                return found;
+            }
+            int distance = 0;
+            if (found != null && found.isShown() && found.getGlobalVisibleRect(seen)) {
+                // partly on the screen: move it by just as much as it lacks
+                distance = seen.top > locationOf(found) ? locationOf(found) - seen.top
+                        : Math.min(found.getHeight() - seen.height(), seen.top - port.top);
+            }
+            View scroller = scrollerAround(within, distance < 0 ? -1 : 1);
+            if (scroller == null && dragSheetOpen(within)) {
+                continue;
+            }
+            if (scroller == null && !fromTop) {
+                fromTop = true;
+                for (View up; (up = scrollerAround(within, -1)) != null; ) {
+                    up.scrollBy(0, -up.getHeight());
+                    idleUntil(() -> false, 20);
+                }
+                continue;
+            }
+            if (scroller == null) {
+                break;
+            }
+            scroller.scrollBy(0, distance != 0 ? distance : scroller.getHeight() / 2);
+            idleUntil(() -> false, 20);
+        }
+        checkScreen(within.getRootView());
+        View missed = find.get();
+        Rect seen = new Rect();
+        throw new AssertionError("scrolling does not bring it onto the screen: " + (missed == null ? "not laid out"
+                : name(missed) + " " + missed.getHeight() + "px high, seen " + (missed.getGlobalVisibleRect(seen) ? seen.toShortString() : "nothing")
+                + " of a screen " + missed.getRootView().getHeight() + "px high"));
+    }
+
+    private static int locationOf(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** Taps the view once scrolling (as a finger does) has brought it onto the screen. */
+    public static void tap(View view) {
+        reveal(view, () -> view).performClick();
+    }
+
+    /** The list's row at this position, brought onto the screen by scrolling as a finger does. */
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position, 5000);
+        reveal(list, () -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The view itself or its nearest ancestor that can still scroll in this direction (1 down, -1 up, 0 either). */
+    private static View scrollerAround(View view, int direction) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (direction == 0 ? v.canScrollVertically(1) || v.canScrollVertically(-1) : v.canScrollVertically(direction)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View scroller(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.canScrollVertically(1) || view.canScrollVertically(-1)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scroller(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What a phone's screen must show: each shown list or pager that has rows is at least one row high, each view below
+     * the screen's end can be scrolled up to, and no text lies on another (floating views aside: a snackbar's text, a text field's error label, the drawer).
+     */
+    public static void checkScreen(View root) {
+        List<TextView> texts = new ArrayList<>();
+        checkLists(root, texts);
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                Rect a = new Rect();
+                Rect b = new Rect();
+                if (texts.get(i).getGlobalVisibleRect(a) && texts.get(j).getGlobalVisibleRect(b) && Rect.intersects(a, b)
+                        && !within(texts.get(j), texts.get(i)) && !within(texts.get(i), texts.get(j))) {
+                    throw new AssertionError("\"" + texts.get(i).getText() + "\" " + a.toShortString() + " lies on \""
+                            + texts.get(j).getText() + "\" " + b.toShortString());
+                }
+            }
+        }
+    }
+
+    private static void checkLists(View view, List<TextView> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        int rows = view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                ? ((RecyclerView) view).getAdapter().getItemCount()
+                : view instanceof ViewPager && ((ViewPager) view).getAdapter() != null ? ((ViewPager) view).getAdapter().getCount() : 0;
+        if (rows > 0) {
+            View first = ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null;
+            if (first == null || view.getHeight() < Math.min(first.getHeight(), view.getRootView().getHeight() / 4)) {
+                throw new AssertionError(name(view) + " has " + rows + " rows and is " + view.getHeight() + "px high");
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getWidth() > 0 && view.getHeight() > 0
+                && !floating(view)) {
+            texts.add((TextView) view);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!(view instanceof ViewGroup) && view.getHeight() > 0 && at[1] >= view.getRootView().getHeight() && !scrollsDown(view)) {
+            throw new AssertionError(name(view) + " lies below the screen and no scrolling reaches it");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                checkLists(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Whether an ancestor can still scroll down (or is a bottom sheet, which is dragged up) to bring the view up. */
+    private static boolean scrollsDown(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            View v = (View) p;
+            if (v.canScrollVertically(1) || v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
+                    && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior()
+                    instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String name(View view) {
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getId() != View.NO_ID) {
+                return v.getResources().getResourceEntryName(v.getId());
+            }
+            if (!(v.getParent() instanceof View)) {
+                return view.getClass().getSimpleName();
+            }
+        }
+    }
+
+    private static boolean floating(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout
+                    || p instanceof com.google.android.material.navigation.NavigationView
+                    || p instanceof com.google.android.material.textfield.TextInputLayout && !(view instanceof android.widget.EditText)) {
+                return true;
+            }
+        }
+        return view instanceof com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+    }
+
+    private static boolean within(View view, View ancestor) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

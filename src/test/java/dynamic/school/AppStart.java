@@ -21,7 +21,6 @@ import dynamic.school.ui.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h640dp")
 public class AppStart {
     @Test
     public void start() throws Exception {

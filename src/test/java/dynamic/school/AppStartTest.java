@@ -17,7 +17,6 @@ import dynamic.school.yugJyotiAca.R;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h640dp") // a phone tall enough to show the slider and two categories
 public class AppStartTest {
     @Test
     public void launcherOpensThePreLoginDashboardWithItsCards() throws Exception {
@@ -25,7 +24,7 @@ public class AppStartTest {
             MainActivity main = run.startFromLauncher();
             RecyclerView menu = main.findViewById(R.id.rvCategory);
             AppRun.idleUntil(() -> menu.getChildCount() >= 2, 2000);
-            List<String> texts = AppRun.visibleTexts(menu);
+            List<String> texts = AppRun.seenTexts(menu);
             assertTrue(texts.toString(), texts.contains(main.getString(R.string.t_who_we_are)));
             assertTrue(texts.toString(), texts.contains(main.getString(R.string.t_who_NoticeBoard)));
             assertTrue(texts.toString(), texts.contains(main.getString(R.string.t_introduction)));

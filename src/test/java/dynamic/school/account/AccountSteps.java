@@ -1,7 +1,5 @@
 package dynamic.school.account;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,12 +110,7 @@ public final class AccountSteps {
 
     /** Draws the screen frame by frame as the device does, so that the drawer slides in, until it is open. */
     private static void drawFrames(MainActivity main) {
-        View screen = main.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 60 && !main.drawerLayout.isDrawerOpen(GravityCompat.START); frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.draw(canvas);
-        }
+        AppRun.drawFrames(main.getWindow().getDecorView(), () -> main.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
     private static View drawerRow(RecyclerView menu, int item) {

@@ -41,7 +41,6 @@ import static org.junit.Assert.assertTrue;
 
 /** T4 absentees, from the attendance screen's menu: the days' counts of the attendance that was saved, over the range picked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class AbsenteeTest {
     @Test
     public void absenteesAfterASaveShowTheDaysCountsClassWiseAndSubjectWise() throws Exception {
@@ -51,7 +50,7 @@ public class AbsenteeTest {
             TakeAttendanceTest.choose(screen, 1, 1);
             RecyclerView list = AttendanceSteps.rows(screen.addAttendanceBinding.rvStudentList, 3);
             TakeAttendanceTest.row(list, 1).swSwitch.performClick(); // one of three absent
-            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.tap(screen.addAttendanceBinding.btnSave);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
             // English in One - B, saved subject-wise: its one student absent
             String token = Http.token(run, "teacher1", "Teacher@123");
@@ -90,7 +89,7 @@ public class AbsenteeTest {
             assertFalse(range.isShowing());
             assertEquals("From  " + from + "  to  " + to, absentees.binding.includedToolbar.tvLabel.getText().toString());
             AppRun.idleUntil(() -> subjectWise.binding.recyclerView.getAdapter().getItemCount() == 0, 5000);
-            assertEquals(0, classWise.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals(0, AppRun.seenRows(classWise.binding.recyclerView));
         }
     }
 
@@ -121,7 +120,7 @@ public class AbsenteeTest {
     /** The one card the list shows. */
     static AttendanceCardBaseBinding card(RecyclerView list) {
         AttendanceSteps.rows(list, 1);
-        return DataBindingUtil.getBinding(list.getChildAt(0));
+        return DataBindingUtil.getBinding(AppRun.row(list, 0).itemView);
     }
 
     static List<String> pie(PieChart chart) {

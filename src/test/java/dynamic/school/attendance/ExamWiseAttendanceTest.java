@@ -25,7 +25,6 @@ import static org.junit.Assert.assertTrue;
 
 /** T6 days present per student for an exam, from the teacher home's "Exam Wise Attendance" card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ExamWiseAttendanceTest {
     @Test
     public void classTeacherEntersDaysPresentForAnExamAndTheyAreReadBack() throws Exception {
@@ -42,7 +41,7 @@ public class ExamWiseAttendanceTest {
             AppRun.idleUntil(() -> false, 300);
             assertEquals("50", row(list, 1).secondEdit.getText().toString());
             assertEquals("0", row(list, 1).firstEdit.getText().toString());
-            screen.binding.submitButton.performClick();
+            AppRun.tap(screen.binding.submitButton);
             AppRun.idleUntil(() -> "Exam attendance saved".equals(ShadowToast.getTextOfLatestToast()), 5000);
             assertEquals(List.of("101:50/45/5", "102:50/50/0", "103:50/0/50"), saved(run));
 
@@ -80,7 +79,7 @@ public class ExamWiseAttendanceTest {
     }
 
     static AbstractGroupBinding row(RecyclerView list, int i) {
-        return DataBindingUtil.getBinding(list.getChildAt(i));
+        return DataBindingUtil.getBinding(AppRun.row(list, i).itemView);
     }
 
     static void type(EditText field, String text) {

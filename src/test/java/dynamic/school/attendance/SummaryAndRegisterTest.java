@@ -25,7 +25,6 @@ import static org.junit.Assert.assertNotNull;
 /** T5 attendance summaries (the attendance screen's menu) and T7 the exam attendance register (home card): screens
  *  that call no endpoint and show what their code lays out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SummaryAndRegisterTest {
     @Test
     public void attendanceSummariesOpenFromTheAttendanceMenu() throws Exception {
@@ -55,7 +54,7 @@ public class SummaryAndRegisterTest {
             ExamAttendanceFragment register = AttendanceSteps.clickCard(main, "Exam Attendance", ExamAttendanceFragment.class);
             assertEquals("Class Four - 4, Sec - A", register.binding.spinnerThree.first.getSelectedItem());
             assertEquals("First Term", register.binding.spinnerThree.second.getSelectedItem());
-            assertEquals(0, register.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals(0, AppRun.seenRows(register.binding.recyclerView));
         }
     }
 

@@ -31,7 +31,6 @@ import static org.junit.Assert.assertTrue;
 
 /** T3 taking attendance from the teacher home's "Student Attendance" card, class-wise and subject-wise. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class TakeAttendanceTest {
     @Test
     public void classTeacherMarksAStudentAbsentAndTheSavedAttendanceIsShownAgainForThatDate() throws Exception {
@@ -43,7 +42,7 @@ public class TakeAttendanceTest {
             assertEquals(0, screen.addAttendanceBinding.tbSelection.getSelectedTabPosition());
             assertEquals("3", screen.addAttendanceBinding.tvTotalStudent.getText().toString());
             row(list, 1).swSwitch.performClick(); // Bina Thapa absent
-            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.tap(screen.addAttendanceBinding.btnSave);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
             assertEquals("Attendance submitted successfully", ShadowToast.getTextOfLatestToast());
             assertEquals(List.of("101:1", "102:2", "103:1"), saved(run, 0));
@@ -70,7 +69,7 @@ public class TakeAttendanceTest {
             assertEquals(1, screen.addAttendanceBinding.tbSelection.getSelectedTabPosition());
             assertEquals(View.GONE, screen.addAttendanceBinding.tbSelection.getTabAt(0).view.getVisibility());
             assertEquals(3, screen.addAttendanceBinding.cgSubject.getChildCount()); // English, Maths, Science; not Nepali
-            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.tap(screen.addAttendanceBinding.btnSave);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
             assertEquals(List.of("104:1"), saved(run, 11)); // the first subject, English
         }
@@ -81,7 +80,7 @@ public class TakeAttendanceTest {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             AddAttendanceFragment screen = open(main);
-            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.tap(screen.addAttendanceBinding.btnSave);
             // the screen shows the server's reason
             assertTrue(AppRun.idleUntil(() -> AccountSteps.find(main.getWindow().getDecorView(),
                     "There is no student's attendance to save.") != null, 5000));
@@ -90,13 +89,13 @@ public class TakeAttendanceTest {
 
             choose(screen, 1, 1);
             AttendanceSteps.rows(screen.addAttendanceBinding.rvStudentList, 3);
-            screen.addAttendanceBinding.btnSave.performClick(); // all present
+            AppRun.tap(screen.addAttendanceBinding.btnSave); // all present
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
             screen = open(main);
             choose(screen, 1, 1);
             RecyclerView list = AttendanceSteps.rows(screen.addAttendanceBinding.rvStudentList, 3);
             row(list, 2).swSwitch.performClick(); // then Chirag Rai absent, the same date
-            screen.addAttendanceBinding.btnSave.performClick();
+            AppRun.tap(screen.addAttendanceBinding.btnSave);
             AppRun.idleUntil(() -> AccountSteps.shown(main) instanceof TeacherHomeFragment, 5000);
             assertEquals(List.of("101:1", "102:1", "103:2"), saved(run, 0));
         }
@@ -118,7 +117,7 @@ public class TakeAttendanceTest {
     }
 
     static ProfileCardBinding row(RecyclerView list, int i) {
-        return DataBindingUtil.getBinding(list.getChildAt(i));
+        return DataBindingUtil.getBinding(AppRun.row(list, i).itemView);
     }
 
     /** Today's saved attendance of class (subject 0) or subject, as "studentId:attendance". */

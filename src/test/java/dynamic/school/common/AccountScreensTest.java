@@ -63,7 +63,6 @@ public class AccountScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // a tall screen: the header and all the details rows laid out at once
     public void teacherProfileShowsTheEmployeeRecordAndExpandsACard() throws Exception {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
@@ -74,10 +73,10 @@ public class AccountScreensTest {
             assertEquals(List.of("Sita Karki", "Senior Teacher", "Science", "EMP-201"), List.of(profile.binding.firstLabel.getText().toString(),
                     profile.binding.fiveLabel.getText().toString(), profile.binding.sixLabel.getText().toString(), profile.binding.seventhLabel.getText().toString()));
             RecyclerView details = profile.binding.listView;
-            AppRun.idleUntil(() -> details.getChildCount() == 4, 3000);
+            AppRun.idleUntil(() -> details.getAdapter() != null && details.getAdapter().getItemCount() == 4, 3000);
             assertTrue(profile.binding.firstLabel.getHeight() > 0); // laid out after the details, not squeezed out by them
-            assertEquals(List.of("PAN No.", "Identification", "EMP-201"), AppRun.visibleTexts(details.getChildAt(0)));
-            assertEquals(List.of("Policy No.", "Insurance", "EMP-201"), AppRun.visibleTexts(details.getChildAt(3)));
+            assertEquals(List.of("PAN No.", "Identification", "EMP-201"), AppRun.visibleTexts(AppRun.row(details, 0).itemView));
+            assertEquals(List.of("Policy No.", "Insurance", "EMP-201"), AppRun.visibleTexts(AppRun.row(details, 3).itemView));
             assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());
             assertEquals("3", profile.binding.thirdInclude.textSecond.getText().toString());
             profile.binding.secondInclude.getRoot().performClick();

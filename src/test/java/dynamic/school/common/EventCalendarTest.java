@@ -28,7 +28,6 @@ import static org.junit.Assert.assertTrue;
 
 /** C9 logged in: the event calendar and holidays from the teacher's home cards and the student's drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class EventCalendarTest {
     /** Clicks the teacher home card with this title (scrolling the categories to it) and waits for the events. */
     static EventCalendarFragment openCard(MainActivity main, int titleRes, String expected) {
@@ -76,7 +75,7 @@ public class EventCalendarTest {
             assertEquals(List.of("Inter-house Football - Sports", "Dashain Holiday - Festival", "Annual Day - Cultural", "Tihar Holiday - Festival"),
                     names(all));
             // an event's details list the classes it is for
-            all.binding.rvEventList.getChildAt(0).performClick();
+            AppRun.row(all.binding.rvEventList, 0).itemView.performClick();
             AppRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") != null, 3000);
             EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) main.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
             RecyclerView classes = sheet.binding.rvAppliedClassList;
@@ -104,7 +103,7 @@ public class EventCalendarTest {
 
     /** The event names the list shows, in order (each row's "name - type" line). */
     static List<String> names(EventCalendarFragment screen) {
-        List<String> texts = AppRun.visibleTexts(screen.binding.rvEventList);
+        List<String> texts = AppRun.seenTexts(screen.binding.rvEventList);
         texts.removeIf(t -> !t.contains(" - "));
         return texts;
     }

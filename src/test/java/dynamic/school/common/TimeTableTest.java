@@ -28,7 +28,6 @@ import static org.junit.Assert.assertTrue;
 
 /** C10 class time table and exam schedule, from the teacher's home cards and the student's drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen: a day's periods all shown at once
 public class TimeTableTest {
     @Test
     public void teachersTimeTableCardShowsTheirPeriodsDayByDayUnderTheirShift() throws Exception {
@@ -119,7 +118,7 @@ public class TimeTableTest {
         AppRun.idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > i, 5000);
         pager.setCurrentItem(i, false);
         AppRun.idleUntil(() -> current(pager) != null && !AppRun.visibleTexts(current(pager)).isEmpty(), 3000);
-        return AppRun.visibleTexts(current(pager));
+        return AppRun.seenTexts(current(pager));
     }
 
     static View current(ViewPager pager) {

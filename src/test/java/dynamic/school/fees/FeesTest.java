@@ -51,7 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S2 student profile; S3 fee details, receipts and online payment (Khalti, eSewa) — from the student's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // a tall screen: all the months of the fee list laid out at once
 public class FeesTest {
     private static final Application APP = RuntimeEnvironment.getApplication();
 
@@ -62,7 +61,7 @@ public class FeesTest {
             ((StudentHomeFragment) AccountSteps.shown(main)).binding.tvMyAcc.performClick();
             StudentProfileFragment profile = (StudentProfileFragment) waitFor(main, StudentProfileFragment.class);
             assertTrue(AppRun.idleUntil(() -> AppRun.visibleTexts(profile.getView()).contains("Aarav Sharma"), 5000));
-            List<String> texts = AppRun.visibleTexts(profile.getView());
+            List<String> texts = AppRun.seenTexts(profile.getView());
             assertTrue(texts.toString(), texts.containsAll(List.of("Class and Section\nOne-A", "Roll No.1", "Blood group\nO+",
                     "Board Reg. No.B-2081-101")));
             // date of birth as the server keeps it (AD) and in Bikram Sambat, and the admission date
@@ -75,7 +74,7 @@ public class FeesTest {
             profile.binding.tabLayout.getTabAt(1).view.performClick();
             View guardian = profile.binding.includedSection.getRoot();
             assertEquals(View.VISIBLE, guardian.getVisibility());
-            assertEquals(List.of("Ramesh Sharma", "9800000111", "Sita Sharma", "9800000112"), AppRun.visibleTexts(guardian));
+            assertEquals(List.of("Ramesh Sharma", "9800000111", "Sita Sharma", "9800000112"), AppRun.seenTexts(guardian));
         }
     }
 
@@ -145,7 +144,7 @@ public class FeesTest {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
             FeeDetailsFragment fees = openFees(main);
-            fees.binding.tvPay.performClick();
+            AppRun.tap(fees.binding.tvPay);
             PaymentActivity payment = startPayment();
             // Khalti's checkout closed without paying
             click(payment, "Khalti");
@@ -207,13 +206,13 @@ public class FeesTest {
     }
 
     static AbstractFeePaymentBinding month(FeeDetailsFragment fees, int i) {
-        return DataBindingUtil.getBinding(fees.binding.rvMonthWiseFee.getChildAt(i));
+        return DataBindingUtil.getBinding(AppRun.row(fees.binding.rvMonthWiseFee, i).itemView);
     }
 
     static DetailItemBinding receipt(AbstractFeePaymentBinding month, int i) {
         RecyclerView rv = month.rvReceipt;
         assertTrue(AppRun.idleUntil(() -> rv.getChildCount() > i, 3000));
-        return DataBindingUtil.getBinding(rv.getChildAt(i));
+        return DataBindingUtil.getBinding(AppRun.row(rv, i).itemView);
     }
 
     static PaymentActivity startPayment() {

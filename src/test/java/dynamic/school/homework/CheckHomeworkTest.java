@@ -79,6 +79,9 @@ public class CheckHomeworkTest {
         SubmittedFragment submitted = page(openDetails(main), 0, SubmittedFragment.class);
         HomeworkSteps.clickRow(HomeworkSteps.waitForText(() -> submitted.getView(), "Aarav Sharma"));
         CheckHomeworkFragment check = HomeworkSteps.waitFor(main, CheckHomeworkFragment.class);
+        // the answer's file shows in the pager of submitted files, scrolled to as a finger does
+        assertTrue(AppRun.idleUntil(() -> check.binding.vpImage.getAdapter() != null && check.binding.vpImage.getAdapter().getCount() > 0, 5000));
+        assertTrue(AppRun.reveal(check.getView(), () -> check.binding.vpImage).getHeight() > 0);
         check.binding.actStatus.setText(status, false);
         check.binding.tieRemarks.setText(remarks);
         check.binding.buttonBar.container.performClick();

@@ -75,12 +75,9 @@ final class HomeworkSteps {
         return null;
     }
 
-    /** Waits until a view with this text is shown under the root, laying the root out as the screen would. */
+    /** Waits until a view with this text is shown under the root. */
     static View waitForText(Supplier<View> root, String text) {
-        AppRun.idleUntil(() -> {
-            layout(root.get());
-            return find(root.get(), text) != null;
-        }, 5000);
+        AppRun.idleUntil(() -> find(root.get(), text) != null, 5000);
         View found = find(root.get(), text);
         assertNotNull("text " + text + " in " + AppRun.visibleTexts(root.get()), found);
         return found;
@@ -92,10 +89,5 @@ final class HomeworkSteps {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 }

@@ -51,6 +51,7 @@ public class StudentHomeworkTest {
             StudentHomeworkFragment screen = HomeworkSteps.waitFor(main, StudentHomeworkFragment.class);
             // the English homework teacher1 gave One-A yesterday, new for the student
             View card = HomeworkSteps.waitForText(() -> screen.binding.recyclerView, "English");
+            assertTrue(AppRun.seenTexts(screen.getView()).contains("English"));
             while (HomeworkSteps.find(card, "\tSubmit homework") == null) {
                 card = (View) card.getParent();
             }
@@ -146,7 +147,8 @@ public class StudentHomeworkTest {
         AppRun.idleUntil(() -> sheet.getAttachFiles().size() == before + 1, 3000);
         AttachFileModel photo = sheet.getAttachFiles().get(before);
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), photo.getTitle()), photo.getFileUri());
-        assertTrue(AppRun.visibleTexts(sheet.binding.itemsList).contains(photo.getTitle()));
+        List<String> listed = AppRun.seenTexts(sheet.binding.itemsList);
+        assertTrue(listed.toString(), listed.contains(photo.getTitle()));
         return photo.getTitle();
     }
 

@@ -61,7 +61,7 @@ public class TeacherHomeworkTest {
             HomeworkSteps.waitForText(() -> list.recyclerView, "English (0/3)");
 
             // the row's swiped "Delete" button, then the confirmation sheet
-            RecyclerView.ViewHolder holder = list.recyclerView.findViewHolderForAdapterPosition(0);
+            RecyclerView.ViewHolder holder = AppRun.row(list.recyclerView, 0);
             HomeworkSubjectAdapter subjects = (HomeworkSubjectAdapter) ((HomeworkClassWiseAdapter.ClassWiseViewHolder) holder).binding.itemList.getAdapter();
             int english = 0;
             while (subjects.items.get(english).getHomeWorkId() != 501) {
@@ -88,7 +88,7 @@ public class TeacherHomeworkTest {
             expand(list, "One - A");
             HomeworkSteps.waitForText(() -> list.recyclerView, "English (0/3)");
             // the row's swiped "Edit" button opens the form with the homework filled in
-            HomeworkClassWiseAdapter.ClassWiseViewHolder holder = (HomeworkClassWiseAdapter.ClassWiseViewHolder) list.recyclerView.findViewHolderForAdapterPosition(0);
+            HomeworkClassWiseAdapter.ClassWiseViewHolder holder = (HomeworkClassWiseAdapter.ClassWiseViewHolder) AppRun.row(list.recyclerView, 0);
             HomeworkSubjectAdapter subjects = (HomeworkSubjectAdapter) holder.binding.itemList.getAdapter();
             int english = 0;
             while (subjects.items.get(english).getHomeWorkId() != 501) {
@@ -178,20 +178,19 @@ public class TeacherHomeworkTest {
     /** Taps the class's card (the first, once the list is shown) so that its homework rows show. */
     static void expand(HomeworkListFragment list, String classSection) {
         HomeworkSteps.waitForText(() -> list.recyclerView, classSection);
-        ((HomeworkClassWiseAdapter.ClassWiseViewHolder) list.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardContainer.performClick();
+        ((HomeworkClassWiseAdapter.ClassWiseViewHolder) AppRun.row(list.recyclerView, 0)).binding.cardContainer.performClick();
         AppRun.idleUntil(() -> false, 100);
     }
 
     /** Taps the row of this homework in the expanded first class card. */
     static void openRow(HomeworkListFragment list, int homeworkId) {
-        RecyclerView rows = ((HomeworkClassWiseAdapter.ClassWiseViewHolder) list.recyclerView.findViewHolderForAdapterPosition(0)).binding.itemList;
+        RecyclerView rows = ((HomeworkClassWiseAdapter.ClassWiseViewHolder) AppRun.row(list.recyclerView, 0)).binding.itemList;
         HomeworkSubjectAdapter subjects = (HomeworkSubjectAdapter) rows.getAdapter();
         int position = 0;
         while (subjects.items.get(position).getHomeWorkId() != homeworkId) {
             position++;
         }
-        HomeworkSteps.layout(list.recyclerView);
-        ((HomeworkSubjectAdapter.SubjectViewHolder) rows.findViewHolderForAdapterPosition(position)).binding.itemLayout.performClick();
+        ((HomeworkSubjectAdapter.SubjectViewHolder) AppRun.row(rows, position)).binding.itemLayout.performClick();
     }
 
     static ConfirmationBottomSheet sheet(HomeworkListFragment list) {

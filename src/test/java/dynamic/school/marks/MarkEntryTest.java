@@ -37,7 +37,6 @@ import static org.junit.Assert.assertTrue;
 
 /** T8 marks entry and T9 result summary, from the teacher home's cards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class MarkEntryTest {
     @Test
     public void teacherSavesMarksOfAnExamThatTheStudentThenReads() throws Exception {
@@ -69,7 +68,7 @@ public class MarkEntryTest {
             MarksObtainedFragment marks = StudentMarksTest.open(student, R.id.marksObtainedFragment, MarksObtainedFragment.class);
             DiagramBinding b = StudentMarksTest.chooseExam(marks, 2);
             AppRun.idleUntil(() -> b.rvMarksObtained.getChildCount() == 4, 5000);
-            assertTrue(AppRun.visibleTexts(b.rvMarksObtained).contains("91.0"));
+            assertTrue(AppRun.seenTexts(b.rvMarksObtained).contains("91.0"));
             assertEquals("314.0", b.tvOm.getText().toString()); // 91 + 95 + 60 + 68
         }
     }
@@ -110,7 +109,7 @@ public class MarkEntryTest {
             ResultSummaryFragment summary = clickCard(main, "Result Summary", ResultSummaryFragment.class);
             RecyclerView table = summary.binding.itemList;
             AppRun.idleUntil(() -> table.getChildCount() > 0, 3000);
-            assertEquals(40, table.getAdapter().getItemCount());
+            assertEquals(40, AppRun.seenRows(table));
             assertTrue(table.getChildCount() > 0);
         }
     }
@@ -127,7 +126,7 @@ public class MarkEntryTest {
     }
 
     static StudentItemBindingBase2 row(RecyclerView rows, int i) {
-        return androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(i));
+        return androidx.databinding.DataBindingUtil.getBinding(AppRun.row(rows, i).itemView);
     }
 
     /** The Save action the mark entry screen puts in the toolbar. */

@@ -33,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S4 marks, S5 mark sheet and admit card, S6 performance: the student's drawer items. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen: all the subject rows laid out at once
 public class StudentMarksTest {
     private static final Application APP = RuntimeEnvironment.getApplication();
 
@@ -65,7 +64,7 @@ public class StudentMarksTest {
                     List.of(text(b.tvFm), text(b.tvPm), text(b.tvOm), text(b.tvPercentage), text(b.tvDivision), text(b.tvRc),
                             text(b.tvRs), text(b.btnPass), text(b.tvGrade), text(b.tvGpa)));
             assertEquals(List.of(375f, 289f, 150f), b.viewOnion.valueList);
-            List<String> rows = AppRun.visibleTexts(b.rvMarksObtained);
+            List<String> rows = AppRun.seenTexts(b.rvMarksObtained);
             assertTrue(rows.toString(), rows.containsAll(List.of("English", "78.0", "Maths", "92.0", "Science", "55.0", "Nepali")));
 
             MarksObtainedFragment aggregate = open(main, R.id.aggregateMarksFragment, MarksObtainedFragment.class);
@@ -87,14 +86,14 @@ public class StudentMarksTest {
             DiagramBinding b = chooseExam(marks, 0);
             AppRun.idleUntil(() -> false, 500);
             assertEquals("", text(b.tvOm));
-            assertEquals(0, marks.marksObtainedAdapter.getItemCount());
+            assertEquals(0, AppRun.seenRows(b.rvMarksObtained));
 
             chooseExam(marks, 2);
             AppRun.idleUntil(() -> AppRun.visibleTexts(main.getWindow().getDecorView())
                     .contains("The result of this exam is not published yet."), 5000);
             assertTrue(AppRun.visibleTexts(main.getWindow().getDecorView()).contains("The result of this exam is not published yet."));
             assertEquals(View.GONE, b.rvMarksObtained.getVisibility());
-            assertEquals(0, marks.marksObtainedAdapter.getItemCount());
+            assertEquals(0, AppRun.seenRows(b.rvMarksObtained));
         }
     }
 
@@ -136,7 +135,10 @@ public class StudentMarksTest {
             assertEquals(List.of("2", "Second Terminal", "305.0/375.0", "81.33%"), AppRun.visibleTexts(screen.examWise.statsSecond.getRoot()));
             d1.f.c.a.e.l line = (d1.f.c.a.e.l) screen.examWise.lineChart.data.i_3.get(0);
             assertEquals(2, line.entries.size());
-            List<String> subjects = AppRun.visibleTexts(screen.subjectWise.getRoot());
+            screen.binding.tabLayout.getTabAt(1).view.performClick();
+            AppRun.drawFrames(screen.getView(), () -> AppRun.visibleTexts(screen.subjectWise.getRoot()).size() > 0);
+            List<String> subjects = AppRun.seenTexts(screen.subjectWise.getRoot());
+            assertEquals(subjects.toString(), 8, subjects.size());
             // each subject's mean percentage over the two terms (Science: 73.33% and 80%)
             assertEquals(List.of("English", "80.0%", "Maths", "93.5%", "Science"), subjects.subList(0, 5));
             assertTrue(subjects.get(5), subjects.get(5).startsWith("76.6"));

@@ -50,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S8 student online classes, T17 platform login, T18 running classes, T19 who attended. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class OnlineClassTest {
     static final java.time.format.DateTimeFormatter DATE_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
@@ -76,7 +75,7 @@ public class OnlineClassTest {
             StdUpcomingOnlineClassesFragment upcoming = waitFor(main, StdUpcomingOnlineClassesFragment.class);
             AppRun.idleUntil(() -> ("(" + expected + " classes)").contentEquals(upcoming.binding.subtitleText.getText()), 5000);
             assertEquals("(" + expected + " classes)", upcoming.binding.subtitleText.getText().toString());
-            assertEquals(expected, upcoming.upcomingAdapter.getItemCount());
+            assertEquals(expected, AppRun.seenRows(upcoming.binding.recyclerView));
 
             // the class ends (it started an hour ago): among the past classes, attended, so not among the missed ones
             SchoolData.OnlineClass science = run.server.data().onlineClasses.get(0);

@@ -52,10 +52,10 @@ final class Dashboard {
         return screen.cast(shown(main));
     }
 
-    /** Waits until the view shows the text, then gives all the texts it shows. */
+    /** Waits until the view holds the text, then gives all the texts seen by scrolling it from top to end. */
     static List<String> textsOnceShown(View root, String text) {
-        AppRun.idleUntil(() -> AppRun.visibleTexts(root).contains(text), 5000);
-        return AppRun.visibleTexts(root);
+        AppRun.idleUntil(() -> withText(root, text) != null, 5000);
+        return AppRun.seenTexts(root);
     }
 
     static <V extends View> V find(View view, Class<V> type) {

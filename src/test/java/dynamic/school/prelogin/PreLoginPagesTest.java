@@ -175,14 +175,14 @@ public class PreLoginPagesTest {
             FeedbackFragment screen = Dashboard.open(main, R.string.t_service_FeedbackSuggestion, FeedbackFragment.class);
             screen.binding.tietEmail.setText("parent@example.com");
             screen.binding.tietFeedback.setText("Please add a music class.");
-            screen.binding.submitButton.performClick();
+            AppRun.tap(screen.binding.submitButton);
             AppRun.idleUntil(() -> false, 300);
             TextInputLayout name = screen.binding.tilName;
             assertEquals("Enter your name", String.valueOf(name.getError()));
             assertTrue(run.server.data().preLogin.feedbacks.isEmpty());
 
             screen.binding.tietName.setText("Maya Gurung");
-            screen.binding.submitButton.performClick();
+            AppRun.tap(screen.binding.submitButton);
             AppRun.idleUntil(() -> Dashboard.shown(main) instanceof PreLoginDashboardFragment, 5000);
             synchronized (run.server.data()) {
                 assertEquals(1, run.server.data().preLogin.feedbacks.size());

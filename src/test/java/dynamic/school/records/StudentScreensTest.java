@@ -33,7 +33,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S10–S13: the student's leave, LMS, complaints and to-do screens from the drawer; they show what their code lays out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen: all the rows of a list laid out at once
 public class StudentScreensTest {
     @Test
     public void leaveListFiltersByStatusAndItsAddButtonOpensTheRequestForm() throws Exception {
@@ -42,12 +41,12 @@ public class StudentScreensTest {
             StudentLeaveListFragment leave = open(main, R.id.studentLeaveList, StudentLeaveListFragment.class);
             RecyclerView list = leave.binding.recyclerView;
             AppRun.idleUntil(() -> list.getChildCount() > 0, 3000);
-            assertEquals(12, list.getAdapter().getItemCount());
-            assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("Pending"));
+            assertEquals(12, AppRun.seenRows(list));
+            assertTrue(AppRun.visibleTexts(AppRun.row(list, 0).itemView).contains("Pending"));
             assertEquals(List.of("Approved", "Denied", "Pending"), List.of(leave.binding.chipFirst.getText().toString(),
                     leave.binding.chipSecond.getText().toString(), leave.binding.chipThird.getText().toString()));
             leave.binding.chipFirst.performClick();
-            AppRun.idleUntil(() -> list.getChildCount() > 0 && AppRun.visibleTexts(list.getChildAt(0)).contains("Approved"), 3000);
+            AppRun.idleUntil(() -> list.getChildCount() > 0 && AppRun.visibleTexts(AppRun.row(list, 0).itemView).contains("Approved"), 3000);
             assertEquals(LeaveAdapter.LeaveStatus.Approved, ((LeaveAdapter) list.getAdapter()).listType);
             leave.binding.chipSecond.performClick();
             assertEquals(LeaveAdapter.LeaveStatus.Denied, ((LeaveAdapter) list.getAdapter()).listType);
@@ -63,9 +62,9 @@ public class StudentScreensTest {
             MainActivity main = Session.start(run, "student1", "Student@123");
             StudentLmsFragment lms = open(main, R.id.studentLmsFragment, StudentLmsFragment.class);
             AppRun.idleUntil(() -> lms.binding.primaryList.getChildCount() > 0, 3000);
-            assertEquals(12, lms.binding.primaryList.getAdapter().getItemCount());
-            assertEquals(12, lms.binding.secondaryList.getAdapter().getItemCount());
-            lms.binding.primaryList.getChildAt(0).performClick();
+            assertEquals(12, AppRun.seenRows(lms.binding.primaryList));
+            assertEquals(12, AppRun.seenRows(lms.binding.secondaryList));
+            AppRun.row(lms.binding.primaryList, 0).itemView.performClick();
             StudentLmsDetailFragment detail = open(main, 0, StudentLmsDetailFragment.class);
             AppRun.idleUntil(() -> detail.binding.tabLayout.getTabCount() == 3, 3000);
             assertEquals(List.of("Content", "Assignment", "Videos"), List.of(String.valueOf(detail.binding.tabLayout.getTabAt(0).getText()),
@@ -83,10 +82,10 @@ public class StudentScreensTest {
             MainActivity main = Session.start(run, "student1", "Student@123");
             MyComplaintListFragment complaints = open(main, R.id.studentComplaintsListFragment, MyComplaintListFragment.class);
             RecyclerView list = complaints.binding.recyclerView;
-            AppRun.idleUntil(() -> list.getChildCount() > 2, 3000);
-            assertEquals(12, list.getAdapter().getItemCount());
-            assertTrue(AppRun.visibleTexts(list.getChildAt(0)).contains("In Progress"));
-            assertTrue(AppRun.visibleTexts(list.getChildAt(2)).contains("Resolved"));
+            AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 12, 3000);
+            assertEquals(12, AppRun.seenRows(list));
+            assertTrue(AppRun.visibleTexts(AppRun.row(list, 0).itemView).contains("In Progress"));
+            assertTrue(AppRun.visibleTexts(AppRun.row(list, 2).itemView).contains("Resolved"));
 
             addButton(main).getActionView().performClick();
             AppRun.idleUntil(() -> sheet(main, "PostComplaintFragment") != null, 3000);
@@ -99,7 +98,7 @@ public class StudentScreensTest {
         try (AppRun run = new AppRun()) {
             MainActivity main = Session.start(run, "student1", "Student@123");
             MyToDoListFragment todo = open(main, R.id.myTodoList, MyToDoListFragment.class);
-            assertEquals(12, todo.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals(12, AppRun.seenRows(todo.binding.recyclerView));
             addButton(main).getActionView().performClick();
             AppRun.idleUntil(() -> sheet(main, "CreateTaskFragment") != null, 3000);
             assertTrue(sheet(main, "CreateTaskFragment") instanceof CreateTaskFragment);

@@ -43,7 +43,6 @@ import static org.junit.Assert.assertEquals;
 
 /** T21 lesson plans, T22 LMS and T23 library, from the teacher's home cards and drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class AcademicScreensTest {
     @Test
     public void lessonPlanCardShowsLessonsWithTopicsAndUpdatingATopicOpensItsStatusCard() throws Exception {
@@ -65,7 +64,7 @@ public class AcademicScreensTest {
             assertEquals(View.GONE, toUpdate.group.getVisibility());
             assertEquals(View.VISIBLE, toUpdate.subtitleText.getVisibility());
             rows(toUpdate.recyclerView);
-            AbstractDropdownBinding topic = ((LessonTopicAdapter.TopicViewHolder) toUpdate.recyclerView.findViewHolderForAdapterPosition(1)).binding;
+            AbstractDropdownBinding topic = ((LessonTopicAdapter.TopicViewHolder) AppRun.row(toUpdate.recyclerView, 1)).binding;
             assertEquals(View.VISIBLE, topic.inputLayout.getVisibility());
             assertEquals(View.GONE, toUpdate.cardView.getVisibility());
             topic.dropdownInput.performClick();
@@ -80,7 +79,7 @@ public class AcademicScreensTest {
             TeacherLmsFragment lms = card(main, "LMS", TeacherLmsFragment.class);
             assertEquals(5, count(lms.binding.recyclerView));
             rows(lms.binding.recyclerView);
-            ImageButtonListBaseBinding lesson = ((LmsAdapter.LmsViewHolder) lms.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+            ImageButtonListBaseBinding lesson = ((LmsAdapter.LmsViewHolder) AppRun.row(lms.binding.recyclerView, 0)).binding;
             assertEquals(3, count(lesson.recyclerView));
             // the lesson's "more" button shows its actions
             assertEquals(View.GONE, lesson.containerLayout.getVisibility());
@@ -97,8 +96,8 @@ public class AcademicScreensTest {
             main.navController.popBackStack();
             TeacherLmsFragment again = shown(main, TeacherLmsFragment.class);
             rows(again.binding.recyclerView);
-            RecyclerView topics = ((LmsAdapter.LmsViewHolder) again.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding.recyclerView;
-            rows(topics).get(2).performClick();
+            RecyclerView topics = ((LmsAdapter.LmsViewHolder) AppRun.row(again.binding.recyclerView, 1)).binding.recyclerView;
+            AppRun.row(topics, 2).itemView.performClick();
             shown(main, TeacherLmsDetailsFragment.class);
         }
     }
@@ -129,22 +128,28 @@ public class AcademicScreensTest {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             TeacherLibraryFragment library = card(main, "Library Book Status", TeacherLibraryFragment.class);
             assertEquals(List.of("Borrowed", "History"), tabs(library.binding.tabLayout));
-            library.binding.viewPager.setCurrentItem(1, false);
-            AppRun.idleUntil(() -> false, 200);
-            List<Fragment> pages = library.getChildFragmentManager().getFragments();
-            assertEquals(2, pages.size());
-            for (Fragment page : pages) {
-                assertEquals(12, count(((LibraryListFragment) page).binding.itemList));
+            for (int tab = 0; tab < 2; tab++) {
+                library.binding.tabLayout.getTabAt(tab).view.performClick();
+                int shown = tab;
+                AppRun.drawFrames(library.getView(), () -> library.binding.viewPager.getCurrentItem() == shown
+                        && library.binding.viewPager.getScrollX() == shown * library.binding.viewPager.getWidth());
+                LibraryListFragment page = null;
+                for (Fragment each : library.getChildFragmentManager().getFragments()) {
+                    if (each.getView() != null && each.getView().getGlobalVisibleRect(new android.graphics.Rect())) {
+                        page = (LibraryListFragment) each;
+                    }
+                }
+                assertEquals(12, count(page.binding.itemList));
             }
         }
     }
 
     static ListCardBinding lesson(RecyclerView list, int i) {
-        return ((LessonPlanAdapter.LessonViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+        return ((LessonPlanAdapter.LessonViewHolder) AppRun.row(list, i)).binding;
     }
 
     static InputFieldBinding field(RecyclerView list, int i) {
-        return ((TopicNameAdapter.InputViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+        return ((TopicNameAdapter.InputViewHolder) AppRun.row(list, i)).binding;
     }
 
     /** The LMS details' first page (its pager's pages are the activity's fragments). */

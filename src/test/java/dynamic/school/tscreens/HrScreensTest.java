@@ -48,7 +48,6 @@ import static org.junit.Assert.assertNull;
 
 /** T24 HR attendance log, T25 leave, T27 salary advances and T28 assets, from the teacher's home cards and drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class HrScreensTest {
     @Test
     public void attendanceLogCardShowsTheDaysLogAndAnEntryOpensTheMonthlyLog() throws Exception {
@@ -69,7 +68,7 @@ public class HrScreensTest {
             day.add(Calendar.MONTH, 2);
             assertEquals(format.format(day.getTime()), log.biinding.monthText.getText().toString());
 
-            rows(log.biinding.eventList).get(3).performClick();
+            AppRun.row(log.biinding.eventList, 3).itemView.performClick();
             MonthlyLogFragment monthly = shown(main, MonthlyLogFragment.class);
             assertNotNull(toolbarMenu(main).findItem(R.id.share));
             assertEquals(15, count(monthly.binding.firstList));
@@ -84,7 +83,7 @@ public class HrScreensTest {
             LeaveRequestListFragment list = card(main, "Student Leave", LeaveRequestListFragment.class);
             assertEquals(10, count(list.leaveRequestFragmentBinding.recyclerView));
             rows(list.leaveRequestFragmentBinding.recyclerView);
-            ((LeaveRequestAdapter.LeaveRequestViewHolder) list.leaveRequestFragmentBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding.card.performClick();
+            ((LeaveRequestAdapter.LeaveRequestViewHolder) AppRun.row(list.leaveRequestFragmentBinding.recyclerView, 0)).binding.card.performClick();
             LeaveRequestDetailFragment detail = shown(main, LeaveRequestDetailFragment.class);
             RecyclerView requests = detail.bindig.recyclerView;
             assertEquals(10, count(requests));
@@ -157,6 +156,6 @@ public class HrScreensTest {
     }
 
     static AbstractDialogBinding item(RecyclerView list, int i) {
-        return ((LeaveDetailAdapter.LeaveDetailViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+        return ((LeaveDetailAdapter.LeaveDetailViewHolder) AppRun.row(list, i)).binding;
     }
 }

@@ -47,7 +47,6 @@ import static org.junit.Assert.assertTrue;
 
 /** T26 complaints and feedback, T29 staff chat, T30 colleagues, T31 to-do and T32 create an event. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class StaffScreensTest {
     @Test
     public void complaintsCardShowsStudentsAndSelfTabsAndAComplaintOpensItsDetails() throws Exception {
@@ -101,7 +100,7 @@ public class StaffScreensTest {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             ColleagueListFragment colleagues = drawer(main, R.id.colleagueListFragment, ColleagueListFragment.class);
             assertEquals(12, count(colleagues.binding.recyclerView));
-            rows(colleagues.binding.recyclerView).get(0).performClick();
+            AppRun.row(colleagues.binding.recyclerView, 0).itemView.performClick();
             assertTrue(colleagues.isResumed());
         }
     }
@@ -147,11 +146,11 @@ public class StaffScreensTest {
     }
 
     static CardDetailBinding complaint(RecyclerView list, int i) {
-        return ((ComplaintAdapter.ComplaintViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+        return ((ComplaintAdapter.ComplaintViewHolder) AppRun.row(list, i)).binding;
     }
 
     static RadioCardBinding2 task(RecyclerView list, int i) {
-        return ((TodoAdapter.TodoViewHolder) list.findViewHolderForAdapterPosition(i)).binding;
+        return ((TodoAdapter.TodoViewHolder) AppRun.row(list, i)).binding;
     }
 
     static <T extends Fragment> T page(Fragment screen, Class<T> kind) {

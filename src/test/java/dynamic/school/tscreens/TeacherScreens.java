@@ -39,7 +39,7 @@ public final class TeacherScreens {
         return AccountSteps.waitFor(main, screen);
     }
 
-    /** The list's rows once laid out (a tall screen shows them all). */
+    /** The list's rows laid out on the screen now, once there are some. */
     static List<View> rows(RecyclerView list) {
         AppRun.idleUntil(() -> list.getAdapter() != null && list.getChildCount() == Math.min(list.getAdapter().getItemCount(), list.getChildCount()) && list.getChildCount() > 0, 3000);
         List<View> rows = new ArrayList<>();
@@ -49,8 +49,9 @@ public final class TeacherScreens {
         return rows;
     }
 
+    /** How many rows the user sees while scrolling through the list. */
     static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount();
+        return AppRun.seenRows(list);
     }
 
     public static List<String> tabs(TabLayout tabs) {
