@@ -31,9 +31,10 @@ public class BulkCheckTest {
             HomeworkListFragment2 bulk = HomeworkSteps.waitFor(main, HomeworkListFragment2.class);
             AppRun.idleUntil(() -> HomeworkListFragment2.getHwAdapter2(bulk).getItemCount() == 3, 5000);
             assertEquals("Science", bulk.binding.secondaryText.getText().toString());
+            assertEquals(3, AppRun.seenRows(bulk.binding.recyclerView)); // each student's row, below the sort bar
 
-            bulk.binding.firstCheckBox.performClick();
-            bulk.binding.titleText.performClick();
+            AppRun.tap(bulk.binding.firstCheckBox);
+            AppRun.tap(bulk.binding.titleText);
             AppRun.idleUntil(() -> checks(run).size() == 3, 5000);
             assertEquals(List.of("Done", "Done", "Done"), checks(run));
         }
