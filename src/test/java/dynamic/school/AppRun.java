@@ -109,23 +109,32 @@ public final class AppRun implements AutoCloseable {
         return done.getAsBoolean();
     }
 
-    /** Drags the collapsed bottom sheet that holds the view fully open, as a finger does; false if there is none. */
-    private static boolean dragSheetOpen(View view) {
+    /** The bottom sheet (dragged up and down by a finger) that holds the view, or null. */
+    private static View bottomSheetOf(View view) {
         for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
             View v = (View) p;
             if (v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
                     && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior()
                     instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
-                com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet =
-                        com.google.android.material.bottomsheet.BottomSheetBehavior.from(v);
-                if (sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
-                    return false;
-                }
-                sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
-                return drawFrames(v, () -> sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                return v;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Drags the collapsed bottom sheet that holds the view fully open, as a finger does; false if there is none. */
+    private static boolean dragSheetOpen(View view) {
+        View v = bottomSheetOf(view);
+        if (v == null) {
+            return false;
+        }
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet =
+                com.google.android.material.bottomsheet.BottomSheetBehavior.from(v);
+        if (sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
+            return false;
+        }
+        sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        return drawFrames(v, () -> sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /** The texts that the user sees under the root now: shown views with some part on the screen, in layout order. */
@@ -196,36 +205,27 @@ public final class AppRun implements AutoCloseable {
 
     private static void scrollThrough(View root, Runnable atEachStop) {
         dragSheetOpen(root);
-        if (root.canScrollHorizontally(1) || root.canScrollHorizontally(-1)) { // a list laid out across: swiped sideways
-            while (root.canScrollHorizontally(-1)) {
-                root.scrollBy(-root.getWidth(), 0);
-                idleUntil(() -> false, 20);
-            }
-            while (true) {
-                checkScreen(root.getRootView());
-                atEachStop.run();
-                if (!root.canScrollHorizontally(1)) {
-                    return;
-                }
-                root.scrollBy(root.getWidth() / 2, 0);
-                idleUntil(() -> false, 20);
-            }
-        }
-        View scroller = scroller(root);
+        boolean across = root.canScrollHorizontally(1) || root.canScrollHorizontally(-1); // a list laid out across: swiped sideways
+        View scroller = across ? root : scroller(root);
         if (scroller == null) {
             scroller = scrollerAround(root, 0);
         }
-        while (scroller != null && scroller.canScrollVertically(-1)) {
-            scroller.scrollBy(0, -scroller.getHeight());
-            idleUntil(() -> false, 20);
-        }
+        toStart(scroller, across);
         while (true) {
             checkScreen(root.getRootView());
             atEachStop.run();
-            if (scroller == null || !scroller.canScrollVertically(1)) {
+            if (scroller == null || !(across ? scroller.canScrollHorizontally(1) : scroller.canScrollVertically(1))) {
                 return;
             }
-            scroller.scrollBy(0, scroller.getHeight() / 2);
+            scroller.scrollBy(across ? scroller.getWidth() / 2 : 0, across ? 0 : scroller.getHeight() / 2);
+            idleUntil(() -> false, 20);
+        }
+    }
+
+    /** Scrolls the scroller (if any) back to its start, a screenful at a time. */
+    private static void toStart(View scroller, boolean across) {
+        while (scroller != null && (across ? scroller.canScrollHorizontally(-1) : scroller.canScrollVertically(-1))) {
+            scroller.scrollBy(across ? -scroller.getWidth() : 0, across ? 0 : -scroller.getHeight());
             idleUntil(() -> false, 20);
         }
     }
@@ -244,13 +244,13 @@ public final class AppRun implements AutoCloseable {
             if (around == null || !around.getGlobalVisibleRect(port)) {
                 port.set(0, 0, 0, within.getRootView().getHeight());
             }
-            if (found != null && found.isShown() && found.getGlobalVisibleRect(seen)
-                    && (seen.height() == found.getHeight() || seen.top == locationOf(found) && seen.height() >= port.height() - 1)) {
+            boolean onScreen = found != null && found.isShown() && found.getGlobalVisibleRect(seen);
+            if (onScreen && (seen.height() == found.getHeight() || seen.top == locationOf(found) && seen.height() >= port.height() - 1)) {
                 checkScreen(within.getRootView()); // all of it, or (taller than what its scroller shows) its top part
                 return found;
             }
             int distance = 0;
-            if (found != null && found.isShown() && found.getGlobalVisibleRect(seen)) {
+            if (onScreen) {
                 // partly on the screen: move it by just as much as it lacks
                 distance = seen.top > locationOf(found) ? locationOf(found) - seen.top
                         : Math.min(found.getHeight() - seen.height(), seen.top - port.top);
@@ -262,8 +262,7 @@ public final class AppRun implements AutoCloseable {
             if (scroller == null && !fromTop) {
                 fromTop = true;
                 for (View up; (up = scrollerAround(within, -1)) != null; ) {
-                    up.scrollBy(0, -up.getHeight());
-                    idleUntil(() -> false, 20);
+                    toStart(up, false);
                 }
                 continue;
             }
@@ -367,9 +366,7 @@ public final class AppRun implements AutoCloseable {
                 && !floating(view)) {
             texts.add((TextView) view);
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (!(view instanceof ViewGroup) && view.getHeight() > 0 && at[1] >= view.getRootView().getHeight() && !scrollsDown(view)) {
+        if (!(view instanceof ViewGroup) && view.getHeight() > 0 && locationOf(view) >= view.getRootView().getHeight() && !scrollsDown(view)) {
             throw new AssertionError(name(view) + " lies below the screen and no scrolling reaches it");
         }
         if (view instanceof ViewGroup) {
@@ -381,15 +378,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Whether an ancestor can still scroll down (or is a bottom sheet, which is dragged up) to bring the view up. */
     private static boolean scrollsDown(View view) {
-        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            View v = (View) p;
-            if (v.canScrollVertically(1) || v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
-                    && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior()
-                    instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
-                return true;
-            }
-        }
-        return false;
+        return scrollerAround((View) view.getParent(), 1) != null || bottomSheetOf(view) != null;
     }
 
     private static String name(View view) {
