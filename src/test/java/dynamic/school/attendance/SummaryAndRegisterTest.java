@@ -8,7 +8,6 @@ import androidx.navigation.Navigation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import dynamic.school.AppRun;
 import dynamic.school.common.Session;
