@@ -331,7 +331,9 @@ public final class AppRun implements AutoCloseable {
 
     /**
      * What a phone's screen must show: each shown list or pager that has rows is at least one row high, each view below
-     * the screen's end can be scrolled up to, and no text lies on another (floating views aside: a snackbar's text, a text field's error label, the drawer).
+     * the screen's end can be scrolled up to, no view with text lies partly above or below its parent (unless that
+     * parent is a scroller, list or pager), and no text lies on another (floating views aside: a snackbar's text, a
+     * text field's error label, the drawer).
      */
     public static void checkScreen(View root) {
         List<TextView> texts = new ArrayList<>();
@@ -366,6 +368,12 @@ public final class AppRun implements AutoCloseable {
                 && !floating(view)) {
             texts.add((TextView) view);
         }
+        if (view.getParent() instanceof ViewGroup && !holdsRows((View) view.getParent()) && (view.getTop() < 0
+                || view.getBottom() > ((View) view.getParent()).getHeight()) && view.getHeight() > 0 && showsText(view)
+                && bottomSheetOf(view) == null && !floating(view)) {
+            throw new AssertionError(name(view) + " lies outside its parent: " + view.getTop() + ".." + view.getBottom()
+                    + " of " + ((View) view.getParent()).getHeight() + "px");
+        }
         if (!(view instanceof ViewGroup) && view.getHeight() > 0 && locationOf(view) >= view.getRootView().getHeight() && !scrollsDown(view)) {
             throw new AssertionError(name(view) + " lies below the screen and no scrolling reaches it");
         }
@@ -374,6 +382,29 @@ public final class AppRun implements AutoCloseable {
                 checkLists(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Whether the view moves what it holds within itself: a scroller, list or pager. */
+    private static boolean holdsRows(View view) {
+        return view instanceof android.widget.ScrollView || view instanceof android.widget.HorizontalScrollView
+                || view instanceof androidx.core.widget.NestedScrollView || view instanceof RecyclerView
+                || view instanceof android.widget.AbsListView || view instanceof ViewPager;
+    }
+
+    /** Whether the view or a shown view within it has text. */
+    private static boolean showsText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsText(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether an ancestor can still scroll down (or is a bottom sheet, which is dragged up) to bring the view up. */

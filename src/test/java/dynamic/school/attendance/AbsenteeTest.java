@@ -87,7 +87,8 @@ public class AbsenteeTest {
             range.findViewById(R.id.btnOk).performClick();
             assertFalse(range.isShowing());
             assertEquals("From  " + from + "  to  " + to, absentees.binding.includedToolbar.tvLabel.getText().toString());
-            AppRun.idleUntil(() -> subjectWise.binding.recyclerView.getAdapter().getItemCount() == 0, 5000);
+            AppRun.idleUntil(() -> subjectWise.binding.recyclerView.getAdapter().getItemCount() == 0
+                    && classWise.binding.recyclerView.getAdapter().getItemCount() == 0, 5000);
             assertEquals(0, AppRun.seenRows(classWise.binding.recyclerView));
         }
     }

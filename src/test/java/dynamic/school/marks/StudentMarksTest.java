@@ -65,6 +65,7 @@ public class StudentMarksTest {
             assertEquals(List.of(375f, 289f, 150f), b.viewOnion.valueList);
             List<String> rows = AppRun.seenTexts(b.rvMarksObtained);
             assertTrue(rows.toString(), rows.containsAll(List.of("English", "78.0", "Maths", "92.0", "Science", "55.0", "Nepali")));
+            assertCellsApart(AppRun.row(b.rvMarksObtained, 0).itemView);
 
             MarksObtainedFragment aggregate = open(main, R.id.aggregateMarksFragment, MarksObtainedFragment.class);
             assertEquals("Aggregate MarksObtained", String.valueOf(((Toolbar) main.findViewById(R.id.toolbar)).getTitle()));
@@ -151,6 +152,35 @@ public class StudentMarksTest {
             items.add(String.valueOf(b.sp1.getItemAtPosition(i)));
         }
         return items;
+    }
+
+    /** Fails where two texts of a marks row that stand side by side touch, so that their numbers read as one. */
+    static void assertCellsApart(View row) {
+        List<android.widget.TextView> cells = new java.util.ArrayList<>();
+        cellsOf(row, cells);
+        for (android.widget.TextView a : cells) {
+            for (android.widget.TextView c : cells) {
+                int[] at = new int[2];
+                int[] ct = new int[2];
+                a.getLocationInWindow(at);
+                c.getLocationInWindow(ct);
+                boolean sideBySide = at[1] < ct[1] + c.getHeight() && ct[1] < at[1] + a.getHeight();
+                assertTrue("\"" + text(a) + "\" touches \"" + text(c) + "\"",
+                        a == c || !sideBySide || ct[0] < at[0] || ct[0] > at[0] + a.getWidth());
+            }
+        }
+    }
+
+    private static void cellsOf(View view, List<android.widget.TextView> cells) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            cells.add((android.widget.TextView) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            cellsOf(((android.view.ViewGroup) view).getChildAt(i), cells);
+        }
     }
 
     static String text(android.widget.TextView view) {

@@ -161,6 +161,9 @@ public class PreLoginPagesTest {
     private static void assertPages(MainActivity main, app.databinding.TabsBinding binding, String first, String second) {
         AppRun.idleUntil(() -> binding.viewPager.getAdapter() != null, 5000);
         assertEquals(2, binding.viewPager.getAdapter().getCount());
+        AppRun.checkScreen(binding.viewPager.getRootView()); // the page's title and text lie below the toolbar
+        android.graphics.Rect dots = new android.graphics.Rect();
+        assertTrue(binding.tabLayout.getGlobalVisibleRect(dots) && dots.height() == binding.tabLayout.getHeight());
         assertTrue(AppRun.visibleTexts(binding.viewPager).contains(first));
         binding.viewPager.setCurrentItem(1, false);
         AppRun.idleUntil(() -> false, 100);
