@@ -149,16 +149,31 @@ public final class AppRun implements AutoCloseable {
     }
 
     private static void collect(View view, List<TextView> texts) {
+        for (TextView text : textViews(view)) {
+            if (text.getGlobalVisibleRect(new Rect())) {
+                texts.add(text);
+            }
+        }
+    }
+
+    /** The shown views with text under the view (itself included), in layout order, on the screen or not. */
+    public static List<TextView> textViews(View view) {
+        List<TextView> texts = new ArrayList<>();
+        addTextViews(view, texts);
+        return texts;
+    }
+
+    private static void addTextViews(View view, List<TextView> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                addTextViews(group.getChildAt(i), texts);
             }
         }
     }
@@ -369,7 +384,7 @@ public final class AppRun implements AutoCloseable {
             texts.add((TextView) view);
         }
         if (view.getParent() instanceof ViewGroup && !holdsRows((View) view.getParent()) && (view.getTop() < 0
-                || view.getBottom() > ((View) view.getParent()).getHeight()) && view.getHeight() > 0 && showsText(view)
+                || view.getBottom() > ((View) view.getParent()).getHeight()) && view.getHeight() > 0 && !textViews(view).isEmpty()
                 && bottomSheetOf(view) == null && !floating(view)) {
             throw new AssertionError(name(view) + " lies outside its parent: " + view.getTop() + ".." + view.getBottom()
                     + " of " + ((View) view.getParent()).getHeight() + "px");
@@ -389,22 +404,6 @@ public final class AppRun implements AutoCloseable {
         return view instanceof android.widget.ScrollView || view instanceof android.widget.HorizontalScrollView
                 || view instanceof androidx.core.widget.NestedScrollView || view instanceof RecyclerView
                 || view instanceof android.widget.AbsListView || view instanceof ViewPager;
-    }
-
-    /** Whether the view or a shown view within it has text. */
-    private static boolean showsText(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (showsText(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Whether an ancestor can still scroll down (or is a bottom sheet, which is dragged up) to bring the view up. */

@@ -156,8 +156,7 @@ public class StudentMarksTest {
 
     /** Fails where two texts of a marks row that stand side by side touch, so that their numbers read as one. */
     static void assertCellsApart(View row) {
-        List<android.widget.TextView> cells = new java.util.ArrayList<>();
-        cellsOf(row, cells);
+        List<android.widget.TextView> cells = AppRun.textViews(row);
         for (android.widget.TextView a : cells) {
             for (android.widget.TextView c : cells) {
                 int[] at = new int[2];
@@ -168,18 +167,6 @@ public class StudentMarksTest {
                 assertTrue("\"" + text(a) + "\" touches \"" + text(c) + "\"",
                         a == c || !sideBySide || ct[0] < at[0] || ct[0] > at[0] + a.getWidth());
             }
-        }
-    }
-
-    private static void cellsOf(View view, List<android.widget.TextView> cells) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            cells.add((android.widget.TextView) view);
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            cellsOf(((android.view.ViewGroup) view).getChildAt(i), cells);
         }
     }
 
