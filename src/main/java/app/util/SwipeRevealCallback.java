@@ -211,6 +211,7 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
     public static final class SwipeButton {
          public final int color;
          public final int drawableRes;
+         public final String text;
          public final ButtonClickListener listener;
          public RectF rect;
          public int position;
@@ -218,6 +219,7 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
         public SwipeButton(String str, int res, int image, ButtonClickListener listener) {
             this.color = res;
             this.drawableRes = image;
+            this.text = str;
             this.listener = listener;
         }
 
@@ -247,6 +249,12 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
             int top = (int) (rect.top + margin);
             drawable.setBounds(left, top, right, bottom);
             drawable.draw(canvas);
+            // the button's word, on its image
+            Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            textPaint.setColor(0xFFFFFFFF);
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            textPaint.setTextSize(drawable.getIntrinsicHeight() / 2f);
+            canvas.drawText(this.text, rect.centerX(), rect.centerY() + textPaint.getTextSize() / 3, textPaint);
             this.rect = rect;
             this.position = pos;
         }

@@ -171,7 +171,7 @@ public class OnlineClassTest {
             list2.ocListBinding.calendarView.a();
             RecyclerView past = list2.ocListBinding.rvPreviousClass;
             AppRun.idleUntil(() -> past.getAdapter().getItemCount() == 1 && past.getChildCount() == 1, 5000);
-            assertTrue(AppRun.visibleTexts(past).containsAll(List.of("Maths", "One - A")));
+            assertTrue(AppRun.seenTexts(past).containsAll(List.of("Maths", "One - A")));
 
             // who attended: the student who joined is present, the other students of One-A absent, a page each
             // (Bina is renamed in the school's records, so that her list's order by name differs from the roll order)
@@ -380,7 +380,7 @@ public class OnlineClassTest {
     static List<String> firstTexts(RecyclerView list) {
         List<String> texts = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(AppRun.visibleTexts(list.getChildAt(i)).get(0));
+            texts.add(AppRun.textViews(list.getChildAt(i)).get(0).getText().toString());
         }
         return texts;
     }
