@@ -347,8 +347,8 @@ public final class AppRun implements AutoCloseable {
     /**
      * What a phone's screen must show: each shown list or pager that has rows is at least one row high, each view below
      * the screen's end can be scrolled up to, no view with text lies partly above or below its parent (unless that
-     * parent is a scroller, list or pager), and no text lies on another (floating views aside: a snackbar's text, a
-     * text field's error label, the drawer).
+     * parent is a scroller, list or pager), no text lies on another (floating views aside: a snackbar's text, a
+     * text field's error label, the drawer), and no image view or button shows nothing.
      */
     public static void checkScreen(View root) {
         List<TextView> texts = new ArrayList<>();
