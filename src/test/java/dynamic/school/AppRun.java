@@ -389,11 +389,7 @@ public final class AppRun implements AutoCloseable {
             throw new AssertionError(name(view) + " lies outside its parent: " + view.getTop() + ".." + view.getBottom()
                     + " of " + ((View) view.getParent()).getHeight() + "px");
         }
-        // an image the code loads (Glide's target) or a page the code makes may stay empty: here nothing is fetched
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null
-                && view.getBackground() == null && view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) == null
-                && !(view.getParent() instanceof ViewPager) || view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton)
-                && ((TextView) view).getText().length() == 0 && ((TextView) view).getCompoundDrawables()[0] == null) {
+        if (showsNothing(view)) {
             throw new AssertionError(name(view) + " (" + view.getClass().getSimpleName() + ") shows no image, word or background");
         }
         if (!(view instanceof ViewGroup) && view.getHeight() > 0 && locationOf(view) >= view.getRootView().getHeight() && !scrollsDown(view)) {
@@ -404,6 +400,18 @@ public final class AppRun implements AutoCloseable {
                 checkLists(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** An image view with no image or background, or a button (not a check box or switch) with no word or icon. */
+    private static boolean showsNothing(View view) {
+        if (view instanceof android.widget.ImageView) {
+            // an image the code loads (Glide's target) or a page the code makes may stay empty: here nothing is fetched
+            return ((android.widget.ImageView) view).getDrawable() == null && view.getBackground() == null
+                    && view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) == null
+                    && !(view.getParent() instanceof ViewPager);
+        }
+        return view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton)
+                && ((TextView) view).getText().length() == 0 && ((TextView) view).getCompoundDrawables()[0] == null;
     }
 
     /** Whether the view moves what it holds within itself: a scroller, list or pager. */
