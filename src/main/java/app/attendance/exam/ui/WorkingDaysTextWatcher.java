@@ -23,10 +23,15 @@ public final class WorkingDaysTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String value = String.valueOf(s);
-        fragment.subjectId = value.length() == 0 ? 0 : Integer.parseInt(value);
         StudentAttendanceAdapter adapter = fragment.getAdapter();
         if (TextUtils.isDigitsOnly(value)) {
-            int days = value.length() > 0 ? Integer.parseInt(value) : 0;
+            int days;
+            try {
+                days = value.length() > 0 ? Integer.parseInt(value) : 0;
+            } catch (NumberFormatException e) {
+                return;
+            }
+            fragment.subjectId = days;
             adapter.workingDays = days;
             // a new working-day count resets every student to all absent
             for (StudentModelForExamAtt student : adapter.studentList) {
