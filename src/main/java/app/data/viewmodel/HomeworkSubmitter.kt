@@ -9,6 +9,9 @@ import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -25,15 +28,16 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
     val requestBody: RequestBody = Gson().toJson(submitModel).toRequestBody("application/json".toMediaType())
     val imagesRequestBody = ArrayList<MultipartBody.Part?>()
     val files: ArrayList<File> = attachments.map { it.fileUri }.filterNotNullTo(ArrayList())
+    val progressJobs = CopyOnWriteArrayList<Job>()
     for (file in files) {
         val body = ProgressRequestBody(file, "image", object : ProgressRequestBody.ProgressListener {
 
             override fun onProgressUpdate(progress: Int) {
-                viewModel.viewModelScope.launch {
+                progressJobs.add(viewModel.viewModelScope.launch {
                     // progress-fileNumber-fileCount, reported as a loading state
                     val message = "$progress-${files.indexOf(file) + 1}-${files.size}"
                     emit(Resource.loading(ApiCommonResponseModel(message, true)))
-                }
+                })
 
             }
 
@@ -41,8 +45,11 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
         imagesRequestBody.add(MultipartBody.Part.createFormData("file" + files.indexOf(file), file.name, body))
     }
     try {
-        emit(Resource.success(viewModel.apiService.submitHomework(requestBody, imagesRequestBody)))
+        val response = viewModel.apiService.submitHomework(requestBody, imagesRequestBody)
+        progressJobs.forEach { it.cancelAndJoin() }
+        emit(Resource.success(response))
     } catch (e: Exception) {
+        progressJobs.forEach { it.cancelAndJoin() }
         emit(e.toErrorResource())
     }
 
