@@ -33,6 +33,10 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public final SchoolEventModel event;
     public final boolean showAppliedClasses;
 
+    public EventDetailsBottomSheet() {
+        this(false, null);
+    }
+
     public EventDetailsBottomSheet(boolean showAppliedClasses, SchoolEventModel event) {
         this.showAppliedClasses = showAppliedClasses;
         this.event = event;
