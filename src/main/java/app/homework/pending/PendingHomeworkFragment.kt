@@ -162,10 +162,11 @@ class PendingHomeworkFragment : BaseFragment(),
         showProgressDialog("Sending Notice")
 
         var s = ""
-        for (i in 0..homeworkList.lastIndex){
+        val checkedList = homeworkList.filter { it.isChecked }
+        for (i in 0..checkedList.lastIndex){
 
-            s += homeworkList[i].studentId
-            if (i != homeworkList.lastIndex)
+            s += checkedList[i].studentId
+            if (i != checkedList.lastIndex)
                 s += ","
         }
         param.studentIdColl = s

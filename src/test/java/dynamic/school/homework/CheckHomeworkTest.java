@@ -24,6 +24,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import dynamic.school.yugJyotiAca.R;
 import schoolserver.HomeworkRoutes;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** T12: the teacher checks a submitted homework (Re-Do), the student resubmits, the teacher sees the redo; pending students can be reminded. */
+/** T12: the teacher checks a submitted homework (Re-Do), the student resubmits, the teacher sees the redo; pending students can be reminded, only those ticked. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckHomeworkTest {
     @Test
@@ -65,12 +66,23 @@ public class CheckHomeworkTest {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             HomeworkDetailsListFragment details = openDetails(main);
             PendingHomeworkFragment pending = page(details, 1, PendingHomeworkFragment.class);
-            HomeworkSteps.waitForText(() -> pending.getView(), "Bina Thapa (2)");
+            View bina = HomeworkSteps.waitForText(() -> pending.getView(), "Bina Thapa (2)");
             assertEquals("3/3", pending.binding.footerText.getText().toString());
+            while (bina.findViewById(R.id.checkBox) == null) {
+                bina = (View) bina.getParent();
+            }
+            bina.findViewById(R.id.checkBox).performClick();
             // the reminder's form (Teacher/SendNoticeToStudent is the records job's endpoint)
             pending.binding.button.performClick();
             AppRun.idleUntil(() -> pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") != null, 3000);
-            assertTrue(pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") instanceof SendNoticeFragment);
+            SendNoticeFragment notice = (SendNoticeFragment) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+            notice.sendNoticeBinding.passwordInput.setText("Homework");
+            notice.sendNoticeBinding.emailInput.setText("Hand in your English homework.");
+            notice.sendNoticeBinding.submitButton.performClick();
+            // only the ticked student is reminded
+            AppRun.idleUntil(() -> !run.server.data().records.notices.isEmpty(), 5000);
+            assertEquals(1, run.server.data().records.notices.size());
+            assertEquals(102, run.server.data().records.notices.get(0).studentId);
         }
     }
 
