@@ -73,6 +73,8 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
             String string = view.getContext().getString(R.string.submitted_on);
             sb.append(string).append(": ").append(DateUtils3.INSTANCE.formatDateTime(item.getSubmitDateTimeAD()));
             submittedOnTv.setText(sb.toString());
+        } else {
+            binding.count.setText("");
         }
         int attachmentsCount;
         TextView statusTv = binding.email;
@@ -142,7 +144,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Recycle
             }
         } else {
             attachmentsCount = mediaUtils.parseDownloadUrls(item.getReSubmitStudentAttachments()).size();
-            if (item.getSubmitDateTimeAD() != null) {
+            if (item.getReSubmitDateTimeAD() != null) {
                 TextView submittedOnTv = binding.count;
                 StringBuilder sb2 = ViewExtensionsKt.newBuilderForText(submittedOnTv, "tvSubmittedOn");
                 View view5 = binding.getRoot();
