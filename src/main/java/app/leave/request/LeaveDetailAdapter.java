@@ -51,6 +51,7 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 				View view = $this$apply.bottomDivider;
 				Intrinsics.d(view, "tvAcceptedBullet");
 				$this$apply.titleText.setTextColor(ContextCompat.getColor(view.getContext(), R.color.red));
+				$this$apply.messageText.setVisibility(holder.defaultMessageVisibility);
 				break;
 			case 1:
 				TextView textView2 = $this$apply.titleText;
@@ -61,12 +62,14 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 				View view2 = $this$apply.bottomDivider;
 				Intrinsics.d(view2, "tvAcceptedBullet");
 				$this$apply.titleText.setTextColor(ContextCompat.getColor(view2.getContext(), R.color.yellow));
+				$this$apply.messageText.setVisibility(holder.defaultMessageVisibility);
 				break;
 			default:
 				TextView textView3 = $this$apply.messageText;
 				Intrinsics.d(textView3, "tvBy");
 				textView3.setVisibility(0);
 				TextView textView4 = $this$apply.titleText;
+				textView4.setText(holder.defaultTitle);
 				View view3 = $this$apply.bottomDivider;
 				Intrinsics.d(view3, "tvAcceptedBullet");
 				textView4.setTextColor(ContextCompat.getColor(view3.getContext(), R.color.accentColor));
@@ -77,11 +80,15 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 
 	public final class LeaveDetailViewHolder extends RecyclerView.ViewHolder {
 		public AbstractDialogBinding binding;
+		final CharSequence defaultTitle;
+		final int defaultMessageVisibility;
 
 		public LeaveDetailViewHolder(AbstractDialogBinding binding2) {
 			super(binding2.getRoot());
 			Intrinsics.e(binding2, "binding");
 			this.binding = binding2;
+			this.defaultTitle = binding2.titleText.getText();
+			this.defaultMessageVisibility = binding2.messageText.getVisibility();
 		}
 	}
 }
