@@ -1,7 +1,9 @@
 package app.location.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +65,13 @@ public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
             label.setPadding(0, 30, 0, 30);
             label.setTextSize(14.0F);
             label.setTypeface((Typeface)null, 1);
+        } else {
+            viewHolder.checkBox.setVisibility(View.VISIBLE);
+            viewHolder.title.setTextColor(viewHolder.defaultTextColors);
+            viewHolder.title.setPadding(viewHolder.defaultPaddingLeft, viewHolder.defaultPaddingTop,
+                    viewHolder.defaultPaddingRight, viewHolder.defaultPaddingBottom);
+            viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultTextSize);
+            viewHolder.title.setTypeface(viewHolder.defaultTypeface);
         }
 
         viewHolder.title.setText(this.items.get(position).text);
@@ -142,6 +151,13 @@ public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
         public RelativeLayout rowLayout;
         public TextView title;
         public CheckBox checkBox;
+        private final ColorStateList defaultTextColors;
+        private final float defaultTextSize;
+        private final Typeface defaultTypeface;
+        private final int defaultPaddingLeft;
+        private final int defaultPaddingTop;
+        private final int defaultPaddingRight;
+        private final int defaultPaddingBottom;
 
         public ViewHolder(View view) {
             this.rootView = view;
@@ -151,6 +167,13 @@ public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
 
             View found = view.findViewById(R.id.tvText);
             this.title =(TextView) found;
+            this.defaultTextColors = this.title.getTextColors();
+            this.defaultTextSize = this.title.getTextSize();
+            this.defaultTypeface = this.title.getTypeface();
+            this.defaultPaddingLeft = this.title.getPaddingLeft();
+            this.defaultPaddingTop = this.title.getPaddingTop();
+            this.defaultPaddingRight = this.title.getPaddingRight();
+            this.defaultPaddingBottom = this.title.getPaddingBottom();
 
             found = view.findViewById(R.id.cbCheck);
             this.checkBox = (CheckBox)found;
