@@ -26,6 +26,7 @@ public final class ObtainMarkTHWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String mark = String.valueOf(editable);
         if (mark.length() == 0) {
+            this.model.setObtainMarkTH(mark);
             return;
         }
         if (i1.a.a.a.b.M(mark) != null) {

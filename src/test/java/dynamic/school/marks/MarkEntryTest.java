@@ -58,6 +58,9 @@ public class MarkEntryTest {
             // above the full mark (100): the field keeps the full mark
             type(row(rows, 1).etTh, "120");
             assertEquals("100.0", row(rows, 1).etTh.getText().toString());
+            // a cleared mark is sent empty, not as it was
+            type(row(rows, 2).etTh, "");
+            assertEquals(List.of("91", "100.0", ""), marks(entry));
 
             saveItem(main).performClick();
             AppRun.idleUntil(() -> "Marks of 3 students saved.".equals(ShadowToast.getTextOfLatestToast()), 5000);
