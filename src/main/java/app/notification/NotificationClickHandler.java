@@ -25,6 +25,9 @@ public final class NotificationClickHandler implements p3.v {
         JSONObject additionalData = result != null && result.c != null ? result.c.i : null;
         PushNotificationModel pushNotificationModel = new Gson().fromJson(String.valueOf(additionalData), PushNotificationModel.class);
         t1.a.a.c.a("addition data is " + pushNotificationModel, new Object[0]);
+        if (pushNotificationModel == null) {
+            return;
+        }
         Intent intent = new Intent(MyApp.getInstance(), MainActivity.class);
         Pair[] extras = new Pair[4];
         extras[0] = new Pair<>("notification_entiry id", pushNotificationModel.getEntityid());
