@@ -127,6 +127,10 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
                 RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
                 ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, item.getTeacherPhotoPath(), requestManager, R.drawable.ic_user_white)).into(imageView);
+            } else {
+                ImageView imageView = binding.ivTeacher;
+                d1.c.a.b.d(imageView.getContext()).clear(imageView);
+                imageView.setImageResource(R.drawable.ic_user_white);
             }
 
         }
