@@ -30,6 +30,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
     public final class UpcomingExamViewHolder extends RecyclerView.ViewHolder {
         public AbstractExamScheduleBinding binding;
         public final DecimalFormat timeFormat = new DecimalFormat("00");
+        public ExamCountdownTimer countdownTimer;
 
         public final void setBackgroundColors(int colorRes) {
             FrameLayout frameLayout = this.binding.flLeft;
@@ -73,6 +74,10 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         UpcomingExamViewHolder upcomingExamViewHolder = (UpcomingExamViewHolder) holder;
+        if (upcomingExamViewHolder.countdownTimer != null) {
+            upcomingExamViewHolder.countdownTimer.cancel();
+            upcomingExamViewHolder.countdownTimer = null;
+        }
         Object obj = this.examList.get(i);
         OnlineExamModel onlineExamModel = (OnlineExamModel) obj;
         Function1<? super OnlineExamModel, Unit> function1 = this.listener;
@@ -134,7 +139,8 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
                     textView7.setText(String.valueOf(longValue));
                     TextView textView8 = abstractExamScheduleBinding.tvStart;
                     textView8.setTextColor(c1.j.c.a.b(textView8.getContext(), R.color.primaryColor));
-                    new ExamCountdownTimer(upcomingExamViewHolder, abstractExamScheduleBinding.tvStart, abstractExamScheduleBinding.clStart, abstractExamScheduleBinding.ivStart, longValue, longValue, 1000L).start();
+                    upcomingExamViewHolder.countdownTimer = new ExamCountdownTimer(upcomingExamViewHolder, abstractExamScheduleBinding.tvStart, abstractExamScheduleBinding.clStart, abstractExamScheduleBinding.ivStart, longValue, longValue, 1000L);
+                    upcomingExamViewHolder.countdownTimer.start();
                     return;
                 }
                 return;
