@@ -74,6 +74,9 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             StringBuilder sb = new StringBuilder();
             ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, url, with,  R.drawable.ic_user_white).into(imageView);
 
+        } else {
+            com.bumptech.glide.Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         TextView textView = binding.tvName;
         textView.setText(ViewExtensionsKt.newBuilderForText(textView, "tvName")
@@ -82,6 +85,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmail");
         textView2.setText(String.valueOf(item.getUserName()));
 
+        binding.swSwitch.setOnCheckedChangeListener(null);
         Integer attendance = item.getAttendance();
         if (attendance != null) {
             int status = attendance;
@@ -91,6 +95,10 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             SwitchCompat switchCompat = binding.swSwitch;
             Intrinsics.checkNotNullExpressionValue(switchCompat, "switchPA");
             switchCompat.setChecked(status == 1 | status == 3);
+        } else {
+            // no attendance yet is saved as present (ClickHandler)
+            binding.checkBox.setChecked(false);
+            binding.swSwitch.setChecked(true);
         }
         binding.checkBox.setOnClickListener(new StudentCheckClickListener(binding, item, listener));
         binding.swSwitch.
