@@ -71,7 +71,7 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
 
     @Override
     public int getItemCount() {
-        return 3;
+        return classes.size();
     }
 
     public final class ClassWiseViewHolder extends RecyclerView.ViewHolder {

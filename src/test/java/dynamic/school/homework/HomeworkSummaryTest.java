@@ -22,7 +22,7 @@ public class HomeworkSummaryTest {
             MainActivity main = Session.start(run, "teacher1", "Teacher@123");
             AccountSteps.tapDrawerItem(main, R.id.homeworkSummaryFragment);
             HomeworkSummaryFragment summary = HomeworkSteps.waitFor(main, HomeworkSummaryFragment.class);
-            assertEquals(3, AppRun.seenRows(summary.binding.recyclerView));
+            assertEquals(4, AppRun.seenRows(summary.binding.recyclerView));
             HomeworkSteps.waitForText(() -> summary.binding.recyclerView, "Not Done(2)");
             HomeworkSteps.waitForText(() -> summary.binding.recyclerView, "Pending(5)");
         }
