@@ -99,6 +99,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
         TextView tvSubject = binding.tvSubjectName;
         Intrinsics.d(tvSubject, "tvSubjectName");
         tvSubject.setText(item1.getSubjectName() + " (" + item1.getNoOfSubmit() + "/" + item1.getTotalStudent() + ")");
+        binding.progressCompleted.setProgress(0);
         if (item1.isSubmissionRequired()) {
             View root2 = binding.getRoot();
             Intrinsics.d(root2, "root");
@@ -129,7 +130,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
             if (item1.getTotalDone() != 0) {
                 ProgressBar progressBar2 = binding.progressCompleted;
                 Intrinsics.d(progressBar2, "progressCompleted");
-                progressBar2.setProgress((int) (((double) item1.getTotalNotDone()) / item1.getTotalDone() * 100));
+                progressBar2.setProgress((int) (((double) item1.getTotalDone()) / (item1.getTotalDone() + item1.getTotalNotDone()) * 100));
             }
         }
         if (this.hideProgress) {
