@@ -90,6 +90,9 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         CheckBox checkBox = binding.checkBox;
         Intrinsics.d(checkBox, "cbCheck");
