@@ -183,7 +183,7 @@ public final class DateUtils3 {
     }
 
     public final int getCurrentDayOfWeek() {
-        return calendar.get(7);
+        return Calendar.getInstance().get(7);
     }
 
     public final String formatDate(Date date) {
