@@ -30,6 +30,8 @@ public final class SoundPlayerDialogKt {
         runnableRef.element = null;
         Ref.ObjectRef dialogRef = new Ref.ObjectRef<>();
         dialogRef.element = null;
+        Ref.BooleanRef preparedRef = new Ref.BooleanRef();
+        preparedRef.element = false;
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         ViewDataBinding inflate =
                 DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_sound_player, (ViewGroup) null, false);
@@ -44,7 +46,9 @@ public final class SoundPlayerDialogKt {
                     handler.removeCallbacks(runnable);
                 }
             }
-            player.pause();
+            if (preparedRef.element) {
+                player.pause();
+            }
             AlertDialog shownDialog = (AlertDialog)dialogRef.element;
             if (shownDialog != null) {
                 shownDialog.dismiss();
@@ -61,22 +65,21 @@ public final class SoundPlayerDialogKt {
         ((AlertDialog)dialogRef.element).show();
 
 
+        TextView totalDuration = binding.tvMsg;
+        player.setOnPreparedListener((MediaPlayer mp) -> {
+            preparedRef.element = true;
+            totalDuration.setText(String.valueOf(player.getDuration() / 1000) + "s");
+            binding.icon.setOnClickListener((View.OnClickListener)(new PlayPauseListener(player,runnableRef, handler, binding)));
+        });
+
         try {
             player.setDataSource(ApiEndPoint.INSTANCE.getWEB_URL() + serverPath);
-            player.prepare();
+            player.prepareAsync();
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            dialog.dismiss();
+            player.release();
+            return;
         }
-
-        TextView totalDuration = binding.tvMsg;
-        totalDuration.setText(String.valueOf(player.getDuration() / 1000) + "s");
-        binding.icon.setOnClickListener((View.OnClickListener)(new PlayPauseListener(player,runnableRef, handler, binding)));
-    }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 
 }
