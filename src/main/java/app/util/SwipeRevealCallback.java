@@ -64,6 +64,12 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
 
             Point point = new Point(xPoint, yPoint);
             RecyclerView.ViewHolder swipedViewHolder = recyclerView.findViewHolderForAdapterPosition(swipedPosition);
+            if (swipedViewHolder == null) {
+                pendingRemovals.addIfAbsent(swipedPosition);
+                swipedPosition = -1;
+                flushPendingRemovals();
+                return false;
+            }
             View swipedItemView = swipedViewHolder.itemView;
             Rect rect = new Rect();
             swipedItemView.getGlobalVisibleRect(rect);
