@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,10 +48,8 @@ public final class StudentLmsDetailFragment extends Fragment {
         }
         ViewPager vpLmsDetailType = binding.viewPager;
         Intrinsics.checkNotNullExpressionValue(vpLmsDetailType, "vpLmsDetailType");
-        FragmentActivity activity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
+        FragmentManager fragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         List fragments = CollectionsKt.listOf(new TopicFragment[]{new TopicFragment(), new TopicFragment(), new TopicFragment()});
         List titles = CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"});
         vpLmsDetailType.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
