@@ -216,6 +216,9 @@ class StudentHomeworkFragment : BaseFragment() {
                             "Approved" -> binding.chipAll.isChecked = true
                         }
                         setupRecyclerView()
+                    } else {
+                        groupedData = null
+                        setupRecyclerView()
                     }
                 }
 
