@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import app.databinding.AttachmentDetailBinding
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
+import java.io.File
 import pub.devrel.easypermissions.EasyPermissions
 import shared.utils.media.image.bitmap.save
 
@@ -21,7 +22,6 @@ class ActionClickListener(
                 val this_ = target as CheckHomeworkFragment
                 if (this_.isEditorOpen) return
 
-                this_.isEditorOpen = true
                 if (this_.imageSlideAdapter.bitmaps.isNotEmpty()) {
                     val bitmap = this_.imageSlideAdapter.bitmaps[this_.binding.vpImage.currentItem]
                     if (bitmap != null) {
@@ -40,11 +40,10 @@ class ActionClickListener(
                             if (imagePath.isNullOrBlank()) {
                                 throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
                             }
-                            intent.putExtra("source_path", imagePath)
-                            if ("fake".isBlank()) {
-                                throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
-                            }
-                            intent.putExtra("output_path", "fake")
+                            intent.putExtra("source_path", File(imagePath, "img_robin_1m2.jpg").path)
+                            // the result handler reads the edited copy from the same folder
+                            intent.putExtra("output_path", File(imagePath, "img_robin_edt_1m2.jpg").path)
+                            this_.isEditorOpen = true
                             this_.startActivityForResult(intent, 301)
                         } catch (e: java.lang.Exception) {
                             Toast.makeText(
