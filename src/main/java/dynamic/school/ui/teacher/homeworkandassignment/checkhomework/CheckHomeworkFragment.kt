@@ -201,8 +201,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 val bitmap = try {
                     BitmapFactory.decodeStream(FileInputStream(f))
                 } catch (e: Exception) {
+                    Timber.e(e, "Could not read edited image")
                     null
-                }
+                } ?: return
 
                 val currentItem = binding.vpImage.currentItem
                 val view: ImageView = binding.vpImage.getChildAt(currentItem) as ImageView
