@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class SubmitClickListener(private val binding : AttachmentDetailBinding, binding2 : HomeworkDetailsModel, private val fragment : CheckHomeworkFragment, private val listType : Any?, private val homeworkId : Int, private val model : HomeworkDetailsModel) : View.OnClickListener {
@@ -35,7 +35,7 @@ class SubmitClickListener(private val binding : AttachmentDetailBinding, binding
             val params = HomeworkCheckParam(homeworkId, model.studentId, status, remarks)
             fragment.showProgressDialog("Uploading..")
                // compress the attached images off the main thread, then upload on the main thread
-               GlobalScope.launch(Dispatchers.IO) {
+               fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     val myIndextArray = fragment.imageSlideAdapter.bitmaps
                     val nameArray = fragment.fileUrls.map { it.substringAfter("\\") }
                     val p=ArrayList<File>()
