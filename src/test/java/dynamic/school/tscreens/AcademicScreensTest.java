@@ -88,8 +88,8 @@ public class AcademicScreensTest {
             lesson.getRoot().performClick();
             TeacherLmsDetailsFragment details = shown(main, TeacherLmsDetailsFragment.class);
             assertEquals(List.of("Content", "Assignment", "Videos"), tabs(details.binding.tabLayout));
-            AppRun.idleUntil(() -> page(main) != null, 3000);
-            assertEquals(12, count(page(main).binding.recyclerView));
+            AppRun.idleUntil(() -> page(details) != null, 3000);
+            assertEquals(12, count(page(details).binding.recyclerView));
 
             // a topic of a lesson opens the details too
             main.navController.popBackStack();
@@ -152,8 +152,8 @@ public class AcademicScreensTest {
     }
 
     /** The LMS details' first page (its pager's pages are the activity's fragments). */
-    static TopicListFragment page(MainActivity main) {
-        return (TopicListFragment) main.getSupportFragmentManager().getFragments().stream()
+    static TopicListFragment page(TeacherLmsDetailsFragment details) {
+        return (TopicListFragment) details.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TopicListFragment && f.getView() != null).findFirst().orElse(null);
     }
 }

@@ -11,7 +11,6 @@ import app.ui.base.BaseFragment;
 import app.ui.base.TabPagerAdapter;
 import app.databinding.ImageTabsBaseBinding;
 import e.a.a.c.lms.topic.TopicListFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
@@ -48,11 +47,9 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
         if (imageTabsBaseBinding != null) {
             ViewPager viewPager = imageTabsBaseBinding.viewPager;
             Intrinsics.d(viewPager, "vpLmsDetailType");
-            FragmentActivity requireActivity = m1();
-            Intrinsics.d(requireActivity, "requireActivity()");
 
-            FragmentManager supportFragmentManager = requireActivity.getSupportFragmentManager();
-            Intrinsics.d(supportFragmentManager, "requireActivity().supportFragmentManager");
+            FragmentManager supportFragmentManager = getChildFragmentManager();
+            Intrinsics.d(supportFragmentManager, "childFragmentManager");
             viewPager.setAdapter(new TabPagerAdapter(supportFragmentManager,
                     l1.l.e_2.j(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),
                     l1.l.e_2.j(new String[]{"Content", "Assignment", "Videos"})));
