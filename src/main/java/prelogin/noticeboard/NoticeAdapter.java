@@ -71,6 +71,10 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
                 StringBuilder builder = new StringBuilder();
                 ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath2, requestManager, R.drawable.ic_user_white)).into(imageView);
             }
+        } else {
+            ImageView imageView = noticeViewHolder.binding.iconView;
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.imgae_placeholder);
         }
     }
 
