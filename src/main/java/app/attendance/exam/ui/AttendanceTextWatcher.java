@@ -31,7 +31,11 @@ public final class AttendanceTextWatcher implements TextWatcher {
         if (TextUtils.isDigitsOnly(String.valueOf(s))) {
             int value = 0;
             if (String.valueOf(s).length() > 0) {
-                value = Integer.parseInt(String.valueOf(s));
+                try {
+                    value = Integer.parseInt(String.valueOf(s));
+                } catch (NumberFormatException e) {
+                    value = Integer.MAX_VALUE; // too large for an int: capped at the working days below
+                }
             }
             int workingDays = adapter.workingDays;
             if (value > workingDays) {
