@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.ProgressRequestBody
@@ -13,12 +14,13 @@ internal class UploadProgressListener(
     private val emitter: LiveDataScope<Resource<ApiCommonResponseModel>>,
     private val files: List<File?>,
     private val file: File,
+    private val progressJobs: MutableList<Job>,
 ) : ProgressRequestBody.ProgressListener {
     // Emits "progress-fileNumber-fileCount" as a loading state
     override fun onProgressUpdate(progress: Int) {
-        viewModel.viewModelScope.launch {
+        progressJobs.add(viewModel.viewModelScope.launch {
             emitter.emit(Resource.loading(ApiCommonResponseModel("$progress-${files.indexOf(file) + 1}-${files.size}",
                 isSuccess = true)))
-        }
+        })
     }
 }
