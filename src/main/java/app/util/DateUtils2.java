@@ -84,6 +84,9 @@ public final class DateUtils2 {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            // a recycled row keeps no earlier photo
+            Glide.with(imageView.getContext()).clear(imageView);
         }
     }
 
