@@ -19,6 +19,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        binding.contentLayout.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        binding.actionsLayout.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
     }
 }

@@ -13,8 +13,8 @@ public abstract class GroupedDetailBinding extends DataBindingBase {
     public final Group group2;
     public final ImageView imageView;
     public final View lineView;
-    public final TextView titleText;
-    public final TextView descText;
+    public final TextView byText;
+    public final TextView statusText;
     public final View view30;
 
     public GroupedDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Group tvTaskGroup, Group tvViewTaskStatusGroup, 
@@ -28,8 +28,8 @@ public abstract class GroupedDetailBinding extends DataBindingBase {
         this.group2 = tvViewTaskStatusGroup;
         this.imageView = ivBack;
         this.lineView = line;
-        this.titleText = tvAssignedAssTo5;
-        this.descText = tvTitle;
+        this.byText = tvAssignedAssTo5;
+        this.statusText = tvTitle;
         this.view30 = view30;
     }
 }

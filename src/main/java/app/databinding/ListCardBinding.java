@@ -34,7 +34,7 @@ public abstract class ListCardBinding extends DataBindingBase {
    public final View footerView; 
  
    public final MaterialCardView cardView; 
-   public final LinearLayout contentLayout; 
+   public final LinearLayout actionsLayout; 
    public final RecyclerView recyclerView; 
    
    public ListCardBinding(Object bindingComponent, View root, int localFieldCount, AutoCompleteTextView autoCompleteTextView, TextView titleText, TextView detailsTitle, Group group, ImageButton firstButton, ImageButton secondButton, ImageView iconImage, View divider, LinearLayout linearLayout3, MaterialCardView cardView, RecyclerView recyclerView, TextInputEditText inputEditText1, TextInputEditText inputEditText2, TextInputLayout customTextInputLayout1, TextInputLayout customTextInputLayout2, TextInputLayout customTextInputLayout3, TextView textView2, TextView detailsText, TextView detailsText1, TextView detailsText2, TextView detailsText3, TextView detailsText4, TextView detailsText5, TextView detailsText6, View deleteLayout) {
@@ -45,7 +45,7 @@ public abstract class ListCardBinding extends DataBindingBase {
             this.secondButton = secondButton;
             this.iconImage = iconImage;
             this.divider = divider;
-            this.contentLayout = linearLayout3;
+            this.actionsLayout = linearLayout3;
             this.cardView = cardView;
             this.recyclerView = recyclerView;
             this.subtitleText = detailsText;

@@ -41,7 +41,7 @@ public final class DateUtils3 {
 
             Intrinsics.c(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
-            if (AppState.isSessionValid) {
+            if (AppState.isBs) {
                 a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en"));
             } else {
                 a = displayDateFormat.format(parseDate);
@@ -56,7 +56,7 @@ public final class DateUtils3 {
 
     public final String[] splitDate(String dateString) {
         try {
-            if (AppState.isSessionValid) {
+            if (AppState.isBs) {
                 Intrinsics.c(dateString);
                 List splitDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)splitDate.get(0)), Integer.parseInt((String)splitDate.get(1)), Integer.parseInt((String)splitDate.get(2))));
@@ -90,7 +90,7 @@ public final class DateUtils3 {
 
             Intrinsics.c(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
-            if (AppState.isSessionValid) {
+            if (AppState.isBs) {
                 a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en")) + ",  " + this.getTimeFromDate(dateString);
             } else {
                 a = dateTimeAmPmFormat.format(parseDate);
@@ -126,7 +126,7 @@ public final class DateUtils3 {
             List dateParts = l1.u.g.w(datePart, new String[]{"-"}, false, 0, 6);
 
             String a;
-            if (AppState.isSessionValid) {
+            if (AppState.isBs) {
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)dateParts.get(0)), Integer.parseInt((String)dateParts.get(1)), Integer.parseInt((String)dateParts.get(2))));
                 a = bsDate.a + "-" + bsDate.b + "-" + bsDate.c;
                 if (Intrinsics.a(AppState.language, "ne")) {

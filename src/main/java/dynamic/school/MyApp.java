@@ -51,6 +51,6 @@ public class MyApp extends Application {
         String loginResponse = preference.getLoginResponse();
         AppState.user = loginResponse == null ? null : new Gson().fromJson(loginResponse, LoginResponseModel.class);
         AppState.language = preference.getAppLanguage();
-        AppState.isSessionValid = preference.isBs();
+        AppState.isBs = preference.isBs();
     }
 }

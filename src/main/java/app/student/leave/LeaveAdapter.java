@@ -56,10 +56,10 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
         viewHolder.binding.getRoot().setOnClickListener(new LeaveClickListener(function0));
         GroupedDetailBinding groupedDetailBinding2 = viewHolder.binding;
         if (this.listType == LeaveStatus.Pending) {
-            TextView textView = groupedDetailBinding2.descText;
+            TextView textView = groupedDetailBinding2.statusText;
             textView.setTextColor(textView.getResources().getColor(R.color.yellow));
             textView.setText(textView.getContext().getString(R.string.pending));
-            TextView textView2 = groupedDetailBinding2.titleText;
+            TextView textView2 = groupedDetailBinding2.byText;
             Intrinsics.d(textView2, "tvBy");
             textView2.setVisibility(8);
             ImageView imageView = groupedDetailBinding2.imageView;
@@ -69,7 +69,7 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             group.setVisibility(8);
         }
         if (this.listType == LeaveStatus.Approved) {
-            TextView textView3 = groupedDetailBinding2.descText;
+            TextView textView3 = groupedDetailBinding2.statusText;
             textView3.setTextColor(textView3.getResources().getColor(R.color.green));
             textView3.setText(textView3.getContext().getString(R.string.approved));
             Group group2 = groupedDetailBinding2.group1;
@@ -79,7 +79,7 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.green, imageView2);
         }
         if (this.listType == LeaveStatus.Denied) {
-            TextView textView4 = groupedDetailBinding2.descText;
+            TextView textView4 = groupedDetailBinding2.statusText;
             textView4.setTextColor(textView4.getResources().getColor(R.color.red));
             textView4.setText(textView4.getContext().getString(R.string.denied));
             Group group3 = groupedDetailBinding2.group1;

@@ -5,7 +5,7 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 
 public final class AppState {
     public static LoginResponseModel user;
-    public static boolean isSessionValid;
+    public static boolean isBs;
     public static OnlinePlatformSaveReqModel onlinePlatform;
     public static String language = "en";
 

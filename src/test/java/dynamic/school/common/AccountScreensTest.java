@@ -146,7 +146,7 @@ public class AccountScreensTest {
             assertTrue(preference.isBs());
             assertEquals("BS", settings.binding.tvQuestionsNo.getText().toString());
             // the calendar code reads the flag: dates now come out in Bikram Sambat
-            assertTrue(AppState.isSessionValid);
+            assertTrue(AppState.isBs);
             assertNotEquals(adDate, DateUtils3.INSTANCE.formatDisplayDate("2024-05-02T10:30:00"));
 
             ((RadioButton) settings.getView().findViewById(R.id.rbNp)).performClick();
@@ -159,7 +159,7 @@ public class AccountScreensTest {
             // choosing India puts the date style back to AD and hides it
             ((RadioButton) settings.getView().findViewById(R.id.rbIndia)).performClick();
             assertFalse(preference.isBs());
-            assertFalse(AppState.isSessionValid);
+            assertFalse(AppState.isBs);
             assertEquals(View.GONE, settings.binding.cardOption.getVisibility());
         }
     }

@@ -35,13 +35,13 @@ public final class StudentListObserver<T> implements Observer<T> {
                     tvTotalStudent.setText(String.valueOf(students.size()));
                     ExamWiseAttendanceFragment.getBinding(fragment).etWorkingDays
                             .setText(String.valueOf(((StudentModelForExamAtt) students.get(0)).getWorkingDays()));
-                    fragment.subjectId = ((StudentModelForExamAtt) students.get(0)).getWorkingDays();
-                    fragment.searchWatcher = new WorkingDaysTextWatcher(fragment);
-                    ExamWiseAttendanceFragment.getBinding(fragment).etWorkingDays.addTextChangedListener(fragment.searchWatcher);
+                    fragment.workingDays = ((StudentModelForExamAtt) students.get(0)).getWorkingDays();
+                    fragment.workingDaysWatcher = new WorkingDaysTextWatcher(fragment);
+                    ExamWiseAttendanceFragment.getBinding(fragment).etWorkingDays.addTextChangedListener(fragment.workingDaysWatcher);
                 }
 
                 StudentAttendanceAdapter adapter = fragment.getAdapter();
-                int workingDays = fragment.subjectId;
+                int workingDays = fragment.workingDays;
                 adapter.studentList.clear();
                 adapter.workingDays = workingDays;
                 adapter.studentList.addAll(students);

@@ -31,7 +31,7 @@ public final class WorkingDaysTextWatcher implements TextWatcher {
             } catch (NumberFormatException e) {
                 return;
             }
-            fragment.subjectId = days;
+            fragment.workingDays = days;
             adapter.workingDays = days;
             // a new working-day count resets every student to all absent
             for (StudentModelForExamAtt student : adapter.studentList) {

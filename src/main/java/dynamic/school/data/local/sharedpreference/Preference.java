@@ -71,7 +71,7 @@ public final class Preference {
 
     public void setBs(boolean bs) {
         prefs.edit().putBoolean(KEY_BS, bs).apply();
-        AppState.isSessionValid = bs; // the date style the next screen shows
+        AppState.isBs = bs; // the date style the next screen shows
     }
 
     public boolean isNepal() {

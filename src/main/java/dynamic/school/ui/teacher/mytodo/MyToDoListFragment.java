@@ -45,7 +45,7 @@ public final class MyToDoListFragment extends BaseFragment {
         final CalendarBinding2 calendarBinding = binding;
         
         HorizontalMeroCalendarView calendar2 = calendarBinding.calendarView;
-        calendar2.c(AppState.isSessionValid ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
+        calendar2.c(AppState.isBs ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
         calendar2.d(Intrinsics.a(AppState.language, "ne") ? d1.l.a.k.b.NEPALI_NP : d1.l.a.k.b.ENGLISH_US);
         calendar2.f(new DateSelectedListener(calendarBinding, timeInMillis, this));
         calendar2.a();

@@ -52,7 +52,7 @@ public final class ExamWiseAttendanceFragment$a implements View.OnClickListener 
             if (remarks == null) {
                remarks = "";
             }
-            models.add(new AddExamAttendanceModel(student.getStudentId(), fragment.examTypeId, fragment.subjectId,
+            models.add(new AddExamAttendanceModel(student.getStudentId(), fragment.examTypeId, fragment.workingDays,
                   student.getPresentDays(), student.getAbsentDays(), remarks, date, date));
          }
 

@@ -56,11 +56,11 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public ExamAttendanceViewModel viewModel;
     public ArrayAdapter<String> spinnerAdapter;
     public int examTypeId;
-    public int subjectId;
+    public int workingDays;
     public final Lazy adapter = i1.a.a.a.b.x(ExamWiseAttendanceFragment$b.instance);
     public String classId = "0";
     public String sectionId = "0";
-    public TextWatcher searchWatcher;
+    public TextWatcher workingDaysWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -175,9 +175,9 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         binding.searchView.setQuery("", false);
         binding.filterSpinner.setSelection(0);
         if (!Intrinsics.areEqual(fragment.classId, "0")) {
-            TextWatcher searchWatcher = fragment.searchWatcher;
-            if (searchWatcher != null) {
-                binding.etWorkingDays.removeTextChangedListener(searchWatcher);
+            TextWatcher workingDaysWatcher = fragment.workingDaysWatcher;
+            if (workingDaysWatcher != null) {
+                binding.etWorkingDays.removeTextChangedListener(workingDaysWatcher);
             }
 
             binding.etWorkingDays.removeTextChangedListener(new WorkingDaysTextWatcher(fragment));

@@ -41,7 +41,7 @@ public final class AttendanceLogFragment extends BaseFragment {
 
         //localize date format
         HorizontalMeroCalendarView calendarView = inflated.calendarView;
-        calendarView.c(AppState.isSessionValid ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
+        calendarView.c(AppState.isBs ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
         calendarView.d(Intrinsics.areEqual(AppState.language, "ne") ? d1.l.a.k.b.NEPALI_NP : d1.l.a.k.b.ENGLISH_US);
 
         calendarView.f(new CalendarDateListener(inflated, today, this));

@@ -92,7 +92,7 @@ class OnlineClassListFragment() : BaseFragment(), AddClassFragment.AddClassListe
         val todayMillis =  today.timeInMillis
 
         ocListBinding.calendarView.apply {
-            c(if (AppState.isSessionValid) d1.l.a.k.a.BS else d1.l.a.k.a.AD)
+            c(if (AppState.isBs) d1.l.a.k.a.BS else d1.l.a.k.a.AD)
             d(if (AppState.language == "ne") d1.l.a.k.b.NEPALI_NP else d1.l.a.k.b.ENGLISH_US)
             f(DateSelectedListener(ocListBinding, this@OnlineClassListFragment, todayMillis))
             a()
