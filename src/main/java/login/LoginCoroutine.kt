@@ -8,6 +8,7 @@ import d1.k.p3
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import timber.log.Timber
 
 class LoginCoroutine(
     private val loginViewModel: LoginViewModel,
@@ -19,10 +20,10 @@ class LoginCoroutine(
         return {
             try {
                 val data = loginViewModel.apiService.login(userName, userPass)
-                t1.a.a.c.a("inside login view model : " + ApiResource.success(data))
+                Timber.d("inside login view model : " + ApiResource.success(data))
                 this.emit(Resource.success(data = data))
                 loginViewModel.preference.loginResponse = Gson().toJson(data)
-                t1.a.a.c.a("shared preferences login data is " + loginViewModel.preference.loginResponse)
+                Timber.d("shared preferences login data is " + loginViewModel.preference.loginResponse)
                 userData = data
                 data?.userId?.let { p3.Q("user_id", it) }
 

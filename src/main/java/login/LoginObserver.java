@@ -10,6 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
 
 import app.databinding.LoginFormBinding;
+import timber.log.Timber;
 
 public final class LoginObserver<T> implements a0 {
     public final LoginFragment loginFragment;
@@ -21,7 +22,7 @@ public final class LoginObserver<T> implements a0 {
     @Override
     public void a(Object obj) {
         Resource resource = (Resource) obj;
-        t1.a.a.c.a("observer data is " + ((LoginResponseModel) resource.getData()) + " and " + resource.getStatus(), new Object[0]);
+        Timber.d("observer data is " + ((LoginResponseModel) resource.getData()) + " and " + resource.getStatus(), new Object[0]);
         LoginFormBinding loginFormBinding = this.loginFragment.loginFragmentBinding;
         ProgressBar progressBar = loginFormBinding.pbLoading;
         progressBar.setVisibility(8);
@@ -33,7 +34,7 @@ public final class LoginObserver<T> implements a0 {
                 stringBuilder.append("login error and error is ");
                 AppException exception = resource.getException();
                 stringBuilder.append(exception != null ? exception.getMessage() : null);
-                t1.a.a.c.a(stringBuilder.toString());
+                Timber.d(stringBuilder.toString());
                 AppException exception2 = resource.getException();
                 String message = exception2 != null ? exception2.getMessage() : null;
                 if (l1.u.g.c(message, "HTTP 400", false, 2)) {

@@ -11,6 +11,7 @@ import app.util.LocationHelper;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class FaceVerificationClickListener implements View.OnClickListener {
 
@@ -36,15 +37,14 @@ public final class FaceVerificationClickListener implements View.OnClickListener
         }
         String message = "file uri is " + ((FaceVerificationFragment) this.fragment).photoUri;
         Object[] args = new Object[0];
-        t1.a.a.Forest logger = t1.a.a.c;
-        logger.a(message, args);
+        Timber.d(message, args);
         FaceVerificationFragment verificationFragment = (FaceVerificationFragment) this.fragment;
         if (verificationFragment.photoUri == null) {
             verificationFragment.showMessage("you need to click your photo for verification");
         } else {
             FragmentActivity requireActivity = ((FaceVerificationFragment) this.fragment).requireActivity();
             Intrinsics.d(requireActivity, "requireActivity()");
-            logger.a("location permission " + LocationHelper.requestLocation(requireActivity));
+            Timber.d("location permission " + LocationHelper.requestLocation(requireActivity));
             FragmentActivity requireActivity2 = ((FaceVerificationFragment) this.fragment).requireActivity();
             Intrinsics.d(requireActivity2, "requireActivity()");
             if (LocationHelper.requestLocation(requireActivity2)) {

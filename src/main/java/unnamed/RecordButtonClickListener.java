@@ -14,6 +14,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 /** The voice recorder's buttons: 0 starts or stops recording to RecordingState.recordingPath, 1 pauses or resumes it; RecordingTimer shows the time recorded. */
 public final class RecordButtonClickListener implements View.OnClickListener {
@@ -51,7 +52,7 @@ public final class RecordButtonClickListener implements View.OnClickListener {
                     recorder.prepare();
                     recorder.start();
                 } catch (IOException | RuntimeException e) {
-                    t1.a.a.c.a("recording failed " + e, new Object[0]);
+                    Timber.d("recording failed " + e, new Object[0]);
                     recorder.release();
                     return;
                 }
@@ -67,7 +68,7 @@ public final class RecordButtonClickListener implements View.OnClickListener {
                     try {
                         recorder.stop();
                     } catch (RuntimeException e) {
-                        t1.a.a.c.a("recording stop failed " + e, new Object[0]);
+                        Timber.d("recording stop failed " + e, new Object[0]);
                     }
                     recorder.release();
                     RecordingState.recorder = null;

@@ -8,6 +8,7 @@ import app.attachments.callback.HomeworkSubmitSheet;
 import kotlin.jvm.internal.Ref;
 
 import z0.a.p1_2;
+import timber.log.Timber;
 
 public final class StoragePermissionListener implements View.OnClickListener {
 
@@ -36,7 +37,7 @@ public final class StoragePermissionListener implements View.OnClickListener {
             HomeworkSubmitSheet homeworkSubmitSheet = (HomeworkSubmitSheet) this.fragment;
             if (p1_2.k(homeworkSubmitSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                 Object[] args = new Object[0];
-                t1.a.a.c.a("has read permission", args);
+                Timber.d("has read permission", args);
                 homeworkSubmitSheet.openFilePicker();
             } else {
                 p1_2.B(homeworkSubmitSheet, "You need to grant read permission for attaching file", 101,

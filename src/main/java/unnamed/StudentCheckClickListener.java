@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import app.notice.send.SendNoticeFragment;
 import app.remarks.add.AddRemarksFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import timber.log.Timber;
 
 public final class StudentCheckClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,7 +20,7 @@ public final class StudentCheckClickListener implements View.OnClickListener {
             if (kind == 1) {
                 String message = "before sending list are  " + ((StudentListFragment) this.fragment).students.size()
                         + "  and " + ((StudentListFragment) this.fragment).students;
-                t1.a.a.c.a(message, new Object[0]);
+                Timber.d(message, new Object[0]);
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 sendNoticeFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
                 FragmentManager fragmentManager = ((StudentListFragment) this.fragment).getParentFragmentManager();

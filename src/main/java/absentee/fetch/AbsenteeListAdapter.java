@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
+import timber.log.Timber;
 
 public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<AbsenteeModel> items;
@@ -80,7 +81,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
             i.d(textView2, "tvDay");
             textView2.setText(splitDate[2]);
         } catch (Exception e) {
-            t1.a.a.a(d1.a.b.a.a.j("error in ad date format ", e));
+            Timber.e(d1.a.b.a.a.j("error in ad date format ", e));
         }
         boolean showSubjectDetails = this.mode == 2;
         View view = attendanceCardBaseBinding.tvDuration;

@@ -13,6 +13,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 public final class AssignmentTypeObserver<T> implements Observer<Resource<? extends List<? extends AssignmentTypeModel>>> {
     public final AddHomeworkFragment fragment;
@@ -41,7 +42,7 @@ public final class AssignmentTypeObserver<T> implements Observer<Resource<? exte
             StringBuilder sb = new StringBuilder("assignment type get error ");
             AppException exception = resource.getException();
             sb.append(String.valueOf(exception != null ? exception.getMessage() : null));
-            t1.a.a.a(sb.toString());
+            Timber.e(sb.toString());
         }
     }
 }

@@ -13,6 +13,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 public final class HomeworkTypeObserver<T> implements Observer<Resource<? extends List<? extends HomeworkTypeModel>>> {
     public final AddHomeworkFragment fragment;
@@ -41,7 +42,7 @@ public final class HomeworkTypeObserver<T> implements Observer<Resource<? extend
             StringBuilder sb = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String str = sb.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString();
-            t1.a.a.c.a(str, new Object[0]);
+            Timber.d(str, new Object[0]);
         }
     }
 }

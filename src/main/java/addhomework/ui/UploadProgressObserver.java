@@ -17,6 +17,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 public final class UploadProgressObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
     public final AddHomeworkFragment fragment;
@@ -33,7 +34,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
             StringBuilder sb = new StringBuilder("current status is ");
             ApiCommonResponseModel data = resource.getData();
             sb.append(data != null ? data.getMsg() : null);
-            t1.a.a.c.a(sb.toString(), new Object[0]);
+            Timber.d(sb.toString(), new Object[0]);
             if (this.fragment.alertDialog != null) {
                 ApiCommonResponseModel data2 = resource.getData();
                 if (data2 != null) {
@@ -50,7 +51,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
                     if (progressBar != null) {
                         progressBar.setProgress(Integer.parseInt(str));
                     }
-                    t1.a.a.c.a(new StringBuilder("progress is ").append(Integer.parseInt(str)).toString());
+                    Timber.d(new StringBuilder("progress is ").append(Integer.parseInt(str)).toString());
                 }
             }
             return;

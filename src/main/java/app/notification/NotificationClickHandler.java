@@ -14,6 +14,7 @@ import dynamic.school.ui.MainActivity;
 import kotlin.Pair;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public final class NotificationClickHandler implements p3.v {
     public NotificationClickHandler() {
@@ -21,10 +22,10 @@ public final class NotificationClickHandler implements p3.v {
 
     @Override
     public void a(j2 result) {
-        t1.a.a.c.a("notification click ", new Object[0]);
+        Timber.d("notification click ", new Object[0]);
         JSONObject additionalData = result != null && result.c != null ? result.c.i : null;
         PushNotificationModel pushNotificationModel = new Gson().fromJson(String.valueOf(additionalData), PushNotificationModel.class);
-        t1.a.a.c.a("addition data is " + pushNotificationModel, new Object[0]);
+        Timber.d("addition data is " + pushNotificationModel, new Object[0]);
         if (pushNotificationModel == null) {
             return;
         }

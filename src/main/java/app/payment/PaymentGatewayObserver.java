@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import java.util.List;
+import timber.log.Timber;
 
     public final class PaymentGatewayObserver<T> implements a0 {
         public final PaymentActivity activity;
@@ -40,7 +41,7 @@ import java.util.List;
                 StringBuilder sb = d1.a.b.a.a.y("error on getting payment gateways ");
                 AppException exception = resource.getException();
                 sb.append((Object) (exception != null ? exception.getMessage() : null));
-                t1.a.a.a(sb.toString(), new Object[0]);
+                Timber.e(sb.toString(), new Object[0]);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.util;
 import dynamic.school.data.model.modelutils.DateModel;
 
 import java.util.Calendar;
+import timber.log.Timber;
 
 public final class DatePickResultListener implements m1.a.a.a.b.a {
     public final DateUtils2.DateSetListener listener;
@@ -13,7 +14,7 @@ public final class DatePickResultListener implements m1.a.a.a.b.a {
 
     @Override
     public void a(m1.a.a.a.a.b result) {
-        t1.a.a.c.a("selected date is " + result, new Object[0]);
+        Timber.d("selected date is " + result, new Object[0]);
         int year = result.g;
         int month = result.f;
         int day = result.e;

@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.Pair;
+import timber.log.Timber;
 
 public final class DateUtils2 {
     public static final DateUtils2 INSTANCE = new DateUtils2();
@@ -115,7 +116,7 @@ public final class DateUtils2 {
             }
             arrayList.addAll(arrayList2);
         }
-        t1.a.a.c.a("download url list is " + arrayList, new Object[0]);
+        Timber.d("download url list is " + arrayList, new Object[0]);
         return arrayList;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui.base.AppState;
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class DateUtils3 {
 
@@ -22,12 +23,11 @@ public final class DateUtils3 {
         String a = "";
         try {
             String str = "recevie data is " + incomingDate;
-            t1.a.a.Forest logger = t1.a.a.c;
-            logger.a(str, new Object[0]);
+            Timber.d(str, new Object[0]);
             Date parseDate = dateTimeFormat.parse(incomingDate);
             SimpleDateFormat sdfDateTime = new SimpleDateFormat("HH:mm");
             a = sdfDateTime.format(parseDate);
-            logger.a("eextract date is " + a);
+            Timber.d("eextract date is " + a);
             Intrinsics.d(a, "a");
         } catch (Exception exception) {
             a = "";
@@ -115,7 +115,7 @@ public final class DateUtils3 {
     public final String formatLocalizedDate(String dateString) {
         String result = "";
         try {
-            t1.a.a.c.a("date is " + dateString, new Object[0]);
+            Timber.d("date is " + dateString, new Object[0]);
             Date parseDate = dateTimeFormat.parse(dateString);
 
             String datePart = null;
@@ -237,7 +237,7 @@ public final class DateUtils3 {
             Intrinsics.d(time, "sdf_time_am_pm.format(date)");
             return time;
         } catch (Exception exception) {
-            t1.a.a.a("getTimeFromDate exception "+exception);
+            Timber.e("getTimeFromDate exception "+exception);
             time = "";
             return time;
         }

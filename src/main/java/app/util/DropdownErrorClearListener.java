@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import timber.log.Timber;
 
 public final class DropdownErrorClearListener implements AdapterView.OnItemClickListener {
     private final TextInputLayout errorLayout;
@@ -12,7 +13,7 @@ public final class DropdownErrorClearListener implements AdapterView.OnItemClick
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         errorLayout.setErrorEnabled(false);
         Object[] args = new Object[0];
-        t1.a.a.c.a("here i am", args);
+        Timber.d("here i am", args);
     }
 
     public DropdownErrorClearListener(TextInputLayout layout) {

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import timber.log.Timber;
 
 public final class ImageUtils {
     public static final File saveCompressedBitmap(Bitmap bitmap, String fileName, int quality) {
@@ -30,7 +31,7 @@ public final class ImageUtils {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                t1.a.a.c.a("quality is " + quality, new Object[0]);
+                Timber.d("quality is " + quality, new Object[0]);
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                 createScaledBitmap.compress(compressFormat, quality, byteArrayOutputStream);
                 fileOutputStream.write(byteArrayOutputStream.toByteArray());

@@ -9,7 +9,7 @@ import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import dynamic.school.MyApp
-import t1.a.a.c
+import timber.log.Timber
 
 object LocationHelper {
     @JvmField var latitude = 0.0
@@ -36,7 +36,7 @@ object LocationHelper {
                             it.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 }
             if (providerEnabled) {
-                c.a("has gps permission")
+                Timber.d("has gps permission")
                 // getting cached last known location
                 fusedLocationClient =
                     LocationServices.getFusedLocationProviderClient(activity).apply {

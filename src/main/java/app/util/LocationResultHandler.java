@@ -11,6 +11,7 @@ import java.util.Locale;
 import l1.p.c.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import timber.log.Timber;
 
 public final class LocationResultHandler implements OnCompleteListener<Location> {
     public final Activity activity;
@@ -28,12 +29,12 @@ public final class LocationResultHandler implements OnCompleteListener<Location>
                 String addressLine = ((Address) currentLocationString.get(0)).getAddressLine(0);
                 Intrinsics.d(addressLine, "currentLocationString.get(0).getAddressLine(0)");
                 LocationHelper.locationStatus = addressLine;
-                t1.a.a.c.a("location is " + LocationHelper.longitude + ' ' + LocationHelper.latitude + ' ' + LocationHelper.locationStatus, new Object[0]);
+                Timber.d("location is " + LocationHelper.longitude + ' ' + LocationHelper.latitude + ' ' + LocationHelper.locationStatus, new Object[0]);
             } catch (java.io.IOException | IndexOutOfBoundsException e) {
-                t1.a.a.c.a("no address for the location: " + e, new Object[0]);
+                Timber.d("no address for the location: " + e, new Object[0]);
             }
         } else {
-            t1.a.a.c.a("status is " + task, new Object[0]);
+            Timber.d("status is " + task, new Object[0]);
         }
     }
 

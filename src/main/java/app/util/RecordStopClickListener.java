@@ -9,6 +9,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class RecordStopClickListener implements View.OnClickListener {
     public final Function1 listener;
@@ -18,7 +19,7 @@ public final class RecordStopClickListener implements View.OnClickListener {
 
         RecordingState state = RecordingState.INSTANCE;
         File file = new File(RecordingState.recordingPath);
-        t1.a.a.c.a("file is " + file, new Object[0]);
+        Timber.d("file is " + file, new Object[0]);
         listener.invoke(file);
         dialog.dismiss();
     }

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import timber.log.Timber;
 
 /**
  *
@@ -131,9 +132,9 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
             if (b) {
                 NestedListHolderHelper helper = (NestedListHolderHelper) this;
                 Object[] args = new Object[0];
-                t1.a.a.c.a("instate button", args);
+                Timber.d("instate button", args);
                 Objects.requireNonNull(helper.listener);
-                t1.a.a.c.a("new button added");
+                Timber.d("new button added");
                 list.addAll(l1.l.e_2.l(
                         new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.delete), android.R.color.transparent, R.drawable.swipe_delete, new HomeworkDeleteClickListener(helper.holder, helper.subjectAdapter)),
                         new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.edit), android.R.color.transparent, R.drawable.swipe_edit, new HomeworkEditClickListener(helper.holder, helper.subjectAdapter))

@@ -6,6 +6,7 @@ import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
+import timber.log.Timber;
 
 public final class LogoObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final NoticeBoardFragment this$0;
@@ -21,7 +22,7 @@ public final class LogoObserver<T> implements Observer<Resource<? extends GetWho
         if (i != 1) {
             if (i == 2) {
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 return;
             }
             return;

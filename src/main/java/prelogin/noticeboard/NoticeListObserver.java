@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
 import java.util.List;
+import timber.log.Timber;
 
 public final class NoticeListObserver<T> implements Observer<Resource<? extends List<? extends NoticeModel>>> {
     public final NoticeBoardFragment this$0;
@@ -23,7 +24,7 @@ public final class NoticeListObserver<T> implements Observer<Resource<? extends 
         if (i != 1) {
             if (i == 2) {
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 return;
             }
             return;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.IOException;
 
 import retrofit2.Response;
+import timber.log.Timber;
 
 public class ApiResponse<T> {
 
@@ -24,7 +25,7 @@ public class ApiResponse<T> {
 				try {
 					errorMsg = res.errorBody().string();
 				} catch (IOException e) {
-					t1.a.a.a("error while parsing response. exception: " + e);
+					Timber.e("error while parsing response. exception: " + e);
 				}
 			}
 			if (errorMsg == null || errorMsg.trim().length() == 0) {

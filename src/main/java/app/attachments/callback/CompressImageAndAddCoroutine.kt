@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class CompressImageAndAddCoroutine(
     private val homeworkSheet: AttachedFiles,
@@ -18,7 +19,7 @@ class CompressImageAndAddCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val bitmap = BitmapFactory.decodeFile(originalFile.absolutePath)
-            t1.a.a.c.a("bitmap is $bitmap")
+            Timber.d("bitmap is $bitmap")
             try {
                 compressedFile.set(ImageUtils.saveCompressedBitmap(bitmap, originalFile.name, 80))
                 bitmap.recycle()
@@ -28,10 +29,10 @@ class CompressImageAndAddCoroutine(
         withContext(Dispatchers.Main) {
             // Sizes are tracked in megabytes
             val overallFileSize = homeworkSheet.maxFileSize + (compressedFile.get()!!.length() / (1024 * 1024))
-            t1.a.a.c.a("overall file size before ${homeworkSheet.maxFileSize}, after $overallFileSize  ")
+            Timber.d("overall file size before ${homeworkSheet.maxFileSize}, after $overallFileSize  ")
             if (overallFileSize < 50) {
                 homeworkSheet.attachFiles.add(AttachFileModel(originalFile.name, compressedFile.get()!!))
-                t1.a.a.c.a("${originalFile.name} compress File size is ${compressedFile.get()!!.length()} byte")
+                Timber.d("${originalFile.name} compress File size is ${compressedFile.get()!!.length()} byte")
                 homeworkSheet.attachFilesAdapter.value.updateList(homeworkSheet.attachFiles)
                 homeworkSheet.maxFileSize = overallFileSize
             } else {

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class OnActivityResultCoroutine(
     private val homeworkSheet: HomeworkSubmitSheet,
@@ -31,7 +32,7 @@ class OnActivityResultCoroutine(
             fileSize.set(compressedFile.get()!!.length() / (1024 * 1024) + fileSize.get()!!)
             if (fileSize.get()!! < 50) {
                 homeworkSheet.attachFiles.add(AttachFileModel(fileName.get()!!, compressedFile.get()!!))
-                t1.a.a.c.a("reduced File size is ${compressedFile.get()!!.length()} byte")
+                Timber.d("reduced File size is ${compressedFile.get()!!.length()} byte")
                 homeworkSheet.attachFilesAdapter.value.updateList(homeworkSheet.attachFiles)
                 homeworkSheet.maxFileSize = fileSize.get()!!
             } else {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class PastOnlineClassAdapter extends RecyclerView.Adapter<PastOnlineClassAdapter.ViewHolder> {
     public final ArrayList<PastOnlineClassListModel.DataColl> dataList = new ArrayList<>();
@@ -93,7 +94,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter<PastOnlin
                     lpiDuration.setIndicatorColor(colors);
                     Intrinsics.checkNotNullExpressionValue(lpiDuration, "lpiDuration.apply {\n    \u2026                        }");
                 } catch (Exception e) {
-                    t1.a.a.a("zero duration for online class " + e);
+                    Timber.e("zero duration for online class " + e);
                 }
                 tvDurationType = binding.tvDurationType;
                 tvDurationType.setText(presentMinute + " " + tvDurationType.getContext().getString(R.string._of_) + " "

@@ -16,6 +16,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import timber.log.Timber;
 
 public final class AuthHeaderInterceptor implements Interceptor {
     @Override
@@ -45,9 +46,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
             l1.p.c.i.e("Authorization", "name");
             l1.p.c.i.e(bearer, "value");
             headers.add("Authorization", bearer);
-            t1.a.a.c.a("Injecting Token", new Object[0]);
+            Timber.d("Injecting Token", new Object[0]);
         } else {
-            t1.a.a.a("Injecting Null Token");
+            Timber.e("Injecting Null Token");
         }
         if (url != null) {
             Headers builtHeaders = headers.build();

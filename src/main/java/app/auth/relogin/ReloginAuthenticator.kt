@@ -8,7 +8,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import t1.a.a.c
+import timber.log.Timber
 import javax.inject.Provider
 
 class ReloginAuthenticator : Authenticator {
@@ -58,7 +58,7 @@ class ReloginAuthenticator : Authenticator {
 
                     builder.build()
                 } else {
-                    c.a("myres returning null")
+                    Timber.d("myres returning null")
                     preference.loginResponse = null
                     AppState.user = null
                     logoutHandler.startMainActivity()

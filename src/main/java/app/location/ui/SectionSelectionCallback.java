@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class SectionSelectionCallback extends Lambda<Unit> implements Function1<ArrayList<CheckableItem>, Unit> {
     public final Ref.ObjectRef sectionsRef;
@@ -23,7 +24,7 @@ public final class SectionSelectionCallback extends Lambda<Unit> implements Func
 
     public Unit invoke(ArrayList<CheckableItem> it)
     {
-        t1.a.a.c.a("checked spinner data are " + it, new Object[0]);
+        Timber.d("checked spinner data are " + it, new Object[0]);
         Ref.ObjectRef selectedValues = new Ref.ObjectRef();
         selectedValues.element = "";
         Ref.ObjectRef selectedIds = new Ref.ObjectRef();

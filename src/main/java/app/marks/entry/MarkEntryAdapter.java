@@ -23,6 +23,7 @@ import unnamed.TextWatcherFocusListener2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -64,7 +65,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         ObtainMarkPRWatcher obtainMarkPRWatcher = new ObtainMarkPRWatcher(markEntryViewHolder, item);
         StudentItemBindingBase2 studentItemBinding = markEntryViewHolder.binding;
         Object[] objArr = new Object[0];
-        t1.a.a.c.a(d1.a.b.a.a.y("item value is ").append(markEntryViewHolder.getAdapterPosition()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
+        Timber.d(d1.a.b.a.a.y("item value is ").append(markEntryViewHolder.getAdapterPosition()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
         if (markEntryViewHolder.getAdapterPosition() == 0) {
             markEntryViewHolder.adapter.fullMarksPr = item.getFMPR();
             markEntryViewHolder.adapter.fullMarksTh = item.getFMTH();
@@ -190,7 +191,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         studentList.addAll(matches);
         String log = "data is " + studentList;
         Object[] objArr = new Object[0];
-        t1.a.a.c.a(log, objArr);
+        Timber.d(log, objArr);
         notifyDataSetChanged();
     }
 

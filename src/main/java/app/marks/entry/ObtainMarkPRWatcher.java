@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import timber.log.Timber;
 
 public final class ObtainMarkPRWatcher implements TextWatcher {
     public final MarkEntryAdapter.MarkEntryViewHolder holder;
@@ -31,7 +32,7 @@ public final class ObtainMarkPRWatcher implements TextWatcher {
         }
         if (i1.a.a.a.b.M(mark) != null) {
             Object[] objArr = new Object[0];
-            t1.a.a.c.a(d1.a.b.a.a.C("digit practical value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString(), objArr);
+            Timber.d(d1.a.b.a.a.C("digit practical value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString(), objArr);
             // cap the entered practical mark at the full marks
             if (Double.parseDouble(mark) > this.holder.adapter.fullMarksPr) {
                 this.holder.binding.etPr.setText(String.valueOf(this.holder.adapter.fullMarksPr));

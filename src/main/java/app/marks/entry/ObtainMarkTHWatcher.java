@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import timber.log.Timber;
 
 public final class ObtainMarkTHWatcher implements TextWatcher {
     public final MarkEntryAdapter.MarkEntryViewHolder holder;
@@ -32,7 +33,7 @@ public final class ObtainMarkTHWatcher implements TextWatcher {
         if (i1.a.a.a.b.M(mark) != null) {
             String log = d1.a.b.a.a.C("digit value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString();
             Object[] objArr = new Object[0];
-            t1.a.a.c.a(log, objArr);
+            Timber.d(log, objArr);
             // cap the entered theory mark at the full marks
             if (Double.parseDouble(mark) > this.holder.adapter.fullMarksTh) {
                 this.holder.binding.etTh.setText(String.valueOf(this.holder.adapter.fullMarksTh));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Ref;
 
 import z0.a.p1_2;
+import timber.log.Timber;
 
 public final class AttachFileClickListener implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
         String item = "android.permission.WRITE_EXTERNAL_STORAGE";
         if (p1_2.k(context, item)) {
             Object[] logArgs = new Object[0];
-            t1.a.a.c.a("had write permission", logArgs);
+            Timber.d("had write permission", logArgs);
             this.fragment.downloadFiles((ArrayList) this.fileList.element);
         } else {
             p1_2.B(this.fragment, "You need to grant write permission for attaching file", 101, item);

@@ -29,6 +29,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 public final class NotificationAdapter extends RecyclerView.Adapter {
 
@@ -87,7 +88,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             } else {
                 String msg = new StringBuilder(" is not general and is read status is ").append(item.isRead()).toString();
                 Object[] logArgs = new Object[0];
-                t1.a.a.c.a(msg, logArgs);
+                Timber.d(msg, logArgs);
                 ImageView ivReadOrNot = binding.arrow;
                 ivReadOrNot.setVisibility(View.VISIBLE);
 

@@ -18,6 +18,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class NotificationDetailFragment extends HomeworkSubmitSheet {
     @Override
@@ -41,7 +42,7 @@ public final class NotificationDetailFragment extends HomeworkSubmitSheet {
             tvSubtitle.setText(notification.getSubject());
             String msg = "item photo path is " + notification.getSendByPhotoPath();
             Object[] logArgs = new Object[0];
-            t1.a.a.c.a(msg, logArgs);
+            Timber.d(msg, logArgs);
             DateUtils2 manager = DateUtils2.INSTANCE;
             CircleImageView ivProfilePic = binding.profileImage;
             manager.loadPhoto(ivProfilePic, notification.getSendByPhotoPath());

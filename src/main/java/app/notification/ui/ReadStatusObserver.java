@@ -7,6 +7,7 @@ import c1.t.Observer;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import timber.log.Timber;
 
 public final class ReadStatusObserver<T> implements Observer {
     public final NotificationListFragment fragment;
@@ -29,14 +30,14 @@ public final class ReadStatusObserver<T> implements Observer {
             if (ordinal == 2) {
                 StringBuilder builder = new StringBuilder("notification read status error ");
                 AppException exception = readResponse.getException();
-                t1.a.a.a(builder.append(String.valueOf(exception != null ? exception.getMessage() : message)).toString());
+                Timber.e(builder.append(String.valueOf(exception != null ? exception.getMessage() : message)).toString());
             }
         } else {
             this.notification.setRead(true);
             RecyclerView.Adapter adapter = this.fragment.notificationAdapter;
             adapter.notifyItemChanged(this.position);
             Object[] logArgs = new Object[0];
-            t1.a.a.c.a("i am here pusk", logArgs);
+            Timber.d("i am here pusk", logArgs);
         }
     }
 }

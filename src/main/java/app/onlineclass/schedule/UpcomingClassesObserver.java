@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l1.p.c.i;
+import timber.log.Timber;
 
 public final class UpcomingClassesObserver<T> implements a0 {
     public final StdUpcomingOnlineClassesFragment fragment;
@@ -73,7 +74,7 @@ public final class UpcomingClassesObserver<T> implements a0 {
                 break;
             case 2:
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
@@ -128,7 +129,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
         if (hashCode != -17874765) {
             if (hashCode != 108681415) {
                 if (hashCode == 1982575932 && status.equals("exam_upcoming")) {
-                    t1.a.a.c.a("upcoming exam", new Object[0]);
+                    Timber.d("upcoming exam", new Object[0]);
                     ConstraintLayout clStart = abstractExamScheduleBinding.clStart;
                     clStart.setVisibility(View.VISIBLE);
                     clStart.setClickable(false);
@@ -145,7 +146,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
                 }
                 return;
             } else if (status.equals("exam_continue")) {
-                t1.a.a.c.a("start exam", new Object[0]);
+                Timber.d("start exam", new Object[0]);
                 ConstraintLayout constraintLayout = abstractExamScheduleBinding.clStart;
                 ImageView imageView = abstractExamScheduleBinding.ivStart;
                 TextView textView9 = abstractExamScheduleBinding.tvStart;

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class CompressAndAddCoroutine(
     private val fragment: QuestionnaireAnswerFragment,
@@ -36,7 +37,7 @@ class CompressAndAddCoroutine(
             val compressed = compressedFile.get() as File
             val totalFileSize = (compressed.length() / (1024 * 1024)) + fragment.totalFileSizeMb
             // debug log
-            t1.a.a.c.a("overall file size before ${fragment.totalFileSizeMb}, after ${totalFileSize}  ")
+            Timber.d("overall file size before ${fragment.totalFileSizeMb}, after ${totalFileSize}  ")
             if (totalFileSize < 100) {
                 fragment.attachedFiles.add(
                     AttachFileModel(
@@ -44,7 +45,7 @@ class CompressAndAddCoroutine(
                         compressed
                     )
                 )
-                t1.a.a.c.a("${file.name} compress File size is ${compressed.length()} byte")
+                Timber.d("${file.name} compress File size is ${compressed.length()} byte")
                 fragment.attachFilesAdapter.updateList(fragment.attachedFiles)
                 fragment.totalFileSizeMb += (compressed.length() / (1024 * 1024))
             } else {

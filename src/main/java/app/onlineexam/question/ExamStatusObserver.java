@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class ExamStatusObserver<T> implements a0 {
     public final QuestionnaireFragment fragment;
@@ -84,7 +85,7 @@ public final class ExamStatusObserver<T> implements a0 {
                             break;
                     }
                 }
-                t1.a.a.c.a("status list is " + this.fragment.answerStatuses, new Object[0]);
+                Timber.d("status list is " + this.fragment.answerStatuses, new Object[0]);
                 ExamStatusViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.l("viewModel");

@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -29,7 +30,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             }
             this.fragment.setStudentAnswerNo(this.question.getDetailsColl().get(i).getSNo());
             this.fragment.setAnswerText(this.question.getDetailsColl().get(i).getAnswer());
-            t1.a.a.c.a("selected answer is " + this.fragment.getStudentAnswerNo(), new Object[0]);
+            Timber.d("selected answer is " + this.fragment.getStudentAnswerNo(), new Object[0]);
             break;
         }
     }

@@ -26,6 +26,7 @@ import unnamed.RecordButtonClickListener;
 import java.io.File;
 
 import z0.a.p1_2;
+import timber.log.Timber;
 
 public final class RecordAudioClickListener implements View.OnClickListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -54,7 +55,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                 File file = receivedFile;
                 String message = new StringBuilder("rcv file path is ").append(file != null ? file.getAbsolutePath() : null)
                         .append(" and file is ").append(file).toString();
-                t1.a.a.c.a(message, new Object[0]);
+                Timber.d(message, new Object[0]);
                 if (file != null) {
                     String fileName = file.getAbsolutePath();
                     Intrinsics.d(fileName, "it.absolutePath");

@@ -17,6 +17,7 @@ import app.databinding.AbstractProfileImageBinding;
 import app.util.DateUtils2;
 
 import unnamed.SchoolImageClickListener;
+import timber.log.Timber;
 
 public final class AboutUsObserver<T> implements Observer<Resource<? extends SchoolInformation>> {
     public final AboutUsFragment this$0;
@@ -32,7 +33,7 @@ public final class AboutUsObserver<T> implements Observer<Resource<? extends Sch
         if (i != 1) {
             if (i == 2) {
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 return;
             }
             return;

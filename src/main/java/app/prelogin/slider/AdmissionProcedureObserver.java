@@ -16,6 +16,7 @@ import app.databinding.TabsBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import timber.log.Timber;
 
 public final class AdmissionProcedureObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final AdmissionProcedureFragment this$0;
@@ -31,7 +32,7 @@ public final class AdmissionProcedureObserver<T> implements Observer<Resource<? 
         if (i != 1) {
             if (i == 2) {
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 return;
             }
             return;

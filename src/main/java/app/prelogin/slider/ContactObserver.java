@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.other.ContactFragment;
 
 import app.databinding.ContactInfoBaseBinding;
+import timber.log.Timber;
 
 public final class ContactObserver<T> implements Observer<Resource<? extends SchoolInformation>> {
     public final ContactFragment this$0;
@@ -23,7 +24,7 @@ public final class ContactObserver<T> implements Observer<Resource<? extends Sch
         if (i != 1) {
             if (i == 2) {
                 AppException exception = resource.getException();
-                t1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 return;
             }
             return;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 public final class AssignmentTypeObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -38,7 +39,7 @@ public final class AssignmentTypeObserver<T> implements a0 {
             StringBuilder builder = d1.a.b.a.a.y("homework type get error ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
-            t1.a.a.c.a(builder.toString(), new Object[0]);
+            Timber.d(builder.toString(), new Object[0]);
             return;
         }
         List<AssignmentTypeModel> data = resource.getData();

@@ -29,6 +29,7 @@ import unnamed.FooterClickListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.ViewHolder> {
 
@@ -115,7 +116,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
             binding.tvC4.setText(new StringBuilder().append(item.getNoOfAttachment())
                     .append(" Files(s) attached").toString());
 
-            t1.a.a.c.a("status and type is " + status + "  " + workType);
+            Timber.d("status and type is " + status + "  " + workType);
 
             switch (status) {
                 case "PENDING":
@@ -147,7 +148,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                                             item1 -> StringsKt.trim(item1, new char[]{' ', '\\'})
                                     )
                             );
-                        t1.a.a.c.a("download url list is " + stringArrayList);
+                        Timber.d("download url list is " + stringArrayList);
                         binding.tvC4.setText(new StringBuilder().append(stringArrayList.size())
                                 .append(' ')
                                 .append(resources.getString(R.string.files_reattached))
@@ -167,7 +168,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                                                 item2 -> StringsKt.trim(item2, new char[]{' ', '\\'})
                                         )
                                 );
-                            t1.a.a.c.a("download url list is " + stringArrayList);
+                            Timber.d("download url list is " + stringArrayList);
                             binding.tvC4.setText(new StringBuilder().append(stringArrayList.size())
                                     .append(" Files(s) attached")
                                     .toString());
@@ -194,7 +195,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                                             item3 -> StringsKt.trim(item3, new char[]{' ', '\\'})
                                     )
                             );
-                        t1.a.a.c.a("download url list is " + stringArrayList);
+                        Timber.d("download url list is " + stringArrayList);
                         binding.tvC4.setText(new StringBuilder().append(stringArrayList.size())
                                 .append(' ')
                                 .append(resources.getString(R.string.files_reattached))
@@ -214,7 +215,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                                                 item4 -> StringsKt.trim(item4, new char[]{' ', '\\'})
                                         )
                                 );
-                            t1.a.a.c.a("download url list is " + stringArrayList);
+                            Timber.d("download url list is " + stringArrayList);
                             binding.tvC4.setText(new StringBuilder().append(stringArrayList.size())
                                     .append(' ')
                                     .append(resources.getString(R.string.files_attached))
@@ -258,7 +259,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                     binding.tvFooter1.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
                     binding.tvTextDeadline.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
 
-                    t1.a.a.c.a("is allow late submission " + item.isAllowLateSubmission());
+                    Timber.d("is allow late submission " + item.isAllowLateSubmission());
                     binding.tvFooter2.setHeight(item.isAllowLateSubmission() ? 60 : 0);
                     break;
                 case "RE-DO":

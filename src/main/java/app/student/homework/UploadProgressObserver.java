@@ -15,6 +15,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 import java.util.List;
 
 import l1.u.g;
+import timber.log.Timber;
 
 public final class UploadProgressObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -60,7 +61,7 @@ public final class UploadProgressObserver<T> implements a0 {
             StringBuilder builder = d1.a.b.a.a.y("current status is ");
             ApiCommonResponseModel statusData = resource.getData();
             builder.append(statusData != null ? statusData.getMsg() : null);
-            t1.a.a.c.a(builder.toString(), new Object[0]);
+            Timber.d(builder.toString(), new Object[0]);
             ApiCommonResponseModel progressData = resource.getData();
             if (progressData != null) {
                 // Message format: "<percent>-<current file>-<total files>"

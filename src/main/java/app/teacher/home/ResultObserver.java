@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import timber.log.Timber;
 
 /** Keeps the teacher's class/section list in Room, where the class and section pickers read it. */
 public final class ResultObserver<T> implements Observer<Resource<? extends ClassSectionListModel>> {
@@ -24,7 +25,7 @@ public final class ResultObserver<T> implements Observer<Resource<? extends Clas
             fragment.viewModel.dbDao.addClassSectionList(new ClassSectionListModel(data.getTableId(), data.getClassList(),
                     data.getSectionList(), new ArrayList<>(data.getSectionList())));
         } else if (resource.getStatus() == Resource.Status.ERROR) {
-            t1.a.a.a("class section list error " + resource.getException());
+            Timber.e("class section list error " + resource.getException());
         }
     }
 }

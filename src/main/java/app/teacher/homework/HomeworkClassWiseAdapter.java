@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<HomeworkClassWiseAdapter.ClassWiseViewHolder> {
     public final String type;
@@ -90,7 +91,7 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
         recyclerView.setAdapter(homeworkSubjectAdapter);
         String message = "adapter position is" + classWiseViewHolder.getAdapterPosition();
         Object[] objArr = new Object[0];
-        t1.a.a.c.a(message, objArr);
+        Timber.d(message, objArr);
         MyApp app = MyApp.getInstance();
         RecyclerView nestedList = binding.itemList;
         Intrinsics.d(nestedList, "rvNestedRoutine");

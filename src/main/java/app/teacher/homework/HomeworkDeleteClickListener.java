@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 public final class HomeworkDeleteClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
@@ -23,7 +24,7 @@ public final class HomeworkDeleteClickListener implements SwipeRevealCallback.Bu
 
     @Override
     public void onButtonClick(final int position) {
-        t1.a.a.c.a("i know you click me", new Object[0]);
+        Timber.d("i know you click me", new Object[0]);
         Object obj = this.subjectAdapter.items.get(position);
         Intrinsics.d(obj, "subjectAdapter.subjectList[pos]");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
@@ -45,7 +46,7 @@ public final class HomeworkDeleteClickListener implements SwipeRevealCallback.Bu
                 Intrinsics.e(metaData, "metaData");
                 if (editDelete.ordinal() == 1) {
                     if (booleanValue) {
-                        t1.a.a.c.a("delete success", new Object[0]);
+                        Timber.d("delete success", new Object[0]);
                         HomeworkDeleteClickListener.this.subjectAdapter.notifyItemRemoved(position);
                         ArrayList<HomeworkOrAssignmentListModel.DataColl> items = HomeworkDeleteClickListener.this.subjectAdapter.items;
                         items.remove(items.get(position));

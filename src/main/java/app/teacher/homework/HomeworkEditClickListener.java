@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 public final class HomeworkEditClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
@@ -43,7 +44,7 @@ public final class HomeworkEditClickListener implements SwipeRevealCallback.Butt
                 Intrinsics.e(metaData, "metaData");
                 if (editDelete.ordinal() == 0) {
                     if (booleanValue) {
-                        t1.a.a.c.a("edit success", new Object[0]);
+                        Timber.d("edit success", new Object[0]);
                         String dateAD = DateUtils3.INSTANCE.toDateAD(metaData);
                         HomeworkSubjectAdapter adapter = HomeworkEditClickListener.this.subjectAdapter;
                         adapter.items.get(position).setDeadlineDateAD(dateAD);

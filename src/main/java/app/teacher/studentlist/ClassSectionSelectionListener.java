@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class ClassSectionSelectionListener implements SelectionListener {
     public final StudentListFragment fragment;
@@ -51,7 +52,7 @@ public final class ClassSectionSelectionListener implements SelectionListener {
         public Unit invoke(String obj) {
             String str = (String) obj;
             Intrinsics.e(str, "it");
-            t1.a.a.c.a("selected section are " + str, new Object[0]);
+            Timber.d("selected section are " + str, new Object[0]);
             StudentListFragment studentListFragment = ClassSectionSelectionListener.this.fragment;
             studentListFragment.sectionId = str;
             StudentListFragment.fetchStudents(studentListFragment);

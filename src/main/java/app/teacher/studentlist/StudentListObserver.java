@@ -15,6 +15,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import java.util.List;
 
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class StudentListObserver implements Observer<Resource<List<StudentListResModel>>> {
     public final StudentListFragment fragment;
@@ -29,7 +30,7 @@ public final class StudentListObserver implements Observer<Resource<List<Student
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                t1.a.a.a(ViewExtensionsKt.newBuilderWithString("student list fetch exception : ").append(resource2.getException() != null ? resource2.getException().getMessage() : null).toString());
+                Timber.e(ViewExtensionsKt.newBuilderWithString("student list fetch exception : ").append(resource2.getException() != null ? resource2.getException().getMessage() : null).toString());
                 BaseFragment baseFragment = this.fragment;
                 AppException exception = resource2.getException();
                 baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
@@ -40,7 +41,7 @@ public final class StudentListObserver implements Observer<Resource<List<Student
             checkBox.setChecked(false);
             this.fragment.selectedStudents.clear();
             this.fragment.students.clear();
-            t1.a.a.c.a("checked studen list is " + this.fragment.selectedStudents, new Object[0]);
+            Timber.d("checked studen list is " + this.fragment.selectedStudents, new Object[0]);
             List data = (List) resource2.getData();
             if (data != null) {
                 StudentListFragment.getAdapter(this.fragment).updateStudents(data);

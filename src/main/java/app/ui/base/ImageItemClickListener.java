@@ -7,6 +7,7 @@ import app.databinding.ImageOnlyBaseBinding;
 
 import kotlin.jvm.functions.Function3;
 import l1.p.c.i;
+import timber.log.Timber;
 
 public final class ImageItemClickListener implements View.OnClickListener {
     public final ImageOnlyBaseBinding binding;
@@ -22,7 +23,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        t1.a.a.c.a(d1.a.b.a.a.y("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
+        Timber.d(d1.a.b.a.a.y("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
         ImageView imageView = binding.imageView;
         i.d(imageView, "ivImage");
         listener.invoke(holder.getOwnerAdapter().imageList, Integer.valueOf(holder.getAdapterPosition()), imageView);

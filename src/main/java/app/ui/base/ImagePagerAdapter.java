@@ -19,6 +19,7 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import java.util.ArrayList;
 
 import l1.p.c.i;
+import timber.log.Timber;
 
 public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
@@ -52,7 +53,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
         l1.p.c.i.e(viewGroup, "container");
 
         ImageView imageView = new ImageView(context);
-        t1.a.a.c.a(d1.a.b.a.a.z("i am here instantiate ", i, " and position is ")
+        Timber.d(d1.a.b.a.a.z("i am here instantiate ", i, " and position is ")
                 .append(urlList.get(i)).toString(), new Object[0]);
 
         RequestBuilder<Bitmap> requestBuilder = Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
@@ -63,9 +64,8 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
                 Bitmap bitmap = (Bitmap) resource;
                 l1.p.c.i.e(bitmap, "resource");
 
-                t1.a.a.Forest logger = t1.a.a.c;
-                logger.a("loading bitmap " + i, new Object[0]);
-                logger.a("position url is is " + urlList.get(i));
+                Timber.d("loading bitmap " + i, new Object[0]);
+                Timber.d("position url is is " + urlList.get(i));
                 imageView.setImageBitmap(bitmap);
                 bitmaps[i] = bitmap;
             }
@@ -75,7 +75,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
 
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
-                t1.a.a.a("glide bit conversion fail ", new Object[0]);
+                Timber.e("glide bit conversion fail ", new Object[0]);
             }
 
         });

@@ -11,6 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
 import l1.l.e_2;
+import timber.log.Timber;
 
 public final class BannerObserver implements a0 {
     public final MainActivity activity;
@@ -40,7 +41,7 @@ public final class BannerObserver implements a0 {
             StringBuilder message = a.y("error in receiving banner ");
             AppException exception = response.getException();
             message.append(exception != null ? exception.getMessage() : null);
-            t1.a.a.a(message.toString());
+            Timber.e(message.toString());
         }
     }
 

@@ -6,6 +6,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
 import dynamic.school.ui.MainActivity;
+import timber.log.Timber;
 
 public final class UpdateAvailableListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
@@ -16,11 +17,11 @@ public final class UpdateAvailableListener implements OnSuccessListener<AppUpdat
         try {
             AppUpdateInfo info = o;
             if ((info.updateAvailability() != 2 || !info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) ? 0 : 1) != 0) {
-                t1.a.a.c.a("update available", new Object[0]);
+                Timber.d("update available", new Object[0]);
                 appUpdateManager.startUpdateFlowForResult(info, 1, activity, 708);
                 return;
             }
-            t1.a.a.c.a("update not available", new Object[0]);
+            Timber.d("update not available", new Object[0]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -17,6 +17,7 @@ import h1.a.a.a.c.d
 import h1.a.a.a.d.a.a_2
 import pub.devrel.easypermissions.EasyPermissions
 import z0.a.p1_2
+import timber.log.Timber
 
 class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
 
@@ -28,7 +29,7 @@ class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
 
     private fun loadPdf() {
         val pdfUrl: String = ApiEndPoint.WEB_URL + fileUrl
-        t1.a.a.c.a("pdf url is $pdfUrl")
+        Timber.d("pdf url is $pdfUrl")
         binding.loadingBar.visibility = View.VISIBLE
         remotePdfViewPager = b(applicationContext,
             pdfUrl,

@@ -51,6 +51,7 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 import dynamic.school.yugJyotiAca.R
 import java.util.concurrent.atomic.AtomicReference
 import z0.a.p1_2
+import timber.log.Timber
 
 class MainActivity : LocalizedActivity(), LoginListener {
     lateinit var sharedPreference: Preference
@@ -258,11 +259,11 @@ class MainActivity : LocalizedActivity(), LoginListener {
 
             when (pushType) {
                 "online_Class_start" -> {
-                    t1.a.a.c.a(" online class Start")
-                    t1.a.a.c.a("kiran get running class Deta  $contentPath")
+                    Timber.d(" online class Start")
+                    Timber.d("kiran get running class Deta  $contentPath")
 
                     if (contentPath.isNotEmpty()) {
-                        t1.a.a.c.a("inside content path")
+                        Timber.d("inside content path")
                         liveData {
                             runningOnlineClassCoroutine(
                                 viewModel,
@@ -273,7 +274,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
 
                 }
                 "online_class_end" -> {
-                    t1.a.a.c.a("Online class Ended")
+                    Timber.d("Online class Ended")
                     AlertDialog.Builder(this@MainActivity).setTitle("Online Class Ended")
                         .setMessage("").setPositiveButton("Ok", DismissDialogListener.INSTANCE).show()
                 }
@@ -321,7 +322,7 @@ class MainActivity : LocalizedActivity(), LoginListener {
         appBarLayout.elevation = 0f
         supportActionBar!!.elevation = 0f
         val fromSplash = intent.getStringExtra("from_splash")
-        t1.a.a.c.a("get intent data are $fromSplash")
+        Timber.d("get intent data are $fromSplash")
 
         AppState.user?.userGroup.let { selectedUserGroups ->
             if (selectedUserGroups.isNullOrEmpty()) {

@@ -15,6 +15,7 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.yugJyotiAca.R
 import java.text.SimpleDateFormat
 import java.util.Locale
+import timber.log.Timber
 
 class SplashScreenActivity : k() {
     lateinit var sharedPreferences: Preference
@@ -52,7 +53,7 @@ class SplashScreenActivity : k() {
 
                 //find current millis
                 val current = System.currentTimeMillis()
-                t1.a.a.c.a("current time is $current")
+                Timber.d("current time is $current")
 
                 val format = SimpleDateFormat(
                     "EEE, dd MMM yyyy HH:mm:ss z",
@@ -60,7 +61,7 @@ class SplashScreenActivity : k() {
                 ).parse(AppState.user!!.expires)
                 val tokenExpire = format.time
 
-                t1.a.a.c.a("token expire in $tokenExpire")
+                Timber.d("token expire in $tokenExpire")
 
 
                 if (current > tokenExpire) {

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapter.ViewHolder> {
     public final boolean hideProgress;
@@ -119,7 +120,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
                 } catch (Exception e) {
                     String message = "exception " + e;
                     Object[] args = new Object[0];
-                    t1.a.a.c.a(message, args);
+                    Timber.d(message, args);
                 }
                 TextView tvMn = binding.tvMn;
                 Intrinsics.checkNotNullExpressionValue(tvMn, "tvMn");

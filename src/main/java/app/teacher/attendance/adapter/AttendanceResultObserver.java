@@ -21,6 +21,7 @@ import l1.p.c.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import timber.log.Timber;
 
 public final class AttendanceResultObserver<T> implements Observer {
     public final AddAttendanceFragment fragment;
@@ -103,7 +104,7 @@ public final class AttendanceResultObserver<T> implements Observer {
             case 2:
                 StringBuilder stringBuilder  = ViewExtensionsKt.newBuilderWithString("exception is ");
                 AppException exception = resource.getException();
-                t1.a.a.a(stringBuilder.append(exception != null ? exception.getMessage() : null).toString(), new Object[0]);
+                Timber.e(stringBuilder.append(exception != null ? exception.getMessage() : null).toString(), new Object[0]);
                 BaseFragment baseFragment = this.fragment;
                 AppException exception1 = resource.getException();
                 baseFragment.showError(String.valueOf(exception1 != null ? exception1.getMessage() : null));

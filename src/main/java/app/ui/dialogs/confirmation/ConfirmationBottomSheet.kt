@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.AbstractTwoTextBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.yugJyotiAca.R
+import timber.log.Timber
 
 class ConfirmationBottomSheet : BottomSheetDialogFragment() {
 
@@ -40,7 +41,7 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
         try {
             clickListener = parentFragment as ConfirmationListener
         } catch (e: Exception) {
-            t1.a.a.a("confirmation dialog exception: $e")
+            Timber.e("confirmation dialog exception: $e")
         }
     }
 

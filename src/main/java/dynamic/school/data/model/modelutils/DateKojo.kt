@@ -3,6 +3,7 @@ package dynamic.school.data.model.modelutils
 import java.util.Calendar
 import m1.a.a.a.c.a
 import m1.a.a.a.c.b
+import timber.log.Timber
 
 data class DateKojo(
 
@@ -111,10 +112,10 @@ data class DateKojo(
 
             }
 
-            dateKojo.readableNepali().let { t1.a.a.c.a("we have nep : $it") }
-            dateKojo.readableEnglish().let { t1.a.a.c.a("we have eng : $it") }
+            dateKojo.readableNepali().let { Timber.d("we have nep : $it") }
+            dateKojo.readableEnglish().let { Timber.d("we have eng : $it") }
 
-            t1.a.a.c.a(dateKojo.toString())
+            Timber.d(dateKojo.toString())
 
             return dateKojo
         }

@@ -56,6 +56,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class StdOnlineClassesFragment extends BaseFragment {
    public OnlineClassesBinding binding;
@@ -244,7 +245,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
                      case 2:
 
                       AppException exception = resource.getException();
-                     t1.a.a.a(String.valueOf(exception != null? exception.getMessage():null));
+                     Timber.e(String.valueOf(exception != null? exception.getMessage():null));
 
                   default:
                   }
@@ -301,7 +302,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
                        break;
                     case 2:
                        AppException exception = resource.getException();
-                       t1.a.a.a(("previous online class e:" + (exception != null ? exception.getMessage() : null)));
+                       Timber.e(("previous online class e:" + (exception != null ? exception.getMessage() : null)));
                     default:
                     }
                  }

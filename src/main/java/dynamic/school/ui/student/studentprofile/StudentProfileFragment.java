@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import z0.a.h0;
+import timber.log.Timber;
 
 public final class StudentProfileFragment extends BaseFragment {
 
@@ -107,7 +108,7 @@ public final class StudentProfileFragment extends BaseFragment {
                             tvBs.setText(s);
 
                         } catch (Exception e) {
-                            t1.a.a.a("date parsing  error " + e.getMessage());
+                            Timber.e("date parsing  error " + e.getMessage());
                         }
 
 

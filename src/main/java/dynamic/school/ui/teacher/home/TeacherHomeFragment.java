@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import z0.a.h0;
+import timber.log.Timber;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public long lastBackPressTime;
@@ -154,7 +155,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                     if (ordinal == 2) {
                         StringBuilder builder = d1.a.b.a.a.y("notification count error ");
                         AppException exception = resource.getException();
-                        t1.a.a.a(builder.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString());
+                        Timber.e(builder.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString());
                     }
                 } else {
                     NotificationCountResponseModel data = resource.getData();
@@ -513,7 +514,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         Intrinsics.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Object[] objArr = new Object[0];
-        t1.a.a.c.a("base 4", objArr);
+        Timber.d("base 4", objArr);
     }
 
     @Override

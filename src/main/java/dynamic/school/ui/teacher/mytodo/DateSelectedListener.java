@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import l1.p.c.Intrinsics;
+import timber.log.Timber;
 
 public final class DateSelectedListener implements b {
 
@@ -34,7 +35,7 @@ public final class DateSelectedListener implements b {
         Objects.requireNonNull(fragment);
         String message = d1.a.b.a.a.A("selectd date ", selectedDate.getTime(), "   current date ").append(currentTime).toString();
         Object[] args = new Object[0];
-        t1.a.a.c.a(message, args);
+        Timber.d(message, args);
         TextView textView = binding.textView;
         Intrinsics.d(textView, "tvCurrentDate");
         textView.setText(dateModel.l);

@@ -35,6 +35,7 @@ import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.yugJyotiAca.R
 import unnamed.StudentCheckClickListener
 import java.io.File
+import timber.log.Timber
 
 class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListener,
     AddRemarksFragment.AddRemarksListener {
@@ -67,7 +68,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
         classSectionModel.classList?.apply {
             if (isNotEmpty().not())
                 return@apply
-            t1.a.a.c.a("class list data $classSectionModel")
+            Timber.d("class list data $classSectionModel")
             val classNameList = arrayListOf<String?>().apply {
                 classSectionModel.classList.forEach {
                     this.add(it.name)
@@ -83,7 +84,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
             }
 
             val sectionNameList = ArrayList(filterSection)
-            t1.a.a.c.a("class List is $classNameList")
+            Timber.d("class List is $classNameList")
             val firstAdapter = ArrayAdapter(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
@@ -158,7 +159,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
         val size = selectedStudents.size
         var studentIdColl = ""
         selectedStudents.toString().apply {
-            t1.a.a.c.a("my stuent are as follow : $this")
+            Timber.d("my stuent are as follow : $this")
         }
         for (i in 0 until size) {
             studentIdColl += selectedStudents[i].studentId
@@ -178,12 +179,12 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
                     Status.SUCCESS -> {
                         val msg =
                             (it.data as ApiCommonResponseModel?)?.msg.toString()
-                        t1.a.a.c.a(msg)
+                        Timber.d(msg)
                         requireContext().succesToast( "Notification Send Successfully")
 
                     }
                     Status.ERROR -> {
-                        t1.a.a.a("send notice : " + it.exception?.message)
+                        Timber.e("send notice : " + it.exception?.message)
                         requireContext().errorToast( it.exception?.message.toString())
 
                     }
@@ -218,7 +219,7 @@ class StudentListFragment : BaseFragment(), SendNoticeFragment.SendNoticeListene
 
                     }
                     Status.ERROR -> {
-                        t1.a.a.a("Add Remarks : " + it.exception?.message)
+                        Timber.e("Add Remarks : " + it.exception?.message)
                         requireContext().errorToast( it.exception?.message.toString())
 
                     }

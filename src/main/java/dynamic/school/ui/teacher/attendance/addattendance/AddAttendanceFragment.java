@@ -62,6 +62,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.StudentComparator;
+import timber.log.Timber;
 
 public final class AddAttendanceFragment extends BaseFragment {
 
@@ -117,7 +118,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     @Override
                     public void onSectionSelected(String secId) {
                         addAttendanceBinding.spinnerSortBy.setSelection(0);
-                        t1.a.a.c.a("sectionid is " + secId, new Object[0]);
+                        Timber.d("sectionid is " + secId, new Object[0]);
                         selectedSectionId = secId;
                         updateTabsForSelection();
                     }
@@ -270,7 +271,7 @@ public final class AddAttendanceFragment extends BaseFragment {
 
         int pos = attendanceAdapter.students.indexOf(item);
 
-        t1.a.a.c.a("before student list " + attendanceAdapter.students, new Object[0]);
+        Timber.d("before student list " + attendanceAdapter.students, new Object[0]);
 
         dialogBinding.saveLayout.setOnClickListener(
                 new AttendanceSaveClickListener(dialogBinding, pos, this, item, dialog));
@@ -321,7 +322,7 @@ public final class AddAttendanceFragment extends BaseFragment {
     public final void loadSubjects() {
         final ChipGroup subjectChipGroup = addAttendanceBinding.cgSubject;
         subjectChipGroup.removeAllViews();
-        t1.a.a.c.a("inside subject list", new Object[0]);
+        Timber.d("inside subject list", new Object[0]);
         if ("0".equals(selectedClassId)) {
             return;
         }
@@ -373,7 +374,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                 if (ordinal == 1) {
                     List studentList = (List) resource.getData();
                     if (studentList != null) {
-                        t1.a.a.c.a("classss " + selectedClassId + "  " + selectedSectionId + "  "
+                        Timber.d("classss " + selectedClassId + "  " + selectedSectionId + "  "
                                 + selectedSubjectId, new Object[0]);
 
                         // a class is needed, and for subject wise attendance also a subject
@@ -402,7 +403,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     }
                 } else if (ordinal == 2) {
                     AppException exception = resource.getException();
-                    t1.a.a.a("student list fetch exception : "
+                    Timber.e("student list fetch exception : "
                             + (exception != null ? exception.getMessage() : null));
                     AppException error = resource.getException();
                     showError(String.valueOf(error != null ? error.getMessage() : null));

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import l1.p.c.Intrinsics;
 
-import t1.a.a;
+import timber.log.Timber;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                     StringBuilder message = new StringBuilder();
                     message.append("data is ");
                     message.append(list);
-                    a.c.a(message.toString(), new Object[0]);
+                    Timber.d(message.toString(), new Object[0]);
                 }
                 AddAttendanceViewModel viewModel = addAttendanceFragment.viewModel;
                 if (viewModel != null) {

@@ -5,7 +5,7 @@ import app.databinding.FormFragmentBinding
 import app.util.SelectionListener
 import common.ui.spinner.SectionPicker.setUpSectionSpinner
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import t1.a.a
+import timber.log.Timber
 
 class ClassSelectionListener(
     private val binding: FormFragmentBinding,
@@ -22,7 +22,7 @@ class ClassSelectionListener(
             model,
             classId.toInt()
         ) {
-            a.c.a("selected section are $it")
+            Timber.d("selected section are $it")
             fragment.sectionId = it
             fragment.loadSubjects()
         }

@@ -11,6 +11,7 @@ import d1.l.a.l.a;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class CalendarDateListener implements b {
 
@@ -27,7 +28,7 @@ public final class CalendarDateListener implements b {
                 .append(currentMillis)
                 .toString();
 
-        t1.a.a.c.a(msg, new Object[0]);
+        Timber.d(msg, new Object[0]);
         TextView currentDateView = calendarBinding.monthText;
         Intrinsics.checkExpressionValueIsNotNull(currentDateView, "tvCurrentDate");
         currentDateView.setText(dateModel.l);

@@ -51,7 +51,7 @@ import java.util.List;
 
 import l1.p.c.Intrinsics;
 
-import t1.a.a;
+import timber.log.Timber;
 
 import unnamed.StudentMarksComparator;
 
@@ -141,7 +141,7 @@ public final class MarkEntryFragment extends BaseFragment {
         binding.filterCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             getMarkEntryAdapter(MarkEntryFragment.this).hasFocusControl = isChecked;
             String msg = ViewExtensionsKt.newBuilderWithString("value is ").append(getMarkEntryAdapter(MarkEntryFragment.this).hasFocusControl).toString();
-            a.c.a(msg, new Object[0]);
+            Timber.d(msg, new Object[0]);
             getMarkEntryAdapter(MarkEntryFragment.this).notifyDataSetChanged();
         });
 
@@ -189,7 +189,7 @@ public final class MarkEntryFragment extends BaseFragment {
                         item.getObtainMarkPR(), ""));
             }
             String log = ViewExtensionsKt.concatStringList("uploaded marks data are ", data);
-            a.c.a(log, new Object[0]);
+            Timber.d(log, new Object[0]);
             c1.q.a.m(null, 0L, new AddMarksEntryContinuation(localViewModel, data), 3).observe(x0(), new Observer<Resource<? extends ApiCommonResponseModel>>() {
                 @Override
                 public void onChanged(Resource<? extends ApiCommonResponseModel> event) {
@@ -219,7 +219,7 @@ public final class MarkEntryFragment extends BaseFragment {
     public static final void clearMarkEntry(MarkEntryFragment fragment) {
         SearchFragmentBinding localBinding = fragment.binding;
         String classId = fragment.classId;
-        a.c.a("going to clear", new Object[0]);
+        Timber.d("going to clear", new Object[0]);
         localBinding.searchView.clearFocus();
         localBinding.searchView.setQuery("", false);
         localBinding.spinner.setSelection(0);

@@ -33,6 +33,7 @@ import java.util.Iterator;
 
 import l1.p.c.Intrinsics;
 import l1.u.g;
+import timber.log.Timber;
 
 public final class OnlineClassLoginFragment extends BaseFragment {
 
@@ -213,7 +214,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
         String newBuilderWithString = d1.a.b.a.a.y("platform type is ").append(platformType).append(" and data is ").append(gmeetData).toString();
         Object[] objArr = new Object[0];
-        t1.a.a.c.a(newBuilderWithString, objArr);
+        Timber.d(newBuilderWithString, objArr);
         int i2 = platformType;
 
         if (i2 == 1) {
