@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.yugJyotiAca.R;
 import l1.p.c.Intrinsics;
+import com.bumptech.glide.Glide;
 
 public final class ImageLoader<T> implements d1.n.a.c.a {
     public final boolean loadAsUrl;
@@ -17,7 +18,7 @@ public final class ImageLoader<T> implements d1.n.a.c.a {
             Intrinsics.d(img, "img");
             Intrinsics.e(imageView, "$this$loadRawPhoto");
             Intrinsics.e(img, "url");
-            d1.c.a.b.d(imageView.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(imageView);
+            Glide.with(imageView.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(imageView);
             return;
         }
         Intrinsics.d(imageView, "view");
@@ -25,7 +26,7 @@ public final class ImageLoader<T> implements d1.n.a.c.a {
         Intrinsics.e(imageView, "$this$loadImageFile");
         if (imageFile != null) {
             int placeHolder = R.drawable.imgae_placeholder;
-            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             // the image file path is relative to the API base address
             StringBuilder url = new StringBuilder();
             url.append(ApiEndPoint.INSTANCE.getBASE_URL());

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import app.databinding.CircleProfileBinding;
@@ -48,7 +49,7 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         String imagePath = coll.getImagePath();
         i.e(circleImageView5, "$this$loadPhoto");
         if (imagePath != null) {
-            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(circleImageView5.getContext());
+            com.bumptech.glide.RequestManager requestManager = Glide.with(circleImageView5.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).into(circleImageView5);
 

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l1.p.c.i;
+import com.bumptech.glide.Glide;
 
 public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> urls;
@@ -55,7 +56,7 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
         i.d(ivThumbnail, "ivThumbnail");
         i.e(ivThumbnail, "$this$loadThumbnail");
         i.e(ytId, "ytId");
-        d1.c.a.b.d(ivThumbnail.getContext()).load("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").into(ivThumbnail);
+        Glide.with(ivThumbnail.getContext()).load("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").into(ivThumbnail);
 
         binding.rootLayout.setOnClickListener(new YoutubeIdClickListener(ytId, url, listener));
     }

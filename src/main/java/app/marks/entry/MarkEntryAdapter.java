@@ -24,6 +24,7 @@ import unnamed.TextWatcherFocusListener2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
+import com.bumptech.glide.Glide;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -108,7 +109,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         String photoPath = item.getPhotoPath();
         // load the student's photo, if there is one
         if (photoPath != null) {
-            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -124,12 +125,12 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
                 i.d(imageView, "ivTeacher");
                 i.e(imageView, "$this$loadPhoto");
                 // load the teacher photo from the API host, with the user icon as fallback
-                RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
+                RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
                 ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, item.getTeacherPhotoPath(), requestManager, R.drawable.ic_user_white)).into(imageView);
             } else {
                 ImageView imageView = binding.ivTeacher;
-                d1.c.a.b.d(imageView.getContext()).clear(imageView);
+                Glide.with(imageView.getContext()).clear(imageView);
                 imageView.setImageResource(R.drawable.ic_user_white);
             }
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l1.p.c.Intrinsics;
+import com.bumptech.glide.Glide;
 
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
     public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
@@ -68,7 +69,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             String imgName = detail.getFilePath();
             Intrinsics.e(imageView, "$this$loadImageFile");
             if (imgName != null) {
-                com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
+                com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder videoUrl = new StringBuilder();
                 ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).into(imageView);
             }

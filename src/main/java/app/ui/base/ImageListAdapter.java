@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageOnlyBaseBinding;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -41,7 +42,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ImageView imageView = binding.imageView;
             i.d(imageView, "ivImage");
             i.e(imageView, "$this$loadImageFile");
-            com.bumptech.glide.RequestManager requestManager = d1.c.a.b.d(imageView.getContext());
+            com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).into(imageView);
         }

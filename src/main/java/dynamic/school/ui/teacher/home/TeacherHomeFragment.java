@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import app.databinding.FragmentTeacherHomeBinding;
@@ -221,7 +222,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 String photoPath2 = loginResponseModel.getPhotoPath();
                 Intrinsics.e(it, "$this$loadPhoto");
                 if (photoPath2 != null) {
-                    RequestManager requestManager = d1.c.a.b.d(it.getContext());
+                    RequestManager requestManager = Glide.with(it.getContext());
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
                     StringBuilder builder = new StringBuilder();
                     d1.a.b.a.a.N(apiEndPoint, builder, photoPath2, requestManager, R.drawable.ic_user_white).into(it);
