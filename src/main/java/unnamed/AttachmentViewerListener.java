@@ -13,9 +13,9 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.p.c.Intrinsics;
 
 import l1.l.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentViewerListener implements View.OnClickListener {
 
@@ -47,20 +47,20 @@ public final class AttachmentViewerListener implements View.OnClickListener {
                     throw null;
                 }
                 Context context = ((QuestionnaireAnswerFragment) fragment).requireContext();
-                Intrinsics.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 d1.n.a.a.f(context, (String) filePath, false, 2);
                 return;
             }
             Context context = ((QuestionnaireAnswerFragment) fragment).requireContext();
-            Intrinsics.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             SoundPlayerDialogKt.soundPlayerDialog(context, (String) filePath);
             return;
         }
         ArrayList imageList = e_2.a(new String[]{(String) filePath});
         Context context = ((QuestionnaireAnswerFragment) fragment).requireContext();
-        Intrinsics.d(context, "requireContext()");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(imageList, "imageList");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         ImageLoader imageLoader = new ImageLoader<>(false);
         d1.n.a.d.b.a config = new d1.n.a.d.b.a(imageList, imageLoader);
         config.a = -16777216;

@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.ButtonFormBinding;
 import app.util.DateRangeCallback;
 
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeSubmitListener implements View.OnClickListener {
 
@@ -55,19 +55,19 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
         }
         ButtonFormBinding binding1 = (ButtonFormBinding) this.binding;
         TextInputLayout tilStart = binding1.layoutSecond;
-        Intrinsics.d(tilStart, "tilStart");
+        Intrinsics.checkNotNullExpressionValue(tilStart, "tilStart");
         tilStart.setErrorEnabled(false);
         TextInputLayout tilEnd = binding1.layoutFirst;
-        Intrinsics.d(tilEnd, "tilEnd");
+        Intrinsics.checkNotNullExpressionValue(tilEnd, "tilEnd");
         tilEnd.setErrorEnabled(false);
         TextInputLayout errorLayout;
         String errorText;
         if (((String) ((Ref.ObjectRef) startDateHolder).element).length() == 0) {
             TextInputLayout startLayout = binding1.layoutSecond;
-            Intrinsics.d(startLayout, "tilStart");
+            Intrinsics.checkNotNullExpressionValue(startLayout, "tilStart");
             startLayout.setErrorEnabled(true);
             errorLayout = binding1.layoutSecond;
-            Intrinsics.d(errorLayout, "tilStart");
+            Intrinsics.checkNotNullExpressionValue(errorLayout, "tilStart");
             errorText = "Select start date";
         } else {
             if (((String) ((Ref.ObjectRef) endDateHolder).element).length() != 0) {
@@ -81,10 +81,10 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
                 return;
             }
             TextInputLayout endLayout = binding1.layoutFirst;
-            Intrinsics.d(endLayout, "tilEnd");
+            Intrinsics.checkNotNullExpressionValue(endLayout, "tilEnd");
             endLayout.setErrorEnabled(true);
             errorLayout = binding1.layoutFirst;
-            Intrinsics.d(errorLayout, "tilEnd");
+            Intrinsics.checkNotNullExpressionValue(errorLayout, "tilEnd");
             errorText = "Select end date";
         }
         errorLayout.setError(errorText);

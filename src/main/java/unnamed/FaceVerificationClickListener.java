@@ -10,8 +10,8 @@ import app.util.LocationHelper;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceVerificationClickListener implements View.OnClickListener {
 
@@ -43,13 +43,13 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             verificationFragment.showMessage("you need to click your photo for verification");
         } else {
             FragmentActivity requireActivity = ((FaceVerificationFragment) this.fragment).requireActivity();
-            Intrinsics.d(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             Timber.d("location permission " + LocationHelper.requestLocation(requireActivity));
             FragmentActivity requireActivity2 = ((FaceVerificationFragment) this.fragment).requireActivity();
-            Intrinsics.d(requireActivity2, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
             if (LocationHelper.requestLocation(requireActivity2)) {
                 if (((FaceVerificationFragment) this.fragment).fragmentStudentFaceVerificationBinding == null) {
-                    Intrinsics.l("fragmentStudentFaceVerificationBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                     throw null;
                 }
                 ExamStartConfirmationFragment examStartConfirmFragment = new ExamStartConfirmationFragment();

@@ -7,7 +7,7 @@ import app.adapter.PreviousSubmittedAdapter;
 import app.core.util.FileHelper;
 
 import kotlin.jvm.functions.Function2;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemClickListener implements View.OnClickListener {
 
@@ -35,9 +35,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 throw null;
             }
             View root = ((PreviousSubmittedAdapter.ViewHolder) this.holder).binding.getRoot();
-            Intrinsics.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             Context context = root.getContext();
-            Intrinsics.d(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             FileHelper.openFile(context, (String) key);
             return;
         }

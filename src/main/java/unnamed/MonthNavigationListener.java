@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class MonthNavigationListener implements View.OnClickListener {
 
@@ -35,11 +35,11 @@ public final class MonthNavigationListener implements View.OnClickListener {
             String name = m1.a.a.a.c.b.a(month >= 1 ? month : 12);
             int monthVal = m1.a.a.a.c.b.b(name);
             TextView month1 = (TextView) monthView;
-            Intrinsics.b(month1, "month");
+            Intrinsics.checkNotNullExpressionValue(month1, "month");
             month1.setText(name);
             m1.a.a.a.d.a.L1((m1.a.a.a.d.a) calendarModel, new m1.a.a.a.c.a(date, monthVal, 1));
             TextView monthExt = (TextView) monthExtView;
-            Intrinsics.b(monthExt, "monthExt");
+            Intrinsics.checkNotNullExpressionValue(monthExt, "monthExt");
             monthExt.setText(m1.a.a.a.c.b.a[monthVal]);
             return;
         }
@@ -48,11 +48,11 @@ public final class MonthNavigationListener implements View.OnClickListener {
         String name = m1.a.a.a.c.b.a(month > 12 ? 1 : month);
         int monthVal = m1.a.a.a.c.b.b(name);
         TextView month1 = (TextView) monthView;
-        Intrinsics.b(month1, "month");
+        Intrinsics.checkNotNullExpressionValue(month1, "month");
         month1.setText(name);
         m1.a.a.a.d.a.L1((m1.a.a.a.d.a) calendarModel, new m1.a.a.a.c.a(date, monthVal, 1));
         TextView monthExt = (TextView) monthExtView;
-        Intrinsics.b(monthExt, "monthExt");
+        Intrinsics.checkNotNullExpressionValue(monthExt, "monthExt");
         monthExt.setText(m1.a.a.a.c.b.a[monthVal]);
     }
 }

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.i;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<AbsenteeModel> items;
@@ -35,7 +35,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     }
 
     public AbsenteeListAdapter(int mode, Function1<? super AbsenteeModel, Unit> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.mode = mode;
         this.onItemClick = listener;
         this.items = new ArrayList<>();
@@ -51,7 +51,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
 
         public AbsenteeViewHolder(AttendanceCardBaseBinding attendanceCardBaseBinding) {
             super(attendanceCardBaseBinding.getRoot());
-            i.e(attendanceCardBaseBinding, "binding");
+            Intrinsics.checkNotNullParameter(attendanceCardBaseBinding, "binding");
             this.binding = attendanceCardBaseBinding;
         }
     }
@@ -64,37 +64,37 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AbsenteeViewHolder absenteeViewHolder = (AbsenteeViewHolder) viewHolder;
-        i.e(absenteeViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(absenteeViewHolder, "holder");
         Object obj = this.items.get(position);
-        i.d(obj, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classList[position]");
         AbsenteeModel absenteeModel = (AbsenteeModel) obj;
         Function1<? super AbsenteeModel, Unit> listener = this.onItemClick;
-        i.e(absenteeModel, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(absenteeModel, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         AttendanceCardBaseBinding attendanceCardBaseBinding = absenteeViewHolder.binding;
         try {
             String[] splitDate = DateUtils3.INSTANCE.splitDate(absenteeModel.getDTAD());
             TextView textView = attendanceCardBaseBinding.tvMonth;
-            i.d(textView, "tvMonth");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvMonth");
             textView.setText(splitDate[1]);
             TextView textView2 = attendanceCardBaseBinding.tvDay;
-            i.d(textView2, "tvDay");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvDay");
             textView2.setText(splitDate[2]);
         } catch (Exception e) {
             Timber.e(d1.a.b.a.a.j("error in ad date format ", e));
         }
         boolean showSubjectDetails = this.mode == 2;
         View view = attendanceCardBaseBinding.tvDuration;
-        i.d(view, "tvDuration");
+        Intrinsics.checkNotNullExpressionValue(view, "tvDuration");
         view.setVisibility(showSubjectDetails ? 0 : 8);
         View view2 = attendanceCardBaseBinding.tvSubject;
-        i.d(view2, "tvSubject");
+        Intrinsics.checkNotNullExpressionValue(view2, "tvSubject");
         view2.setVisibility(showSubjectDetails ? 0 : 8);
         View view3 = attendanceCardBaseBinding.ivClass;
-        i.d(view3, "ivClass");
+        Intrinsics.checkNotNullExpressionValue(view3, "ivClass");
         view3.setVisibility(showSubjectDetails ? 0 : 8);
         TextView textView3 = attendanceCardBaseBinding.tvSubject;
-        i.d(textView3, "tvSubject");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvSubject");
         textView3.setText(absenteeModel.getSubjectName());
         TextView textView4 = attendanceCardBaseBinding.tvClass;
         textView4.setText(d1.a.b.a.a.v(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
@@ -104,12 +104,12 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         Integer[] colorValues = new Integer[2];
         colorValues[0] = Integer.valueOf(c1.j.c.a.b(attendanceCardBaseBinding.getRoot().getContext(), R.color.accentColor));
         View view4 = attendanceCardBaseBinding.getRoot();
-        i.d(view4, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view4, "binding.root");
         colorValues[1] = Integer.valueOf(c1.j.c.a.b(view4.getContext(), R.color.red));
         ArrayList colors = l1.l.e_2.a(colorValues);
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         PieChart pieChart = attendanceCardBaseBinding.viewPie;
-        i.d(pieChart, "viewPie");
+        Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");
         // 176 is the mask of arguments left at their defaults.
         PieChartHelper.a(pieChartHelper, pieChart, entries, false, true, false, false, 0, false, colors, false, 176);
     }

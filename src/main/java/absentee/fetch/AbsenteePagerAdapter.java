@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.absentee.ui.classwise.ClassWiseFragment;
 import app.absentee.ui.subjectwise.SubjectWiseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class AbsenteePagerAdapter extends FragmentStateAdapter {
     @Override
@@ -30,7 +30,7 @@ public final class AbsenteePagerAdapter extends FragmentStateAdapter {
 
     public AbsenteePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        i.e(fragmentManager, "fragmentManager");
-        i.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 }

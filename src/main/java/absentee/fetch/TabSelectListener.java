@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.TabsPagerBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
     public final TabsPagerBindingBase binding;
@@ -23,12 +23,12 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
     @Override // com.google.android.material.tabs.TabLayout.d
     public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager2 = this.binding.viewPager;
-        i.d(viewPager2, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
         Integer num = null;
         if (tab != null) {
             num = tab.getPosition();
         }
-        i.c(num);
+        Intrinsics.checkNotNull(num);
         viewPager2.setCurrentItem(num);
     }
 

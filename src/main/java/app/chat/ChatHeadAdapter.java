@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.ChatHeadViewHolder>
 {
@@ -35,14 +35,14 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
 	@Override
 	public void onBindViewHolder(ChatHeadViewHolder holder, int position)
 	{
-		Intrinsics.e(holder, "holder");
-		Intrinsics.e(this.listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(this.listener, "listener");
 	}
 
 	public ChatHeadAdapter(Function1<? super String, Unit> listener)
 	{
 		super();
-		Intrinsics.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listener = listener;
 	}
 
@@ -53,7 +53,7 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
 		public ChatHeadViewHolder(AvatarIconBinding binding)
 		{
 			super(binding.getRoot());
-			Intrinsics.e(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 	}

@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAdapter.ChatMessageViewHolder>
 {
@@ -35,14 +35,14 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAd
 	@Override
 	public void onBindViewHolder(ChatMessageViewHolder holder, int position)
 	{
-		Intrinsics.e(holder, "holder");
-		Intrinsics.e(this.listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(this.listener, "listener");
 	}
 
 	public ChatMessageAdapter(Function1<? super String, Unit> listener)
 	{
 		super();
-		Intrinsics.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listener = listener;
 	}
 
@@ -53,7 +53,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAd
 		public ChatMessageViewHolder(AbstractProfileHeaderBinding binding)
 		{
 			super(binding.getRoot());
-			Intrinsics.e(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 	}

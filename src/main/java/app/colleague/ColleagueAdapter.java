@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapter.ColleagueViewHolder>
 {
@@ -35,15 +35,15 @@ public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapte
 	@Override
 	public void onBindViewHolder(ColleagueViewHolder holder, int position)
 	{
-		Intrinsics.e(holder, "holder");
-		Intrinsics.e(this.listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(this.listener, "listener");
 		holder.binding.getRoot().setOnClickListener(new ColleagueClickListener(listener));
 	}
 
 	public ColleagueAdapter(Function0<Unit> listener)
 	{
 		super();
-		Intrinsics.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listener = listener;
 	}
 
@@ -54,7 +54,7 @@ public final class ColleagueAdapter extends RecyclerView.Adapter<ColleagueAdapte
 		public ColleagueViewHolder(CircleImageBinding binding)
 		{
 			super(binding.getRoot());
-			Intrinsics.e(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 	}

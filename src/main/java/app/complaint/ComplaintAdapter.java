@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.ComplaintViewHolder>
 {
@@ -38,17 +38,17 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 	@Override
 	public void onBindViewHolder(ComplaintViewHolder holder, int position)
 	{
-		Intrinsics.e(holder, "holder");
-		Intrinsics.e(this.listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(this.listener, "listener");
 		holder.binding.getRoot().setOnClickListener(new ComplaintStatusClickListener(holder.binding, listener, position));
 		if (position == 2)
 		{
 			TextView valueText = holder.binding.valueText;
-			Intrinsics.d(valueText, "this");
+			Intrinsics.checkNotNullExpressionValue(valueText, "this");
 			valueText.setTextColor(androidx.core.content.ContextCompat.getColor(valueText.getContext(), R.color.green));
 			valueText.setText(holder.binding.getRoot().getContext().getString(R.string.resolved));
 			TextView tvBy = holder.binding.titleText;
-			Intrinsics.d(tvBy, "tvBy");
+			Intrinsics.checkNotNullExpressionValue(tvBy, "tvBy");
 			tvBy.setVisibility(View.VISIBLE);
 			ImageView statusIcon = holder.binding.iconView;
 			ViewExtensionsKt.setImageTintFromRes(holder.binding.getRoot(), "root", R.color.green, statusIcon);
@@ -56,13 +56,13 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 		else
 		{
 			TextView valueText = holder.binding.valueText;
-			Intrinsics.d(valueText, "this");
+			Intrinsics.checkNotNullExpressionValue(valueText, "this");
 			valueText.setTextColor(androidx.core.content.ContextCompat.getColor(valueText.getContext(), R.color.yellow));
 			valueText.setText(holder.binding.getRoot().getContext().getString(R.string.in_progress));
 			ImageView statusIcon = holder.binding.iconView;
 			ViewExtensionsKt.setImageTintFromRes(holder.binding.getRoot(), "root", R.color.yellow, statusIcon);
 			TextView tvBy = holder.binding.titleText;
-			Intrinsics.d(tvBy, "tvBy");
+			Intrinsics.checkNotNullExpressionValue(tvBy, "tvBy");
 			tvBy.setVisibility(View.GONE);
 		}
 	}
@@ -70,7 +70,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 	public ComplaintAdapter(Function1<? super Boolean, Unit> listener)
 	{
 		super();
-		Intrinsics.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listener = listener;
 	}
 
@@ -82,7 +82,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
 		public ComplaintViewHolder(CardDetailBinding binding)
 		{
 			super(binding.getRoot());
-			Intrinsics.e(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 	}

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import app.databinding.CardDetailBinding;
 
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintStatusClickListener implements View.OnClickListener
 {
@@ -24,18 +24,18 @@ public final class ComplaintStatusClickListener implements View.OnClickListener
 	public final void onClick(View it)
 	{
 		Group groupSuggestion = this.binding.groupDetails;
-		Intrinsics.d(groupSuggestion, "groupSuggestion");
+		Intrinsics.checkNotNullExpressionValue(groupSuggestion, "groupSuggestion");
 		if (groupSuggestion.getVisibility() == 0)
 		{
 			groupSuggestion = this.binding.groupDetails;
-			Intrinsics.d(groupSuggestion, "groupSuggestion");
+			Intrinsics.checkNotNullExpressionValue(groupSuggestion, "groupSuggestion");
 			groupSuggestion.setVisibility(8);
 			this.listener.invoke(false);
 		}
 		else
 		{
 			groupSuggestion = this.binding.groupDetails;
-			Intrinsics.d(groupSuggestion, "groupSuggestion");
+			Intrinsics.checkNotNullExpressionValue(groupSuggestion, "groupSuggestion");
 			groupSuggestion.setVisibility(0);
 			this.listener.invoke(true);
 		}

@@ -13,8 +13,8 @@ import app.ui.bindings.ViewExtensionsKt;
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.yugJyotiAca.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class ComplaintsFragment extends Fragment
 {
@@ -30,12 +30,12 @@ public final class ComplaintsFragment extends Fragment
 		ToolbarListBinding2 binding = this.binding;
 		if (binding == null)
 		{
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
 		View view = binding.getRoot();
-		Intrinsics.d(view, "binding.root");
+		Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 		return view;
 	}
 
@@ -45,12 +45,12 @@ public final class ComplaintsFragment extends Fragment
 		ToolbarListBinding2 binding = this.binding;
 		if (binding == null)
 		{
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
 		RecyclerView rvStudentComplaintList = binding.recyclerView;
-		Intrinsics.d(rvStudentComplaintList, "rvStudentComplaintList");
+		Intrinsics.checkNotNullExpressionValue(rvStudentComplaintList, "rvStudentComplaintList");
 		rvStudentComplaintList.setAdapter(new ComplaintAdapter(new ComplaintsVisibilityListener(binding)));
 	}
 }

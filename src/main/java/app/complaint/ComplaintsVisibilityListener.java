@@ -8,8 +8,8 @@ import app.databinding.ToolbarListBinding2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintsVisibilityListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
 	public final ToolbarListBinding2 binding;
@@ -23,17 +23,17 @@ public final class ComplaintsVisibilityListener extends Lambda<Unit> implements 
 		if (isVisible)
 		{
 			it = this.binding.textIncluded;
-			Intrinsics.d(it, "layoutConfirmationBottom");
+			Intrinsics.checkNotNullExpressionValue(it, "layoutConfirmationBottom");
 			root = it.getRoot();
-			Intrinsics.d(root, "layoutConfirmationBottom.root");
+			Intrinsics.checkNotNullExpressionValue(root, "layoutConfirmationBottom.root");
 			visibility = 0;
 		}
 		else
 		{
 			it = this.binding.textIncluded;
-			Intrinsics.d(it, "layoutConfirmationBottom");
+			Intrinsics.checkNotNullExpressionValue(it, "layoutConfirmationBottom");
 			root = it.getRoot();
-			Intrinsics.d(root, "layoutConfirmationBottom.root");
+			Intrinsics.checkNotNullExpressionValue(root, "layoutConfirmationBottom.root");
 			visibility = 8;
 		}
 

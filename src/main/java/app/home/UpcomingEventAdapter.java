@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingEventAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolEventModel> eventList = new ArrayList<>();
@@ -27,36 +27,36 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
 
         public EventViewHolder(@NonNull ThreeTextBinding binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
 
     public UpcomingEventAdapter(Function0<Unit> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         EventViewHolder viewHolder = (EventViewHolder) holder;
-        i.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = eventList.get(position);
-        i.d(item, "eventList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "eventList[position]");
         SchoolEventModel event = (SchoolEventModel) item;
         Function0<Unit> listener = this.listener;
-        i.e(event, "event");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ThreeTextBinding binding = viewHolder.binding;
         TextView tvEventName = binding.titleText;
-        i.d(tvEventName, "tvEventName");
+        Intrinsics.checkNotNullExpressionValue(tvEventName, "tvEventName");
         tvEventName.setText(event.getName());
         TextView tvDate = binding.subtitleText;
-        i.d(tvDate, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
         DateUtils3 dateUtils = DateUtils3.INSTANCE;
         tvDate.setText(dateUtils.formatDisplayDate(event.getFromDateAD()));
         TextView tvStartTime = binding.valueText;
-        i.d(tvStartTime, "tvStartTime");
+        Intrinsics.checkNotNullExpressionValue(tvStartTime, "tvStartTime");
         tvStartTime.setText(dateUtils.extractTime(event.getFromDateAD()));
         viewHolder.binding.getRoot().setOnClickListener(new EventClickListener(viewHolder, event, listener));
     }

@@ -11,8 +11,8 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedListener {
     public final List<ExamTypeModel> examTypes;
@@ -33,18 +33,18 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
         if (i > 0) {
             this.observer.fragment.detailsList.clear();
             ViewGroup viewGroup = MarksObtainedFragment.requireBinding(this.observer.fragment).rvMarksObtained;
-            Intrinsics.d(viewGroup, "binding.rvMarksObtained");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.rvMarksObtained");
             viewGroup.setVisibility(8);
             this.observer.fragment.selectedIndex = this.examTypes.get(i - 1).getExamTypeId();
             MarksObtainedFragment fragment = this.observer.fragment;
             MarksObtainedViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(fragment.selectedIndex);
             boolean isAggregate = fragment.getArgs().isAggregate;
-            Intrinsics.e(examTypeIdModel, "examIdModel");
+            Intrinsics.checkNotNullParameter(examTypeIdModel, "examIdModel");
             a.<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel>>m(null, 0L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel)::load, 3).observe(fragment.x0(), new MarksObtainedObserver<>(fragment));
         }
     }

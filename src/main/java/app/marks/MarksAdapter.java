@@ -14,9 +14,9 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksViewHolder> {
     public boolean showMarks;
@@ -33,7 +33,7 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
     }
 
     public MarksAdapter(boolean z, Function0<Unit> function0) {
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.showMarks = z;
         this.listener = function0;
         this.marksList = new ArrayList<>();
@@ -44,26 +44,26 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
         BaseMarksTableBinding baseMarksTableBinding = (BaseMarksTableBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_student_marks_obtained, viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
         // Full/pass/obtained-marks columns and the grade columns are shown alternately
         View view = baseMarksTableBinding.tvFm;
-        Intrinsics.d(view, "tvFm");
+        Intrinsics.checkNotNullExpressionValue(view, "tvFm");
         int i2 = 8;
         view.setVisibility(this.showMarks ? 0 : 8);
         View view2 = baseMarksTableBinding.tvPm;
-        Intrinsics.d(view2, "tvPm");
+        Intrinsics.checkNotNullExpressionValue(view2, "tvPm");
         view2.setVisibility(this.showMarks ? 0 : 8);
         View view3 = baseMarksTableBinding.tvOM;
-        Intrinsics.d(view3, "tvOM");
+        Intrinsics.checkNotNullExpressionValue(view3, "tvOM");
         view3.setVisibility(this.showMarks ? 0 : 8);
         View view4 = baseMarksTableBinding.tvResult;
-        Intrinsics.d(view4, "tvResult");
+        Intrinsics.checkNotNullExpressionValue(view4, "tvResult");
         view4.setVisibility(this.showMarks ? 0 : 8);
         View view5 = baseMarksTableBinding.tvCreditHour;
-        Intrinsics.d(view5, "tvCreditHour");
+        Intrinsics.checkNotNullExpressionValue(view5, "tvCreditHour");
         view5.setVisibility(!this.showMarks ? 0 : 8);
         View view6 = baseMarksTableBinding.tvObtGrade;
-        Intrinsics.d(view6, "tvObtGrade");
+        Intrinsics.checkNotNullExpressionValue(view6, "tvObtGrade");
         view6.setVisibility(!this.showMarks ? 0 : 8);
         View view7 = baseMarksTableBinding.tvObtGrdPoint;
-        Intrinsics.d(view7, "tvObtGrdPoint");
+        Intrinsics.checkNotNullExpressionValue(view7, "tvObtGrdPoint");
         if (!this.showMarks) {
             i2 = 0;
         }
@@ -75,74 +75,74 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
     public void onBindViewHolder(MarksViewHolder marksViewHolder, int i) {
         ViewGroup constraintLayout;
         int i2;
-        Intrinsics.e(marksViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(marksViewHolder, "holder");
         ObtainMarksModel.DataColl.DetailsColl detailsColl = this.marksList.get(i);
-        Intrinsics.d(detailsColl, "marksList[position]");
+        Intrinsics.checkNotNullExpressionValue(detailsColl, "marksList[position]");
         ObtainMarksModel.DataColl.DetailsColl detailsColl2 = detailsColl;
         Function0<Unit> function0 = this.listener;
-        Intrinsics.e(detailsColl2, "item");
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(detailsColl2, "item");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         BaseMarksTableBinding baseMarksTableBinding = marksViewHolder.binding;
         // Alternate row background
         if (marksViewHolder.getAdapterPosition() % 2 == 1) {
             constraintLayout = baseMarksTableBinding.clHeader;
-            Intrinsics.d(constraintLayout, "clHeader");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clHeader");
             i2 = c1.j.c.a.b(constraintLayout.getContext(), R.color.dimCardBgColor);
         } else {
             constraintLayout = baseMarksTableBinding.clHeader;
-            Intrinsics.d(constraintLayout, "clHeader");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clHeader");
             i2 = c1.j.c.a.b(constraintLayout.getContext(), R.color.white);
         }
         constraintLayout.setBackgroundColor(i2);
         TextView textView = baseMarksTableBinding.tvSN;
-        Intrinsics.d(textView, "tvSN");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvSN");
         textView.setText(String.valueOf(marksViewHolder.getAdapterPosition() + 1));
         TextView textView2 = baseMarksTableBinding.tvSubject;
-        Intrinsics.d(textView2, "tvSubject");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvSubject");
         textView2.setText(detailsColl2.getSubjectName());
         TextView textView3 = baseMarksTableBinding.tvTH;
-        Intrinsics.d(textView3, "tvTH");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvTH");
         textView3.setText(String.valueOf(detailsColl2.getFMTH()));
         TextView textView4 = baseMarksTableBinding.tvPR;
-        Intrinsics.d(textView4, "tvPR");
+        Intrinsics.checkNotNullExpressionValue(textView4, "tvPR");
         textView4.setText(String.valueOf(detailsColl2.getFMPR()));
         TextView textView5 = baseMarksTableBinding.tvPmTh;
-        Intrinsics.d(textView5, "tvPmTh");
+        Intrinsics.checkNotNullExpressionValue(textView5, "tvPmTh");
         textView5.setText(String.valueOf(detailsColl2.getPMTH()));
         TextView textView6 = baseMarksTableBinding.tvPmPr;
-        Intrinsics.d(textView6, "tvPmPr");
+        Intrinsics.checkNotNullExpressionValue(textView6, "tvPmPr");
         textView6.setText(String.valueOf(detailsColl2.getPMPR()));
         TextView textView7 = baseMarksTableBinding.tvOmTh;
-        Intrinsics.d(textView7, "tvOmTh");
+        Intrinsics.checkNotNullExpressionValue(textView7, "tvOmTh");
         textView7.setText(String.valueOf(detailsColl2.getOTH()));
         TextView textView8 = baseMarksTableBinding.tvOmPr;
-        Intrinsics.d(textView8, "tvOmPr");
+        Intrinsics.checkNotNullExpressionValue(textView8, "tvOmPr");
         textView8.setText(String.valueOf(detailsColl2.getOPR()));
         TextView textView9 = baseMarksTableBinding.tvResult;
         textView9.setText(detailsColl2.isFail() ? textView9.getContext().getString(R.string.fail) : textView9.getContext().getString(R.string.pass));
         TextView textView10 = baseMarksTableBinding.tvCreditHour;
-        Intrinsics.d(textView10, "tvCreditHour");
+        Intrinsics.checkNotNullExpressionValue(textView10, "tvCreditHour");
         textView10.setText(String.valueOf(detailsColl2.getCR()));
         TextView textView11 = baseMarksTableBinding.tvObtTh;
-        Intrinsics.d(textView11, "tvObtTh");
+        Intrinsics.checkNotNullExpressionValue(textView11, "tvObtTh");
         textView11.setText(detailsColl2.getGPGradeTH().toString());
         TextView textView12 = baseMarksTableBinding.tvObtPr;
-        Intrinsics.d(textView12, "tvObtPr");
+        Intrinsics.checkNotNullExpressionValue(textView12, "tvObtPr");
         textView12.setText(detailsColl2.getGPGradePR());
         TextView textView13 = baseMarksTableBinding.tvObtFg;
-        Intrinsics.d(textView13, "tvObtFg");
+        Intrinsics.checkNotNullExpressionValue(textView13, "tvObtFg");
         textView13.setText(detailsColl2.getGPGrade());
         TextView textView14 = baseMarksTableBinding.tvObtPntTH;
-        Intrinsics.d(textView14, "tvObtPntTH");
+        Intrinsics.checkNotNullExpressionValue(textView14, "tvObtPntTH");
         textView14.setText(String.valueOf(detailsColl2.getGPTH()));
         TextView textView15 = baseMarksTableBinding.tvObtPntPr;
-        Intrinsics.d(textView15, "tvObtPntPr");
+        Intrinsics.checkNotNullExpressionValue(textView15, "tvObtPntPr");
         textView15.setText(String.valueOf(detailsColl2.getGPPR()));
         TextView textView16 = baseMarksTableBinding.tvObtPntFg;
-        Intrinsics.d(textView16, "tvObtPntFg");
+        Intrinsics.checkNotNullExpressionValue(textView16, "tvObtPntFg");
         textView16.setText(String.valueOf(detailsColl2.getGP()));
         TextView textView17 = baseMarksTableBinding.tvRemarks;
-        Intrinsics.d(textView17, "tvRemarks");
+        Intrinsics.checkNotNullExpressionValue(textView17, "tvRemarks");
         textView17.setText(String.valueOf(detailsColl2.getStudentRemarks()));
     }
 

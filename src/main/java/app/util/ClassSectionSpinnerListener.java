@@ -10,8 +10,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final kotlin.jvm.internal.Ref.ObjectRef sectionsHolder;
@@ -35,7 +35,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
             ArrayList filteredSections = new ArrayList();
             for (Object element : sectionList) {
                 ClassSectionListModel.Section section = (ClassSectionListModel.Section)element;
-                Intrinsics.c(classId);
+                Intrinsics.checkNotNull(classId);
                 if (section.getClassId() == Integer.parseInt(classId)) {
                     filteredSections.add(element);
                 }

@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.List;
 
 import app.ui.base.AppState;
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils3 {
 
@@ -28,7 +28,7 @@ public final class DateUtils3 {
             SimpleDateFormat sdfDateTime = new SimpleDateFormat("HH:mm");
             a = sdfDateTime.format(parseDate);
             Timber.d("eextract date is " + a);
-            Intrinsics.d(a, "a");
+            Intrinsics.checkNotNullExpressionValue(a, "a");
         } catch (Exception exception) {
             a = "";
         }
@@ -39,15 +39,15 @@ public final class DateUtils3 {
             String a;
             Date parseDate = dateTimeFormat.parse(dateString);
 
-            Intrinsics.c(dateString);
+            Intrinsics.checkNotNull(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
             if (AppState.isBs) {
-                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en"));
+                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.areEqual(AppState.language, "en"));
             } else {
                 a = displayDateFormat.format(parseDate);
             }
 
-            Intrinsics.d(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
+            Intrinsics.checkNotNullExpressionValue(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
             return a;
         } catch (Exception exception) {
             return "";
@@ -57,12 +57,12 @@ public final class DateUtils3 {
     public final String[] splitDate(String dateString) {
         try {
             if (AppState.isBs) {
-                Intrinsics.c(dateString);
+                Intrinsics.checkNotNull(dateString);
                 List splitDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)splitDate.get(0)), Integer.parseInt((String)splitDate.get(1)), Integer.parseInt((String)splitDate.get(2))));
                 int month = bsDate.b;
                 String monthName;
-                if (Intrinsics.a(AppState.language, "ne")) {
+                if (Intrinsics.areEqual(AppState.language, "ne")) {
                     monthName = 1 <= month && 12 >= month ? d1.l.a.i.a.b[month - 1] : "";
                 } else if (1 <= month && 12 >= month) {
                     monthName = d1.l.a.i.a.c[month - 1];
@@ -74,7 +74,7 @@ public final class DateUtils3 {
             } else {
                 Date parseDate = dateTimeFormat.parse(dateString);
                 String formattedDate = new SimpleDateFormat("yyyy-MMM-dd").format(parseDate);
-                Intrinsics.d(formattedDate, "formattedDate");
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "formattedDate");
                 List parts = l1.u.g.w((CharSequence)formattedDate, new String[]{"-"}, false, 0, 6);
                 return new String[]{(String)parts.get(0), (String)parts.get(1), (String)parts.get(2)};
             }
@@ -88,15 +88,15 @@ public final class DateUtils3 {
             String a;
             Date parseDate = dateTimeFormat.parse(dateString);
 
-            Intrinsics.c(dateString);
+            Intrinsics.checkNotNull(dateString);
             List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
             if (AppState.isBs) {
-                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.a(AppState.language, "en")) + ",  " + this.getTimeFromDate(dateString);
+                a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.areEqual(AppState.language, "en")) + ",  " + this.getTimeFromDate(dateString);
             } else {
                 a = dateTimeAmPmFormat.format(parseDate);
             }
 
-            Intrinsics.d(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
+            Intrinsics.checkNotNullExpressionValue(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
             return a;
         } catch (Exception exception) {
             return "";
@@ -122,17 +122,17 @@ public final class DateUtils3 {
             if (dateString != null) {
                 datePart = l1.u.g.F(dateString, "T", (String)null, 2);
             }
-            Intrinsics.c(datePart);
+            Intrinsics.checkNotNull(datePart);
             List dateParts = l1.u.g.w(datePart, new String[]{"-"}, false, 0, 6);
 
             String a;
             if (AppState.isBs) {
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)dateParts.get(0)), Integer.parseInt((String)dateParts.get(1)), Integer.parseInt((String)dateParts.get(2))));
                 a = bsDate.a + "-" + bsDate.b + "-" + bsDate.c;
-                if (Intrinsics.a(AppState.language, "ne")) {
+                if (Intrinsics.areEqual(AppState.language, "ne")) {
                     if (a != null) {
                         char[] chars = a.toCharArray();
-                        Intrinsics.d(chars, "(this as java.lang.String).toCharArray()");
+                        Intrinsics.checkNotNullExpressionValue(chars, "(this as java.lang.String).toCharArray()");
                         // replace each digit with its Nepali counterpart
                         StringBuilder localized = new StringBuilder();
                         for (char it : chars) {
@@ -151,7 +151,7 @@ public final class DateUtils3 {
                 a = dateFormat.format(parseDate);
             }
 
-            Intrinsics.d(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
+            Intrinsics.checkNotNullExpressionValue(a, "if (GlobalObj.isBs) {\n  \u2026(parseDate)\n            }");
             result = a;
         } catch (Exception exception) {
         }
@@ -165,7 +165,7 @@ public final class DateUtils3 {
             Date parseDate = dateTimeFormat.parse(dateString);
 
             a = dateFormat.format(parseDate);
-            Intrinsics.d(a, "sdf_num_date.format(parseDate)");
+            Intrinsics.checkNotNullExpressionValue(a, "sdf_num_date.format(parseDate)");
             return a;
 
         } catch (Exception exception) {
@@ -187,18 +187,18 @@ public final class DateUtils3 {
     }
 
     public final String formatDate(Date date) {
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         return cal.get(1) + "-" + (cal.get(2) + 1) + "-" + cal.get(5);
     }
 
     public final kotlin.Pair<Long, String> getExamStatus(String startDate, double duration) {
-        Intrinsics.e(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
 
         try {
             Date sd = dateTimeFormat.parse(startDate);
-            Intrinsics.d(sd, "sdf_date_time.parse(startDate)");
+            Intrinsics.checkNotNullExpressionValue(sd, "sdf_date_time.parse(startDate)");
             long startMillis = sd.getTime();
             long currentTimeMillis = System.currentTimeMillis();
             double endTimeMillis = duration * 60 * 1000 + startMillis;
@@ -225,7 +225,7 @@ public final class DateUtils3 {
         now.set(12, 0);
         now.set(13, 0);
         now.set(14, 0);
-        Intrinsics.d(now, "calendar");
+        Intrinsics.checkNotNullExpressionValue(now, "calendar");
         long startTime = now.getTimeInMillis();
         return startTime <= time && 86400000+startTime > time;
     }
@@ -234,7 +234,7 @@ public final class DateUtils3 {
         try {
             Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dateString);
             time = timeAmPmFormat.format(date);
-            Intrinsics.d(time, "sdf_time_am_pm.format(date)");
+            Intrinsics.checkNotNullExpressionValue(time, "sdf_time_am_pm.format(date)");
             return time;
         } catch (Exception exception) {
             Timber.e("getTimeFromDate exception "+exception);

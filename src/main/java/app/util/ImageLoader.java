@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.yugJyotiAca.R;
-import l1.p.c.Intrinsics;
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader<T> implements d1.n.a.c.a {
     public final boolean loadAsUrl;
@@ -14,16 +14,16 @@ public final class ImageLoader<T> implements d1.n.a.c.a {
     public void a(ImageView imageView, Object imageData) {
         String img = (String) imageData;
         if (this.loadAsUrl) {
-            Intrinsics.d(imageView, "view");
-            Intrinsics.d(img, "img");
-            Intrinsics.e(imageView, "$this$loadRawPhoto");
-            Intrinsics.e(img, "url");
+            Intrinsics.checkNotNullExpressionValue(imageView, "view");
+            Intrinsics.checkNotNullExpressionValue(img, "img");
+            Intrinsics.checkNotNullParameter(imageView, "$this$loadRawPhoto");
+            Intrinsics.checkNotNullParameter(img, "url");
             Glide.with(imageView.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(imageView);
             return;
         }
-        Intrinsics.d(imageView, "view");
+        Intrinsics.checkNotNullExpressionValue(imageView, "view");
         String imageFile = (String) img;
-        Intrinsics.e(imageView, "$this$loadImageFile");
+        Intrinsics.checkNotNullParameter(imageView, "$this$loadImageFile");
         if (imageFile != null) {
             int placeHolder = R.drawable.imgae_placeholder;
             com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());

@@ -5,11 +5,11 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
 
 import d1.f.c.a.d.Description;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineChartHelper {
     public static final void populateLineChart(LineChart lineChart) {
-        Intrinsics.e(lineChart, "lineChart");
+        Intrinsics.checkNotNullParameter(lineChart, "lineChart");
 
         ArrayList entries1 = l1.l.e_2.a(new d1.f.c.a.e.j[]{new d1.f.c.a.e.j(0.0f, 60.0f), new d1.f.c.a.e.j(1.0f, 40.0f), new d1.f.c.a.e.j(2.0f, 20.0f), new d1.f.c.a.e.j(3.0f, 80.0f), new d1.f.c.a.e.j(4.0f, 90.0f)});
         d1.f.c.a.e.l lineDataSet1 = new d1.f.c.a.e.l(entries1, "Alex Line Testing");
@@ -35,19 +35,19 @@ public final class LineChartHelper {
         lineChart.setData(data);
 
         Description description = lineChart.getDescription();
-        Intrinsics.d(description, "description");
+        Intrinsics.checkNotNullExpressionValue(description, "description");
         description.a_4 = false;
 
         d1.f.c.a.d.h xAxis = lineChart.getXAxis();
-        Intrinsics.d(xAxis, "xAxis");
+        Intrinsics.checkNotNullExpressionValue(xAxis, "xAxis");
         xAxis.D = d1.f.c.a.d.h.a.BOTTOM;
 
         d1.f.c.a.d.a xAxisFormatter = lineChart.getXAxis();
-        Intrinsics.d(xAxisFormatter, "xAxis");
+        Intrinsics.checkNotNullExpressionValue(xAxisFormatter, "xAxis");
         xAxisFormatter.f = new StringValueFormatter();
 
         d1.f.c.a.d.a leftAxis = lineChart.getAxisLeft();
-        Intrinsics.d(leftAxis, "axisLeft");
+        Intrinsics.checkNotNullExpressionValue(leftAxis, "axisLeft");
         leftAxis.f = new d1.f.c.a.f.ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {

@@ -8,17 +8,17 @@ import android.location.Location;
 import java.util.List;
 import java.util.Locale;
 
-import l1.p.c.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationResultHandler implements OnCompleteListener<Location> {
     public final Activity activity;
 
     @Override
     public final void onComplete(Task<Location> task) {
-        Intrinsics.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         boolean n = task.isSuccessful();
         if (n) {
             Location location = task.getResult();
@@ -27,7 +27,7 @@ public final class LocationResultHandler implements OnCompleteListener<Location>
                 LocationHelper.latitude = location.getLatitude();
                 List currentLocationString = new Geocoder(this.activity, Locale.getDefault()).getFromLocation(LocationHelper.latitude, LocationHelper.longitude, 1);
                 String addressLine = ((Address) currentLocationString.get(0)).getAddressLine(0);
-                Intrinsics.d(addressLine, "currentLocationString.get(0).getAddressLine(0)");
+                Intrinsics.checkNotNullExpressionValue(addressLine, "currentLocationString.get(0).getAddressLine(0)");
                 LocationHelper.locationStatus = addressLine;
                 Timber.d("location is " + LocationHelper.longitude + ' ' + LocationHelper.latitude + ' ' + LocationHelper.locationStatus, new Object[0]);
             } catch (java.io.IOException | IndexOutOfBoundsException e) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import d1.f.c.a.d.Description;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PieChartHelper {
 
@@ -104,7 +104,7 @@ public final class PieChartHelper {
         pieChartView.setCenterText((CharSequence)"");
         pieChartView.setCenterTextSize(24.0F);
         Description description = pieChartView.getDescription();
-        Intrinsics.d(description, "description");
+        Intrinsics.checkNotNullExpressionValue(description, "description");
         description.a_4 = false;
         pieChartView.setDrawEntryLabels(entryLabel);
         if (highlightX != null) {
@@ -114,7 +114,7 @@ public final class PieChartHelper {
         }
 
         d1.f.c.a.d.e_2 legend = pieChartView.getLegend();
-        Intrinsics.d(legend, "pieChartView.legend");
+        Intrinsics.checkNotNullExpressionValue(legend, "pieChartView.legend");
         legend.h = d1.f.c.a.d.e_2.e_3.TOP;
         legend.g_3 = d1.f.c.a.d.e_2.c.RIGHT;
         legend.i = d1.f.c.a.d.e_2.d.VERTICAL;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmpCollAdapter extends RecyclerView.Adapter {
     public ArrayList<SchoolIntroductionModel.Staff.EmpColl> employees;
@@ -27,8 +27,8 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
 
     public EmpCollAdapter(String type, boolean hideDivider, Function1<? super Integer, Unit> listener, int n) {
         type = (n & 1) != 0 ? "" : null;
-        i.e(type, "type");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         employees = new ArrayList<>();
     }
@@ -36,18 +36,18 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b02, int position) {
         EmpCollViewHolder viewHolder = (EmpCollViewHolder) b02;
-        i.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = employees.get(position);
-        i.d(item, "staffList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "staffList[position]");
         SchoolIntroductionModel.Staff.EmpColl coll = (SchoolIntroductionModel.Staff.EmpColl) item;
         Function1<? super Integer, Unit> listener = this.listener;
-        i.e(coll, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(coll, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         CircleProfileBinding binding = viewHolder.binding;
         ImageView circleImageView5 = binding.avatar;
-        i.d(circleImageView5, "circleImageView5");
+        Intrinsics.checkNotNullExpressionValue(circleImageView5, "circleImageView5");
         String imagePath = coll.getImagePath();
-        i.e(circleImageView5, "$this$loadPhoto");
+        Intrinsics.checkNotNullParameter(circleImageView5, "$this$loadPhoto");
         if (imagePath != null) {
             com.bumptech.glide.RequestManager requestManager = Glide.with(circleImageView5.getContext());
             StringBuilder builder = new StringBuilder();
@@ -61,13 +61,13 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         String spanBuilder = span.toString();
         textView20.setText(spanBuilder);
         TextView tv19 = binding.value;
-        i.d(tv19, "tv19");
+        Intrinsics.checkNotNullExpressionValue(tv19, "tv19");
         tv19.setText(coll.getQualification());
         TextView tv21 = binding.date;
-        i.d(tv21, "tv21");
+        Intrinsics.checkNotNullExpressionValue(tv21, "tv21");
         tv21.setText(coll.getDesignation());
         TextView tv22 = binding.count;
-        i.d(tv22, "tv22");
+        Intrinsics.checkNotNullExpressionValue(tv22, "tv22");
         tv22.setText(coll.getContactNo());
     }
 
@@ -86,7 +86,7 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
 
         public EmpCollViewHolder(CircleProfileBinding binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import l1.p.c.i;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaffAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolIntroductionModel.Staff> staffList;
     public kotlin.jvm.functions.Function0<Unit> listener;
 
     public StaffAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         staffList = new ArrayList<>();
     }
@@ -33,29 +33,29 @@ public final class StaffAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b02, int position) {
         StaffViewHolder viewHolder = (StaffViewHolder) b02;
-        i.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = staffList.get(position);
-        i.d(item, "staffRootHierarchyList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "staffRootHierarchyList[position]");
         SchoolIntroductionModel.Staff staff = (SchoolIntroductionModel.Staff) item;
         kotlin.jvm.functions.Function0<Unit> listener = this.listener;
-        i.e(staff, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(staff, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         TextView labelText = viewHolder.binding.labelText;
-        i.d(labelText, "binding.tvDepartment");
+        Intrinsics.checkNotNullExpressionValue(labelText, "binding.tvDepartment");
         labelText.setText(staff.getDepartment());
 
         CardListBinding2 binding = viewHolder.binding;
         StaffItemAction onAction = new StaffItemAction(listener, staff);
         EmpCollAdapter empCollAdapter = new EmpCollAdapter(null, false, onAction, 3);
         List<SchoolIntroductionModel.Staff.EmpColl> empColl = staff.getEmpColl();
-        i.e(empColl, "itemList");
+        Intrinsics.checkNotNullParameter(empColl, "itemList");
         empCollAdapter.employees.clear();
         empCollAdapter.employees.addAll(empColl);
         empCollAdapter.notifyDataSetChanged();
 
         RecyclerView recyclerView = binding.recycler;
         View view1 = binding.getRoot();
-        i.d(view1, "root");
+        Intrinsics.checkNotNullExpressionValue(view1, "root");
         Context context = view1.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(empCollAdapter);
@@ -63,7 +63,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         // Staff list starts expanded; tapping the header toggles it
         Ref.BooleanRef expanded = new Ref.BooleanRef();
         expanded.element = true;
-        i.d(binding.recycler, "rvStaffList");
+        Intrinsics.checkNotNullExpressionValue(binding.recycler, "rvStaffList");
         binding.recycler.setVisibility(0);
         binding.container.setOnClickListener(new StaffToggleClickListener(binding, expanded));
     }
@@ -83,7 +83,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
 
         public StaffViewHolder(CardListBinding2 binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.databinding.CardListBinding2;
 
-import l1.p.c.i;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaffToggleClickListener implements View.OnClickListener {
     public final CardListBinding2 binding;
@@ -20,7 +20,7 @@ public final class StaffToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         View recyclerView = binding.recycler;
-        i.d(recyclerView, "rvStaffList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvStaffList");
         boolean z = expanded.element;
         recyclerView.setVisibility(!z ? 0 : 8);
         expanded.element = z ^ true;

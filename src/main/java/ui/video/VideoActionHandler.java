@@ -15,7 +15,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoActionHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final VideoAdapterFactory owner;
@@ -31,12 +31,12 @@ public final class VideoActionHandler extends Lambda<Unit> implements Function2<
         Bundle bundle;
         VideoModel it = (VideoModel) p1;
         int n = ((Number) p2).intValue();
-        i.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (n != 0) {
             if (n == 1) {
                 NavController findNavController = c1.q.a.h(owner.this$0);
-                i.e(it, "videoModel");
-                i.e(it, "videoModel");
+                Intrinsics.checkNotNullParameter(it, "videoModel");
+                Intrinsics.checkNotNullParameter(it, "videoModel");
                 Bundle bundle2 = new Bundle();
                 if (Parcelable.class.isAssignableFrom(VideoModel.class)) {
                     bundle2.putParcelable("videoModel", it);

@@ -15,14 +15,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoAdapter extends RecyclerView.Adapter {
     public final ArrayList<VideoModel> videoList;
     public Function2<? super VideoModel, ? super Integer, Unit> listener;
 
     public VideoAdapter(Function2<? super VideoModel, ? super Integer, Unit> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         videoList = new ArrayList<>();
     }
@@ -30,30 +30,30 @@ public final class VideoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b02, int n) {
         VideoViewHolder viewHolder = (VideoViewHolder) b02;
-        i.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object videoModel = videoList.get(n);
-        i.d(videoModel, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(videoModel, "itemList[position]");
         VideoModel item = (VideoModel) videoModel;
         Function2<? super VideoModel, ? super Integer, Unit> listener = this.listener;
-        i.e(item, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SummaryListBinding binding = viewHolder.binding;
         TextView tvTitle = binding.absentValue;
-        i.d(tvTitle, "tvTitle");
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
         tvTitle.setText(item.getTitle());
         TextView tvDesc = binding.absent;
-        i.d(tvDesc, "tvDesc");
+        Intrinsics.checkNotNullExpressionValue(tvDesc, "tvDesc");
         tvDesc.setText(item.getDescription());
         List<String> urlCollList = item.getUrlCollList();
         YoutubeThumbnailAdapter adapter = new YoutubeThumbnailAdapter(new VideoSelectAction(item, listener));
         // At most six thumbnails per category
         List<String> take = l1.l.e_2.o(urlCollList, 6);
-        i.e(take, "itemList");
+        Intrinsics.checkNotNullParameter(take, "itemList");
         adapter.urls.clear();
         adapter.urls.addAll(take);
         adapter.notifyDataSetChanged();
         RecyclerView rvVideo = binding.itemList;
-        i.d(rvVideo, "rvVideo");
+        Intrinsics.checkNotNullExpressionValue(rvVideo, "rvVideo");
         rvVideo.setAdapter(adapter);
         binding.present.setOnClickListener(new VideoActionClickListener(item, listener));
     }
@@ -73,7 +73,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
 
         public VideoViewHolder(SummaryListBinding binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -7,7 +7,7 @@ import dynamic.school.ui.YoutubePlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoIdOpenHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final FeeDetailsScope owner;
@@ -20,7 +20,7 @@ public final class VideoIdOpenHandler extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(Object p1) {
         String it = (String) p1;
-        i.e(it, "videoId");
+        Intrinsics.checkNotNullParameter(it, "videoId");
 
         Intent intent = new Intent(owner.this$0.m1(), YoutubePlayerActivity.class);
         intent.putExtra("yt_video_id", it);

@@ -12,8 +12,8 @@ import app.databinding.ListBinding2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class VideoListObserver<T> implements a0 {
     public final VideoListFragment fragment;
@@ -29,7 +29,7 @@ public final class VideoListObserver<T> implements a0 {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Context requireContext = fragment.o1();
-                i.d(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 AppException exception = resource.getException();
                 d1.n.a.a.o(requireContext, String.valueOf(exception != null ? exception.getMessage() : null));
             }
@@ -40,7 +40,7 @@ public final class VideoListObserver<T> implements a0 {
                 Objects.requireNonNull(videoAdapter);
 
 
-                i.e(list, "itemList");
+                Intrinsics.checkNotNullParameter(list, "itemList");
                 videoAdapter.videoList.clear();
                 videoAdapter.videoList.addAll(list);
                 videoAdapter.notifyDataSetChanged();
@@ -49,7 +49,7 @@ public final class VideoListObserver<T> implements a0 {
                 if (listBinding2 != null) {
                     listBinding2.recyclerView.setAdapter((VideoAdapter) fragment.adapter.getValue());
                 } else {
-                    i.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

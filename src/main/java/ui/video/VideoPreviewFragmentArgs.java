@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class VideoPreviewFragmentArgs implements androidx.navigation.NavArgs {
     public final VideoModel videoModel;
@@ -27,7 +27,7 @@ public final class VideoPreviewFragmentArgs implements androidx.navigation.NavAr
     }
 
     public VideoPreviewFragmentArgs(VideoModel videoModel) {
-        i.e(videoModel, "videoModel");
+        Intrinsics.checkNotNullParameter(videoModel, "videoModel");
         this.videoModel = videoModel;
     }
 
@@ -36,7 +36,7 @@ public final class VideoPreviewFragmentArgs implements androidx.navigation.NavAr
         if (this != o) {
             if (o instanceof VideoPreviewFragmentArgs) {
                 VideoPreviewFragmentArgs videoPreviewFragmentArgs = (VideoPreviewFragmentArgs) o;
-                if (i.a(videoModel, videoPreviewFragmentArgs.videoModel)) {
+                if (Intrinsics.areEqual(videoModel, videoPreviewFragmentArgs.videoModel)) {
                     return true;
                 }
             }

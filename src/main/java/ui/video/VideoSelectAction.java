@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSelectAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final VideoModel videoModel;
@@ -21,7 +21,7 @@ public final class VideoSelectAction extends Lambda<Unit> implements Function1<O
     @Override
     public Unit invoke(Object p1) {
         String id = (String) p1;
-        i.e(id, "videoId");
+        Intrinsics.checkNotNullParameter(id, "videoId");
         videoModel.setSelectedVideoId(id);
         onSelect.invoke(videoModel, 0);
         return Unit.INSTANCE;

@@ -15,15 +15,15 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.i;
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> urls;
     public Function1<? super String, Unit> listener;
 
     public YoutubeThumbnailAdapter(Function1<? super String, Unit> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         urls = new ArrayList<>();
     }
@@ -32,30 +32,30 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder b02, final int n) {
 
         YoutubeThumbnailViewHolder viewHolder = (YoutubeThumbnailViewHolder) b02;
-        i.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = urls.get(n);
-        i.d(item, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
         String url = (String) item;
         Function1<? super String, Unit> listener = this.listener;
-        i.e(url, "url");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ImageCardBinding2 binding = viewHolder.binding;
         String ytId;
 
         // Extract the YouTube video id from the URL; "url_false" when none is found
-        i.e(url, "ytUrl");
+        Intrinsics.checkNotNullParameter(url, "ytUrl");
         Matcher matcher = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200c\u200b2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*").matcher(url);
         if (matcher.find()) {
             ytId = matcher.group();
-            i.d(ytId, "matcher.group()");
+            Intrinsics.checkNotNullExpressionValue(ytId, "matcher.group()");
 
         } else ytId= "url_false";
 
         ImageView ivThumbnail = binding.imageView;
-        i.d(ivThumbnail, "ivThumbnail");
-        i.e(ivThumbnail, "$this$loadThumbnail");
-        i.e(ytId, "ytId");
+        Intrinsics.checkNotNullExpressionValue(ivThumbnail, "ivThumbnail");
+        Intrinsics.checkNotNullParameter(ivThumbnail, "$this$loadThumbnail");
+        Intrinsics.checkNotNullParameter(ytId, "ytId");
         Glide.with(ivThumbnail.getContext()).load("https://img.youtube.com/vi/" + ytId + "/hqdefault.jpg").into(ivThumbnail);
 
         binding.rootLayout.setOnClickListener(new YoutubeIdClickListener(ytId, url, listener));
@@ -77,7 +77,7 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
 
         public YoutubeThumbnailViewHolder(ImageCardBinding2 binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

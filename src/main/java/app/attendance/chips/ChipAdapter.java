@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipViewHolder> {
 
@@ -34,9 +34,9 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
 
 	@Override
 	public void onBindViewHolder(ChipViewHolder holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Function0<Unit> listener2 = this.listener;
-		Intrinsics.e(listener2, "listener");
+		Intrinsics.checkNotNullParameter(listener2, "listener");
 		holder.binding.getRoot().setOnClickListener(new ChipClickListener(listener2));
 	}
 
@@ -45,7 +45,7 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
 
 		public ChipViewHolder(ChipBaseBinding binding2) {
 			super(binding2.getRoot());
-			Intrinsics.e(binding2, "binding");
+			Intrinsics.checkNotNullParameter(binding2, "binding");
 			this.binding = binding2;
 		}
 	}

@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdapter.MonthlyLogViewHolder> {
 
@@ -34,9 +34,9 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
 
 	@Override
 	public void onBindViewHolder(MonthlyLogViewHolder holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Function0<Unit> listener2 = this.listener;
-		Intrinsics.e(listener2, "listener");
+		Intrinsics.checkNotNullParameter(listener2, "listener");
 		holder.binding.getRoot().setOnClickListener(new MonthlyLogClickListener(listener2));
 	}
 
@@ -45,7 +45,7 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
 
 		public MonthlyLogViewHolder(ThreeColumnBinding binding2) {
 			super(binding2.getRoot());
-			Intrinsics.e(binding2, "binding");
+			Intrinsics.checkNotNullParameter(binding2, "binding");
 			this.binding = binding2;
 		}
 	}

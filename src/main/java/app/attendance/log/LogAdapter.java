@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHolder> {
 
@@ -37,18 +37,18 @@ public final class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHol
 
 	@Override
 	public void onBindViewHolder(LogViewHolder holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Function0<Unit> listener2 = this.listener;
-		Intrinsics.e(listener2, "listener");
+		Intrinsics.checkNotNullParameter(listener2, "listener");
 		// Alternate the row background colors
 		if (position % 2 == 1) {
 			LinearLayout llRoot = holder.binding.container;
-			Intrinsics.d(llRoot, "binding.llRoot");
+			Intrinsics.checkNotNullExpressionValue(llRoot, "binding.llRoot");
 			Context context = llRoot.getContext();
 			llRoot.setBackgroundColor(ContextCompat.getColor(context, R.color.dimCardBgColor));
 		} else {
 			LinearLayout llRoot2 = holder.binding.container;
-			Intrinsics.d(llRoot2, "binding.llRoot");
+			Intrinsics.checkNotNullExpressionValue(llRoot2, "binding.llRoot");
 			Context context2 = llRoot2.getContext();
 			llRoot2.setBackgroundColor(ContextCompat.getColor(context2, R.color.white));
 		}
@@ -60,7 +60,7 @@ public final class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHol
 
 		public LogViewHolder(ImageContainerBinding binding2) {
 			super(binding2.getRoot());
-			Intrinsics.e(binding2, "binding");
+			Intrinsics.checkNotNullParameter(binding2, "binding");
 			this.binding = binding2;
 		}
 	}

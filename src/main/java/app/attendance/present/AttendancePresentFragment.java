@@ -26,10 +26,10 @@ import java.util.List;
 import kotlin.Unit;
 import l1.l.e_2;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.Intrinsics;
 
 import pub.devrel.easypermissions.EasyPermissions;
 import z0.a.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendancePresentFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks
 {
@@ -56,8 +56,8 @@ public final class AttendancePresentFragment extends BaseFragment implements Eas
 				? arguments1.getParcelableArrayList("attendance_date")
 				: null;
 
-		Intrinsics.c(jsonArray);
-		Intrinsics.c(type);
+		Intrinsics.checkNotNull(jsonArray);
+		Intrinsics.checkNotNull(type);
 		Function2<OnlineClassAttendanceModel.DataColl, String, Unit> clickListener = (item, type2) ->
 		{
 			if (type2.equals("phone"))

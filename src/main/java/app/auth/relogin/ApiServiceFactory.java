@@ -7,6 +7,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import java.util.Objects;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceFactory implements Provider {
     public final Provider<Retrofit> retrofitProvider;
@@ -17,9 +18,9 @@ public final class ApiServiceFactory implements Provider {
         ServiceModule module = this.serviceModule;
         Retrofit retrofit = this.retrofitProvider.get();
         Objects.requireNonNull(module);
-        l1.p.c.i.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(ApiService.class);
-        l1.p.c.i.d(create, "retrofit.create(ApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
         return (ApiService) create;
     }
 

@@ -1,12 +1,13 @@
 package app.auth.relogin;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationModule {
     public final Application application;
 
     public ApplicationModule(Application application) {
-        l1.p.c.i.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 }

@@ -17,23 +17,24 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthHeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         String accessToken;
-        l1.p.c.i.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Interceptor.Chain realChain = chain;
         Request request = realChain.request();
         Objects.requireNonNull(request);
-        l1.p.c.i.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap();
         HttpUrl url = request.url();
         String method = request.method();
         RequestBody body = request.body();
         Headers.Builder headers = request.headers().newBuilder();
-        l1.p.c.i.e("Accept", "name");
-        l1.p.c.i.e("application/json", "value");
+        Intrinsics.checkNotNullParameter("Accept", "name");
+        Intrinsics.checkNotNullParameter("application/json", "value");
         headers.add("Accept", "application/json");
         LoginResponseModel loginResponseModel = AppState.user;
         if (loginResponseModel != null) {
@@ -43,8 +44,8 @@ public final class AuthHeaderInterceptor implements Interceptor {
         }
         if (accessToken != null && accessToken.length() != 0) {
             String bearer = "Bearer " + accessToken;
-            l1.p.c.i.e("Authorization", "name");
-            l1.p.c.i.e(bearer, "value");
+            Intrinsics.checkNotNullParameter("Authorization", "name");
+            Intrinsics.checkNotNullParameter(bearer, "value");
             headers.add("Authorization", bearer);
             Timber.d("Injecting Token", new Object[0]);
         } else {

@@ -8,6 +8,7 @@ import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DbDaoFactory implements Provider {
     public final Provider<Application> applicationProvider;
@@ -18,12 +19,12 @@ public final class DbDaoFactory implements Provider {
         DatabaseModule module = this.databaseModule;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
-        l1.p.c.i.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         androidx.room.RoomDatabase.Builder<AppDatabase> builder = c1.q.a.d(application, AppDatabase.class, "AppDatabase");
         builder.allowMainThreadQueries();
         builder.fallbackToDestructiveMigration();
         AppDatabase database = builder.build();
-        l1.p.c.i.d(database, "Room.databaseBuilder(app…on()\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(app…on()\n            .build()");
         DbDao dao = ((AppDatabase) database).dbDao();
         Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;

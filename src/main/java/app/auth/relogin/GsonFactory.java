@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonFactory implements Provider {
     public final MainNavigator gsonModule;
@@ -15,12 +16,12 @@ public final class GsonFactory implements Provider {
         MainNavigator module = this.gsonModule;
         Preference preference = this.preferenceProvider.get();
         Objects.requireNonNull(module);
-        l1.p.c.i.e(preference, "pre");
+        Intrinsics.checkNotNullParameter(preference, "pre");
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         builder.serializeNulls();
         builder.setLenient();
         com.google.gson.Gson gson = builder.create();
-        l1.p.c.i.d(gson, "GsonBuilder()\n          …t()\n            .create()");
+        Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder()\n          …t()\n            .create()");
         return gson;
     }
 

@@ -3,6 +3,7 @@ package app.auth.relogin;
 import javax.inject.Provider;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggingInterceptorFactory implements Provider {
     public final MainNavigator loggingModule;
@@ -12,7 +13,7 @@ public final class LoggingInterceptorFactory implements Provider {
         Objects.requireNonNull(this.loggingModule);
         okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
         okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
-        l1.p.c.i.e(level, "<set-?>");
+        Intrinsics.checkNotNullParameter(level, "<set-?>");
         interceptor.setLevel(level);
         return interceptor;
     }

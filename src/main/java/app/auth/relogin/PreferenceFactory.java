@@ -8,6 +8,7 @@ import android.content.Context;
 import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceFactory implements Provider {
     public final Provider<Application> applicationProvider;
@@ -18,9 +19,9 @@ public final class PreferenceFactory implements Provider {
         PreferenceModule module = this.preferenceModule;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
-        l1.p.c.i.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         Context applicationContext = application.getApplicationContext();
-        l1.p.c.i.d(applicationContext, "app.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
         return new Preference(applicationContext);
     }
 

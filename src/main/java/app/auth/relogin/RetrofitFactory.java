@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitFactory implements Provider {
     public final Provider<Gson> gsonProvider;
@@ -25,10 +26,10 @@ public final class RetrofitFactory implements Provider {
         Gson gson = this.gsonProvider.get();
         OkHttpClient okHttpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(module);
-        l1.p.c.i.e(gson, "gson");
-        l1.p.c.i.e(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ResultCallAdapterFactory()).baseUrl(ApiEndPoint.INSTANCE.getBASE_URL()).client(okHttpClient).build();
-        l1.p.c.i.d(build, "Retrofit.Builder()\n     …ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Retrofit.Builder()\n     …ent)\n            .build()");
         return build;
     }
 

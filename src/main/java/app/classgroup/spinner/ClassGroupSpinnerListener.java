@@ -8,8 +8,8 @@ import android.widget.TextView;
 import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 
 import app.databinding.FilterFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class ClassGroupSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final ClassGroupObserver owner;
@@ -28,19 +28,19 @@ public final class ClassGroupSpinnerListener implements AdapterView.OnItemSelect
         if(position>0) {
             ClassGroupModel selClass = (ClassGroupModel) owner.fragment.classGroups.get(position-1);
             TextView subjectText = tb.tvGSubject;
-            i.d(subjectText, "tvGSubject");
+            Intrinsics.checkNotNullExpressionValue(subjectText, "tvGSubject");
             subjectText.setText(selClass.getSubjectName());
             TextView classText = tb.tvGClass;
-            i.d(classText, "tvGClass");
+            Intrinsics.checkNotNullExpressionValue(classText, "tvGClass");
             classText.setText(selClass.getForClass());
             owner.fragment.classGroupId = selClass.getClassGroupId();
             owner.fragment.groupSubjectId = selClass.getSubjectId();
         } else {
             TextView subjectText = tb.tvGSubject;
-            i.d(subjectText, "tvGSubject");
+            Intrinsics.checkNotNullExpressionValue(subjectText, "tvGSubject");
             subjectText.setText("Subject");
             TextView classText = tb.tvGClass;
-            i.d(classText, "tvGClass");
+            Intrinsics.checkNotNullExpressionValue(classText, "tvGClass");
             classText.setText("Class");
 
         }

@@ -15,7 +15,6 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.FilterFormBinding;
 import app.util.DateUtils3;
 
-import l1.p.c.i;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassScheduleObserver<T> implements a0 {
     public final AddClassFragment fragment;
@@ -81,25 +81,25 @@ public final class ClassScheduleObserver<T> implements a0 {
                 ArrayAdapter shiftAdapter = new ArrayAdapter(fc.requireContext(), R.layout.dropdown_spinner_item, (ArrayList) shiftsRef.element);
                 FilterFormBinding tb = fc.addClassFragmentBinding;
                 if (tb == null) {
-                    i.l("addClassFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                     throw null;
                 }
                 Spinner shiftSpinner = tb.spinnerShiftId;
-                i.d(shiftSpinner, "addClassFragmentBinding.spinnerShiftId");
+                Intrinsics.checkNotNullExpressionValue(shiftSpinner, "addClassFragmentBinding.spinnerShiftId");
                 shiftSpinner.setAdapter(shiftAdapter);
                 FilterFormBinding fb = fc.addClassFragmentBinding;
                 if (fb == null) {
-                    i.l("addClassFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                     throw null;
                 }
                 Spinner shiftSpinner2 = fb.spinnerShiftId;
-                i.d(shiftSpinner2, "addClassFragmentBinding.spinnerShiftId");
+                Intrinsics.checkNotNullExpressionValue(shiftSpinner2, "addClassFragmentBinding.spinnerShiftId");
                 shiftSpinner2.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) (new ClassSpinnerListener(tb, fc, shiftAdapter, shiftsRef)));
             }
         } else if (ordinal == 2) {
             AddClassFragment ft = this.fragment;
             Context context = ft.requireContext();
-            i.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppException exception = rs.getException();
             if (exception != null) {
                 message = exception.getMessage();

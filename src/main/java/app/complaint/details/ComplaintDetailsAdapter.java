@@ -13,8 +13,8 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.ProfileCardBinding2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
@@ -24,13 +24,13 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
 
         public ComplaintViewHolder(ProfileCardBinding2 profileCardBinding2) {
             super(profileCardBinding2.getRoot());
-            Intrinsics.e(profileCardBinding2, "binding");
+            Intrinsics.checkNotNullParameter(profileCardBinding2, "binding");
             this.binding = profileCardBinding2;
         }
     }
 
     public ComplaintDetailsAdapter(Function0<Unit> function0) {
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -42,17 +42,17 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) holder;
-        Intrinsics.e(complaintViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(complaintViewHolder, "holder");
         Function0<Unit> function0 = this.listener;
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         ProfileCardBinding2 profileCardBinding2 = complaintViewHolder.binding;
         profileCardBinding2.getRoot().setOnClickListener(new InvokeClickListener(function0, position));
         Group group = profileCardBinding2.groupContent;
-        Intrinsics.d(group, "groupSuggestion");
+        Intrinsics.checkNotNullExpressionValue(group, "groupSuggestion");
         group.setVisibility(position != 0 ? 8 : 0);
         if (position == 3) {
             TextView textView = profileCardBinding2.titleText;
-            Intrinsics.d(textView, "this");
+            Intrinsics.checkNotNullExpressionValue(textView, "this");
             Context context = textView.getContext();
             int parseColor = R.color.green;
             textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.green));
@@ -62,7 +62,7 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
             return;
         }
         TextView textView2 = profileCardBinding2.titleText;
-        Intrinsics.d(textView2, "this");
+        Intrinsics.checkNotNullExpressionValue(textView2, "this");
         Context context2 = textView2.getContext();
         int parseColor2 = R.color.yellow;
         textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, R.color.yellow));

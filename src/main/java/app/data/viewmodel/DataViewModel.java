@@ -5,6 +5,7 @@ import c1.t.z;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataViewModel extends i0 {
     public ApiService apiService;
@@ -19,7 +20,7 @@ public final class DataViewModel extends i0 {
         if (apiService != null) {
             return apiService;
         }
-        l1.p.c.i.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

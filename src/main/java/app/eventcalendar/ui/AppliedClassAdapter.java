@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppliedClassAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> appliedClasses;
@@ -32,7 +32,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
     }
 
     public AppliedClassAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
         this.appliedClasses = new ArrayList<>();
     }
@@ -45,17 +45,17 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppliedClassViewHolder appliedClassViewHolder = (AppliedClassViewHolder) viewHolder;
-        Intrinsics.e(appliedClassViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(appliedClassViewHolder, "holder");
         Object obj = this.appliedClasses.get(position);
-        Intrinsics.d(obj, "appliedClassList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "appliedClassList[position]");
         String appliedClass = (String) obj;
         Function0<Unit> listener = this.clickListener;
-        Intrinsics.e(appliedClass, "appliedClass");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(appliedClass, "appliedClass");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         AbstractTitleBinding binding = appliedClassViewHolder.binding;
         binding.getRoot().setOnClickListener(new AppliedClassClickListener(listener, appliedClass));
         TextView tvClassName = binding.titleView;
-        Intrinsics.d(tvClassName, "tvClassName");
+        Intrinsics.checkNotNullExpressionValue(tvClassName, "tvClassName");
         tvClassName.setText(l1.u.g.H(appliedClass).toString());
         // The item click is finally routed through the adapter's current listener.
         appliedClassViewHolder.binding.getRoot().setOnClickListener(new AdapterClickForwarder(this));
@@ -63,9 +63,9 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_eventcalendar_applied_class, parent, false);
-        Intrinsics.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         return new AppliedClassViewHolder((AbstractTitleBinding) inflated);
     }
 }

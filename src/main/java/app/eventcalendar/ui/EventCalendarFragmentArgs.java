@@ -3,8 +3,8 @@ package app.eventcalendar.ui;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class EventCalendarFragmentArgs implements NavArgs {
     public final int eventType;
@@ -16,7 +16,7 @@ public final class EventCalendarFragmentArgs implements NavArgs {
 
     public static final EventCalendarFragmentArgs fromBundle(Bundle bundle) {
         String str;
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(EventCalendarFragmentArgs.class.getClassLoader());
         int i = bundle.containsKey("eventType") ? bundle.getInt("eventType") : 0;
         if (bundle.containsKey("toolbarTitle")) {
@@ -35,7 +35,7 @@ public final class EventCalendarFragmentArgs implements NavArgs {
         if (this != obj) {
             if (obj instanceof EventCalendarFragmentArgs) {
                 EventCalendarFragmentArgs eventCalendarFragmentArgs = (EventCalendarFragmentArgs) obj;
-                return this.eventType == eventCalendarFragmentArgs.eventType && Intrinsics.a(this.toolbarTitle, eventCalendarFragmentArgs.toolbarTitle);
+                return this.eventType == eventCalendarFragmentArgs.eventType && Intrinsics.areEqual(this.toolbarTitle, eventCalendarFragmentArgs.toolbarTitle);
             }
             return false;
         }
@@ -60,7 +60,7 @@ public final class EventCalendarFragmentArgs implements NavArgs {
     }
 
     public EventCalendarFragmentArgs(int i, String str) {
-        Intrinsics.e(str, "toolbarTitle");
+        Intrinsics.checkNotNullParameter(str, "toolbarTitle");
         this.eventType = i;
         this.toolbarTitle = str;
     }

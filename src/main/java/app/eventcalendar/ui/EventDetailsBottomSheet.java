@@ -25,8 +25,8 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public NoticeDetailBinding binding;
@@ -44,23 +44,23 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
-        Intrinsics.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         NoticeDetailBinding noticeDetailBinding = (NoticeDetailBinding) inflated;
         this.binding = noticeDetailBinding;
         if (noticeDetailBinding != null) {
             View view = noticeDetailBinding.getRoot();
-            Intrinsics.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NoticeDetailBinding noticeDetailBinding = this.binding;
         if (noticeDetailBinding != null) {
             noticeDetailBinding.btnClose.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 }
             });
             View groupAppliedClasses = noticeDetailBinding.groupAppliedClasses;
-            Intrinsics.d(groupAppliedClasses, "groupAppliedClasses");
+            Intrinsics.checkNotNullExpressionValue(groupAppliedClasses, "groupAppliedClasses");
             groupAppliedClasses.setVisibility(this.showAppliedClasses ? 0 : 8);
             if (this.showAppliedClasses) {
                 AppliedClassAdapter appliedClassAdapter = new AppliedClassAdapter(NoOpAction.INSTANCE);
@@ -79,7 +79,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                     String forClass = schoolEventModel.getForClass();
                     if (forClass != null) {
                         List classList = l1.u.g.w(forClass, new String[]{","}, false, 0, 6);
-                        Intrinsics.e(classList, "classList");
+                        Intrinsics.checkNotNullParameter(classList, "classList");
                         ArrayList<String> arrayList = appliedClassAdapter.appliedClasses;
                         arrayList.clear();
                         arrayList.addAll(classList);
@@ -87,31 +87,31 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                     }
                 }
                 RecyclerView recyclerView = noticeDetailBinding.rvAppliedClassList;
-                Intrinsics.d(recyclerView, "rvAppliedClassList");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvAppliedClassList");
                 recyclerView.setAdapter(appliedClassAdapter);
             }
             SchoolEventModel schoolEventModel2 = this.event;
             if (schoolEventModel2 != null) {
                 TextView tvTitle = noticeDetailBinding.tvTitle;
-                Intrinsics.d(tvTitle, "tvTitle");
+                Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
                 tvTitle.setText(schoolEventModel2.getName());
                 TextView tvSubtitle = noticeDetailBinding.tvSubtitle;
-                Intrinsics.d(tvSubtitle, "tvSubtitle");
+                Intrinsics.checkNotNullExpressionValue(tvSubtitle, "tvSubtitle");
                 tvSubtitle.setText(schoolEventModel2.getEventType());
                 TextView tvDescription = noticeDetailBinding.tvDescription;
-                Intrinsics.d(tvDescription, "tvDescription");
+                Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
                 tvDescription.setText(c1.j.b.e_2.s(String.valueOf(schoolEventModel2.getDescription()), 0));
                 ImageView imageView = noticeDetailBinding.ivIcon;
-                Intrinsics.d(imageView, "ivIcon");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
                 String imagePath = schoolEventModel2.getImagePath();
-                Intrinsics.e(imageView, "$this$loadImageFile");
+                Intrinsics.checkNotNullParameter(imageView, "$this$loadImageFile");
                 if (imagePath != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder sb = new StringBuilder();
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
-                    Intrinsics.e(sb, "$this$buildFullWebUrl");
-                    Intrinsics.e(imagePath, "imagePath");
-                    Intrinsics.e(requestManager, "request");
+                    Intrinsics.checkNotNullParameter(sb, "$this$buildFullWebUrl");
+                    Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+                    Intrinsics.checkNotNullParameter(requestManager, "request");
                     sb.append(apiEndPoint.getWEB_URL());
                     sb.append(imagePath);
                     ((RequestBuilder) requestManager.load(sb.toString()).placeholder(R.drawable.imgae_placeholder)).into(imageView);
@@ -121,9 +121,9 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 String timeFromDate = dateUtils3.getTimeFromDate(schoolEventModel2.getFromDateAD());
                 String formatDisplayDate2 = dateUtils3.formatDisplayDate(schoolEventModel2.getToDateAD());
                 String timeFromDate2 = dateUtils3.getTimeFromDate(schoolEventModel2.getToDateAD());
-                if (Intrinsics.a(schoolEventModel2.getFromDateAD(), schoolEventModel2.getToDateAD())) {
+                if (Intrinsics.areEqual(schoolEventModel2.getFromDateAD(), schoolEventModel2.getToDateAD())) {
                     formatDisplayDate = "Start Date: " + formatDisplayDate;
-                } else if (Intrinsics.a(formatDisplayDate, formatDisplayDate2)) {
+                } else if (Intrinsics.areEqual(formatDisplayDate, formatDisplayDate2)) {
                     formatDisplayDate = "Start Date " + formatDisplayDate;
                     timeFromDate = timeFromDate + " - " + timeFromDate2;
                 } else {
@@ -131,16 +131,16 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                     timeFromDate = "Time(Start Date's): " + timeFromDate + "\nTime(End Date's):   " + timeFromDate2;
                 }
                 TextView tvDate = noticeDetailBinding.tvDate;
-                Intrinsics.d(tvDate, "tvDate");
+                Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
                 tvDate.setText(formatDisplayDate);
                 TextView tvTime = noticeDetailBinding.tvTime;
-                Intrinsics.d(tvTime, "tvTime");
+                Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
                 tvTime.setText(timeFromDate);
                 return;
             }
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

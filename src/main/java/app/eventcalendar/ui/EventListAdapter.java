@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListAdapter extends RecyclerView.Adapter {
     public Function1<? super SchoolEventModel, Unit> clickListener;
@@ -41,7 +41,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     }
 
     public EventListAdapter(Function1<? super SchoolEventModel, Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
         this.events = new ArrayList<>();
     }
@@ -54,41 +54,41 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
-        Intrinsics.e(eventViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(eventViewHolder, "holder");
         Object obj = this.events.get(position);
-        Intrinsics.d(obj, "eventList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "eventList[position]");
         SchoolEventModel item = (SchoolEventModel) obj;
         Function1<? super SchoolEventModel, Unit> listener = this.clickListener;
-        Intrinsics.e(item, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         RowMessageBinding binding = eventViewHolder.binding;
         TextView tvTitle = binding.title;
-        Intrinsics.d(tvTitle, "tvTitle");
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
         tvTitle.setText(new StringBuilder().append(item.getName()).append(" - ").append(item.getEventType()).toString());
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
         String fromDate = dateUtils3.formatDisplayDate(item.getFromDateAD());
         String toDate = dateUtils3.formatDisplayDate(item.getToDateAD());
         TextView tvDate = binding.subtitle;
-        Intrinsics.d(tvDate, "tvDate");
-        tvDate.setText(!Intrinsics.a(item.getFromDateAD(), item.getToDateAD()) ? fromDate + " TO " + toDate : fromDate);
+        Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
+        tvDate.setText(!Intrinsics.areEqual(item.getFromDateAD(), item.getToDateAD()) ? fromDate + " TO " + toDate : fromDate);
         try {
             String imagePath = item.getImagePath();
             if (imagePath != null && imagePath.length() != 0) {
                 ImageView ivEvent = binding.image;
-                Intrinsics.d(ivEvent, "ivEvent");
+                Intrinsics.checkNotNullExpressionValue(ivEvent, "ivEvent");
                 String imageFile = item.getImagePath();
-                Intrinsics.e(ivEvent, "$this$loadImageFile");
+                Intrinsics.checkNotNullParameter(ivEvent, "$this$loadImageFile");
                 if (imageFile != null) {
                     ((RequestBuilder) Glide.with(ivEvent.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageFile)
                             .placeholder(R.drawable.imgae_placeholder)).into(ivEvent);
                 }
             } else {
                 ImageView ivEvent = binding.image;
-                Intrinsics.d(ivEvent, "ivEvent");
+                Intrinsics.checkNotNullExpressionValue(ivEvent, "ivEvent");
                 ivEvent.setImageTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
             }
             ImageView ivDot = binding.icon;
-            Intrinsics.d(ivDot, "ivDot");
+            Intrinsics.checkNotNullExpressionValue(ivDot, "ivDot");
             ivDot.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(item.getColorCode())));
         } catch (Exception e) {
             // A missing or malformed colour code leaves the default styling.
@@ -99,9 +99,9 @@ public final class EventListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_calendar_event, parent, false);
-        Intrinsics.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         return new EventViewHolder((RowMessageBinding) inflated);
     }
 }

@@ -10,8 +10,8 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenEventDetailsAction extends Lambda<Unit> implements Function1<SchoolEventModel, Unit> {
     public final EventCalendarFragment scope;
@@ -24,11 +24,11 @@ public final class OpenEventDetailsAction extends Lambda<Unit> implements Functi
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(SchoolEventModel schoolEventModel) {
         SchoolEventModel schoolEventModel2 = schoolEventModel;
-        Intrinsics.e(schoolEventModel2, "it");
+        Intrinsics.checkNotNullParameter(schoolEventModel2, "it");
         LoginResponseModel user;
-        DialogFragment dialog = new EventDetailsBottomSheet(Intrinsics.a((user = AppState.user) != null ? user.getUserGroup() : null, "employee"), schoolEventModel2);
+        DialogFragment dialog = new EventDetailsBottomSheet(Intrinsics.areEqual((user = AppState.user) != null ? user.getUserGroup() : null, "employee"), schoolEventModel2);
         FragmentActivity activity = this.scope.requireActivity();
-        Intrinsics.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         dialog.show(activity.getSupportFragmentManager(), EventDetailsBottomSheet.class.getSimpleName());
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class DescriptionClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
         Fragment fragment = this.owner.fragment;
         String description = this.model.getDescription();
         Objects.requireNonNull(fragment);
-        Intrinsics.e(description, "desc");
+        Intrinsics.checkNotNullParameter(description, "desc");
         new AlertDialog.Builder(fragment.requireContext()).setMessage(description).setPositiveButton("Ok", OkDialogListener.INSTANCE).show();
     }
 

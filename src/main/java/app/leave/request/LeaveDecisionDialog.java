@@ -16,10 +16,10 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.DialogDismissListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveDecisionDialog extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
 	public final LeaveRequestDetailFragment $fragment;
@@ -42,11 +42,11 @@ public final class LeaveDecisionDialog extends Lambda<Unit> implements Function2
 			if (layoutInflater == null) {
 				layoutInflater = this.$fragment.j1(null);
 			}
-			Intrinsics.d(layoutInflater, "this.layoutInflater");
+			Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
 			View view = layoutInflater.inflate(R.layout.layout_leave_request_detail_item, null);
 			builder.setView(view);
 			AlertDialog dialog = builder.create();
-			Intrinsics.d(dialog, "dialog");
+			Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
 			Window window = dialog.getWindow();
 			if (window != null) {
 				window.setBackgroundDrawable(new ColorDrawable(0));
@@ -56,13 +56,13 @@ public final class LeaveDecisionDialog extends Lambda<Unit> implements Function2
 			// Position 1 shows the decision buttons and an editable note
 			if (position == 1) {
 				Group group = (Group) view.findViewById(R.id.group);
-				Intrinsics.d(group, "btnGrp");
+				Intrinsics.checkNotNullExpressionValue(group, "btnGrp");
 				group.setVisibility(0);
 				TextView textView = (TextView) view.findViewById(R.id.tvNoteDesc);
-				Intrinsics.d(textView, "tv");
+				Intrinsics.checkNotNullExpressionValue(textView, "tv");
 				textView.setVisibility(8);
 				EditText editText = (EditText) view.findViewById(R.id.etNoteDesc);
-				Intrinsics.d(editText, "et");
+				Intrinsics.checkNotNullExpressionValue(editText, "et");
 				editText.setVisibility(0);
 			}
 			declineButton.setOnClickListener(new DialogDismissListener(0, dialog));

@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAdapter.LeaveDetailViewHolder> {
 
@@ -37,41 +37,41 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 
 	@Override
 	public void onBindViewHolder(LeaveDetailViewHolder holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Function2<? super Boolean, ? super Integer, Unit> listener2 = this.listener;
-		Intrinsics.e(listener2, "listener");
+		Intrinsics.checkNotNullParameter(listener2, "listener");
 		AbstractDialogBinding $this$apply = holder.binding;
 		switch (holder.getAdapterPosition()) {
 			case 0:
 				TextView textView = $this$apply.titleText;
-				Intrinsics.d(textView, "textView7");
+				Intrinsics.checkNotNullExpressionValue(textView, "textView7");
 				View root = $this$apply.getRoot();
-				Intrinsics.d(root, "root");
+				Intrinsics.checkNotNullExpressionValue(root, "root");
 				textView.setText(root.getContext().getString(R.string.denied));
 				View view = $this$apply.bottomDivider;
-				Intrinsics.d(view, "tvAcceptedBullet");
+				Intrinsics.checkNotNullExpressionValue(view, "tvAcceptedBullet");
 				$this$apply.titleText.setTextColor(ContextCompat.getColor(view.getContext(), R.color.red));
 				$this$apply.messageText.setVisibility(holder.defaultMessageVisibility);
 				break;
 			case 1:
 				TextView textView2 = $this$apply.titleText;
-				Intrinsics.d(textView2, "textView7");
+				Intrinsics.checkNotNullExpressionValue(textView2, "textView7");
 				View root2 = $this$apply.getRoot();
-				Intrinsics.d(root2, "root");
+				Intrinsics.checkNotNullExpressionValue(root2, "root");
 				textView2.setText(root2.getContext().getString(R.string.pending));
 				View view2 = $this$apply.bottomDivider;
-				Intrinsics.d(view2, "tvAcceptedBullet");
+				Intrinsics.checkNotNullExpressionValue(view2, "tvAcceptedBullet");
 				$this$apply.titleText.setTextColor(ContextCompat.getColor(view2.getContext(), R.color.yellow));
 				$this$apply.messageText.setVisibility(holder.defaultMessageVisibility);
 				break;
 			default:
 				TextView textView3 = $this$apply.messageText;
-				Intrinsics.d(textView3, "tvBy");
+				Intrinsics.checkNotNullExpressionValue(textView3, "tvBy");
 				textView3.setVisibility(0);
 				TextView textView4 = $this$apply.titleText;
 				textView4.setText(holder.defaultTitle);
 				View view3 = $this$apply.bottomDivider;
-				Intrinsics.d(view3, "tvAcceptedBullet");
+				Intrinsics.checkNotNullExpressionValue(view3, "tvAcceptedBullet");
 				textView4.setTextColor(ContextCompat.getColor(view3.getContext(), R.color.accentColor));
 				break;
 		}
@@ -85,7 +85,7 @@ public final class LeaveDetailAdapter extends RecyclerView.Adapter<LeaveDetailAd
 
 		public LeaveDetailViewHolder(AbstractDialogBinding binding2) {
 			super(binding2.getRoot());
-			Intrinsics.e(binding2, "binding");
+			Intrinsics.checkNotNullParameter(binding2, "binding");
 			this.binding = binding2;
 			this.defaultTitle = binding2.titleText.getText();
 			this.defaultMessageVisibility = binding2.messageText.getVisibility();

@@ -11,8 +11,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import app.databinding.SearchFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final ClassSectionListModel classSections;
@@ -32,7 +32,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
 
             SearchFragmentBinding x = fragment.binding;
             if (x == null) {
-                i.l("fragmentMarkEntryBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                 throw null;
             }
             ChipGroup subjectChipGroup = x.chipGroup;
@@ -41,7 +41,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
                 ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel(fragment.classId, fragment.sectionId, "");
                 MarkEntryViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    i.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 c1.q.a.m(null, 0L,

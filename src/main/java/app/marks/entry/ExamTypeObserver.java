@@ -18,6 +18,7 @@ import app.ui.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamTypeObserver<T> implements a0 {
     public final MarkEntryFragment fragment;
@@ -60,7 +61,7 @@ public final class ExamTypeObserver<T> implements a0 {
                 spinner.setOnItemSelectedListener(new ExamTypeSelectedListener(data, this));
                 return;
             }
-            l1.p.c.i.l("fragmentMarkEntryBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
         }
     }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -57,11 +58,11 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MarkEntryViewHolder markEntryViewHolder = (MarkEntryViewHolder) viewHolder;
         StudentWithMarksModel studentWithMarksModel = studentList.get(i);
-        l1.p.c.i.d(studentWithMarksModel, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(studentWithMarksModel, "studentList[position]");
         StudentWithMarksModel item = studentWithMarksModel;
         Function0<Unit> listener = this.listener;
-        l1.p.c.i.e(item, "item");
-        l1.p.c.i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ObtainMarkTHWatcher obtainMarkTHWatcher = new ObtainMarkTHWatcher(markEntryViewHolder, item);
         ObtainMarkPRWatcher obtainMarkPRWatcher = new ObtainMarkPRWatcher(markEntryViewHolder, item);
         StudentItemBindingBase2 studentItemBinding = markEntryViewHolder.binding;
@@ -76,36 +77,36 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         // show the theory and practical columns for the paper type
         if (paperType == 1 || paperType == 3 || paperType == 4) {
             LinearLayout linearLayout = studentItemBinding.llTh;
-            l1.p.c.i.d(linearLayout, "llTh");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llTh");
             linearLayout.setVisibility(View.VISIBLE);
         } else if (paperType == 2) {
             LinearLayout linearLayout2 = studentItemBinding.llTh;
-            l1.p.c.i.d(linearLayout2, "llTh");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "llTh");
             linearLayout2.setVisibility(View.GONE);
         }
         if (paperType == 2 || paperType == 3) {
             LinearLayout linearLayout22 = studentItemBinding.llPr;
-            l1.p.c.i.d(linearLayout22, "llPr");
+            Intrinsics.checkNotNullExpressionValue(linearLayout22, "llPr");
             linearLayout22.setVisibility(View.VISIBLE);
         } else if (paperType == 1 || paperType == 4) {
             LinearLayout linearLayout23 = studentItemBinding.llPr;
-            l1.p.c.i.d(linearLayout23, "llPr");
+            Intrinsics.checkNotNullExpressionValue(linearLayout23, "llPr");
             linearLayout23.setVisibility(View.GONE);
         }
         if (markEntryViewHolder.getAdapterPosition() % 2 == 1) {
             LinearLayout linearLayout3 = studentItemBinding.llTableContent;
-            l1.p.c.i.d(linearLayout3, "llTableContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "llTableContent");
             linearLayout3.setBackgroundColor(c1.j.c.a.b(linearLayout3.getContext(), R.color.background_color));
         } else {
             LinearLayout linearLayout4 = studentItemBinding.llTableContent;
-            l1.p.c.i.d(linearLayout4, "llTableContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout4, "llTableContent");
             linearLayout4.setBackgroundColor(c1.j.c.a.b(linearLayout4.getContext(), R.color.white));
         }
         TextView textView = studentItemBinding.tvNumber;
-        l1.p.c.i.d(textView, "tvNumber");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvNumber");
         textView.setText(String.valueOf(markEntryViewHolder.getAdapterPosition() + 1));
         ImageView imageView = studentItemBinding.ivStudentPicture;
-        l1.p.c.i.d(imageView, "ivStudentPicture");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivStudentPicture");
         String photoPath = item.getPhotoPath();
         // load the student's photo, if there is one
         if (photoPath != null) {
@@ -114,39 +115,39 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
             ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         TextView textView2 = studentItemBinding.tvStudentName;
-        l1.p.c.i.d(textView2, "tvStudentName");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvStudentName");
         textView2.setText(item.getName());
         String str = "Roll:" + item.getRollNo();
         String newBuilderWithString = d1.a.b.a.a.y("Reg:").append(item.getRegdNo()).toString();
         TextView textView3 = studentItemBinding.tvStudentDetail;
-        l1.p.c.i.d(textView3, "tvStudentDetail");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvStudentDetail");
         textView3.setText(str + "|" + newBuilderWithString);
         studentItemBinding.etTh.setText(item.getObtainMarkTH());
         studentItemBinding.etPr.setText(item.getObtainMarkPR());
         studentItemBinding.etTh.setOnFocusChangeListener(new TextWatcherFocusListener2(0, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
         studentItemBinding.etPr.setOnFocusChangeListener(new TextWatcherFocusListener2(1, studentItemBinding, markEntryViewHolder, item, obtainMarkTHWatcher, obtainMarkPRWatcher));
         EditText editText = studentItemBinding.etTh;
-        l1.p.c.i.d(editText, "etTh");
+        Intrinsics.checkNotNullExpressionValue(editText, "etTh");
         markEntryViewHolder.restrictInput(editText, item.getPaperType());
         EditText editText2 = studentItemBinding.etPr;
-        l1.p.c.i.d(editText2, "etPr");
+        Intrinsics.checkNotNullExpressionValue(editText2, "etPr");
         markEntryViewHolder.restrictInput(editText2, item.getPaperType());
         MarkEntryAdapter markEntryAdapter = markEntryViewHolder.adapter;
         if (markEntryAdapter.hasFocusControl) {
             int i2 = markEntryAdapter.focusMode;
             if (i2 == 1) {
                 EditText editText3 = studentItemBinding.etTh;
-                l1.p.c.i.d(editText3, "etTh");
+                Intrinsics.checkNotNullExpressionValue(editText3, "etTh");
                 markEntryViewHolder.setFocusMode(editText3, true);
                 EditText editText4 = studentItemBinding.etPr;
-                l1.p.c.i.d(editText4, "etPr");
+                Intrinsics.checkNotNullExpressionValue(editText4, "etPr");
                 markEntryViewHolder.setFocusMode(editText4, false);
             } else if (i2 == 2) {
                 EditText editText5 = studentItemBinding.etTh;
-                l1.p.c.i.d(editText5, "etTh");
+                Intrinsics.checkNotNullExpressionValue(editText5, "etTh");
                 markEntryViewHolder.setFocusMode(editText5, false);
                 EditText editText6 = studentItemBinding.etPr;
-                l1.p.c.i.d(editText6, "etPr");
+                Intrinsics.checkNotNullExpressionValue(editText6, "etPr");
                 markEntryViewHolder.setFocusMode(editText6, true);
             }
             int e = markEntryViewHolder.getAdapterPosition();
@@ -166,10 +167,10 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
             return;
         }
         EditText editText9 = studentItemBinding.etTh;
-        l1.p.c.i.d(editText9, "etTh");
+        Intrinsics.checkNotNullExpressionValue(editText9, "etTh");
         markEntryViewHolder.setFocusMode(editText9, true);
         EditText editText10 = studentItemBinding.etPr;
-        l1.p.c.i.d(editText10, "etPr");
+        Intrinsics.checkNotNullExpressionValue(editText10, "etPr");
         markEntryViewHolder.setFocusMode(editText10, true);
     }
 
@@ -181,7 +182,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
     }
 
     public final void filter(String query) {
-        l1.p.c.i.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         studentList.clear();
         ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
         for (StudentWithMarksModel student : allStudents) {
@@ -202,18 +203,18 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
 
         public MarkEntryViewHolder(StudentItemBindingBase2 binding) {
             super(binding.getRoot());
-            l1.p.c.i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void setFocusMode(EditText editText, boolean prState) {
-            l1.p.c.i.e(editText, "editText");
+            Intrinsics.checkNotNullParameter(editText, "editText");
             editText.setFocusable(true);
             editText.setFocusableInTouchMode(prState);
         }
 
         public final void restrictInput(EditText editText, int paperType) {
-            l1.p.c.i.e(editText, "$this$inputRestrict");
+            Intrinsics.checkNotNullParameter(editText, "$this$inputRestrict");
             int i;
             if (paperType != 4) {
                 editText.setKeyListener(DigitsKeyListener.getInstance("0123456789.abAB"));

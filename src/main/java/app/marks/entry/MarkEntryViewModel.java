@@ -4,8 +4,8 @@ import c1.t.i0;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class MarkEntryViewModel extends i0 {
     public DbDao dbDao;
@@ -16,7 +16,7 @@ public final class MarkEntryViewModel extends i0 {
         if (apiService != null) {
             return apiService;
         }
-        i.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

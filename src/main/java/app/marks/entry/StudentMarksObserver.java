@@ -11,10 +11,10 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import app.databinding.SearchFragmentBinding;
 
-import l1.p.c.i;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentMarksObserver<T> implements a0 {
     public final MarkEntryFragment fragment;
@@ -32,7 +32,7 @@ public final class StudentMarksObserver<T> implements a0 {
             if (resultData != null) {
                 MarkEntryAdapter adapter = MarkEntryFragment.getMarkEntryAdapter(this.fragment);
                 Objects.requireNonNull(adapter);
-                i.e(resultData, "list");
+                Intrinsics.checkNotNullParameter(resultData, "list");
                 adapter.studentList.clear();
                 adapter.allStudents.clear();
                 adapter.allStudents.addAll(resultData);
@@ -47,17 +47,17 @@ public final class StudentMarksObserver<T> implements a0 {
                         TextView tv2 = binding.secondLabel;
                         tv2.setText(d1.a.b.a.a.v(tv2, "tv2").append(studentWithMarksModel.getPMPR()).append('/').append(studentWithMarksModel.getFMPR()).toString());
                         TextView tv3 = binding.thirdLabel;
-                        i.d(tv3, "tv3");
+                        Intrinsics.checkNotNullExpressionValue(tv3, "tv3");
                         tv3.setText(String.valueOf(resultData.size()));
                         int paperType = studentWithMarksModel.getPaperType();
                         if (paperType != 1) {
                             if (paperType != 2) {
                                 if (paperType == 3) {
                                     TextView tvth = binding.fifthLabel;
-                                    i.d(tvth, "tvTh");
+                                    Intrinsics.checkNotNullExpressionValue(tvth, "tvTh");
                                     tvth.setVisibility(0);
                                     TextView tvpr = binding.fourthLabel;
-                                    i.d(tvpr, "tvPr");
+                                    Intrinsics.checkNotNullExpressionValue(tvpr, "tvPr");
                                     tvpr.setVisibility(0);
                                     return;
                                 } else if (paperType != 4) {
@@ -65,23 +65,23 @@ public final class StudentMarksObserver<T> implements a0 {
                                 }
                             } else {
                                 TextView tvth2 = binding.fifthLabel;
-                                i.d(tvth2, "tvTh");
+                                Intrinsics.checkNotNullExpressionValue(tvth2, "tvTh");
                                 tvth2.setVisibility(8);
                                 TextView tvpr2 = binding.fourthLabel;
-                                i.d(tvpr2, "tvPr");
+                                Intrinsics.checkNotNullExpressionValue(tvpr2, "tvPr");
                                 tvpr2.setVisibility(0);
                                 return;
                             }
                         }
                         TextView tvth3 = binding.fifthLabel;
-                        i.d(tvth3, "tvTh");
+                        Intrinsics.checkNotNullExpressionValue(tvth3, "tvTh");
                         tvth3.setVisibility(0);
                         TextView tvpr3 = binding.fourthLabel;
-                        i.d(tvpr3, "tvPr");
+                        Intrinsics.checkNotNullExpressionValue(tvpr3, "tvPr");
                         tvpr3.setVisibility(8);
                         return;
                     }
-                    i.l("fragmentMarkEntryBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                     throw null;
                 }
                 return;

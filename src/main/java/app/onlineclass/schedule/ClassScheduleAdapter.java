@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassScheduleAdapter.ClassScheduleViewHolder> {
     public final ArrayList<ClassScheduleModel> scheduleList;
@@ -48,7 +48,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
 
         if (!applyMargin) {
             ViewGroup viewGroup = binding.clRoot;
-            i.d(viewGroup, "clRoot");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "clRoot");
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(570, -2);
             layoutParams.setMargins(0, 0, 35, 0);
             viewGroup.setLayoutParams(layoutParams);
@@ -97,33 +97,33 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
 
         public ClassScheduleViewHolder(ExamCardBindingBase binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(ClassScheduleModel item, Function0<Unit> listener) {
-            i.e(item, "item");
-            i.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             TextView textView = binding.tvSubjectName;
-            i.d(textView, "tvSubjectName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvSubjectName");
             textView.setText(item.getSubjectName());
             TextView textView1 = binding.tvClass;
             textView1.setText(textView1.getContext().getString(R.string.class_) + " " + item.getClassName() + "-" + item.getSectionName());
             TextView textView2 = binding.tvDuration;
             textView2.setText(ViewExtensionsKt.newBuilderForText(textView2, "tvDuration").append(item.getStartTime()).append(" - ").append(item.getEndTime()).toString());
             TextView textView3 = binding.tvTeacherName;
-            i.d(textView3, "tvTeacherName");
+            Intrinsics.checkNotNullExpressionValue(textView3, "tvTeacherName");
             textView3.setText(item.getTeacherName());
             TextView textView4 = binding.tvTeacherContact;
-            i.d(textView4, "tvTeacherContact");
+            Intrinsics.checkNotNullExpressionValue(textView4, "tvTeacherContact");
             textView4.setText(item.getTeacherContactNo());
             TextView textView5 = binding.tvEnd;
-            i.d(textView5, "tvEnd");
+            Intrinsics.checkNotNullExpressionValue(textView5, "tvEnd");
             textView5.setText(String.valueOf(item.getNoOfBreak()));
             if(item.getTeacherPhotoPath()!=null){
                 ImageView imageView = binding.ivTeacher;
-                i.d(imageView, "ivTeacher");
-                i.e(imageView, "$this$loadPhoto");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivTeacher");
+                Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
                 // load the teacher photo from the API host, with the user icon as fallback
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
@@ -139,11 +139,11 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
         public final void applyColors(int textColor, int backgroundColor) {
             MaterialCardView cardView = binding.cardView;
             View root = binding.getRoot();
-            i.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             cardView.setCardBackgroundColor(c1.j.c.a.b(root.getContext(), textColor));
             RelativeLayout layout = binding.rlContainer;
             View root2 = binding.getRoot();
-            i.d(root2, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
             layout.setBackgroundColor(c1.j.c.a.b(root2.getContext(), backgroundColor));
         }
     }

@@ -16,8 +16,8 @@ import app.ui.bindings.ViewExtensionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.p.c.i;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingClassesObserver<T> implements a0 {
     public final StdUpcomingOnlineClassesFragment fragment;
@@ -39,7 +39,7 @@ public final class UpcomingClassesObserver<T> implements a0 {
                     ArrayList arrayList = new ArrayList();
                     for (Object element : data) {
                         ClassScheduleModel it = (ClassScheduleModel) element;
-                        boolean condition = it.getDayId() == dayId && i.a(it.getForType(), "Up-comping");
+                        boolean condition = it.getDayId() == dayId && Intrinsics.areEqual(it.getForType(), "Up-comping");
                         if (condition) {
                             arrayList.add(element);
                         }
@@ -53,22 +53,22 @@ public final class UpcomingClassesObserver<T> implements a0 {
                         CalendarBindingBase calendarBindingBase = fragment.binding;
                         if (calendarBindingBase != null) {
                             TextView textView = calendarBindingBase.subtitleText;
-                            i.d(textView, "binding.tvTopicSubTitle");
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTopicSubTitle");
                             textView.setText("(" + upr.size() + " classes)");
                             CalendarBindingBase calendarBindingBase2 = fragment.binding;
                             if (calendarBindingBase2 != null) {
                                 ViewGroup recyclerView = calendarBindingBase2.recyclerView;
-                                i.d(recyclerView, "binding.rvUpcomingClassList");
+                                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvUpcomingClassList");
                                 recyclerView.setVisibility(0);
                                 return;
                             }
-                            i.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    i.l("upcomingClassAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("upcomingClassAdapter");
                     throw null;
                 }
                 break;

@@ -9,14 +9,14 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
 
-import l1.p.c.Intrinsics;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceVerificationFragmentArgs implements NavArgs {
     public final OnlineExamModel examModel;
 
     public FaceVerificationFragmentArgs(OnlineExamModel onlineExamModel) {
-        Intrinsics.e(onlineExamModel, "examModel");
+        Intrinsics.checkNotNullParameter(onlineExamModel, "examModel");
         this.examModel = onlineExamModel;
     }
 
@@ -37,7 +37,7 @@ public final class FaceVerificationFragmentArgs implements NavArgs {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FaceVerificationFragmentArgs) && Intrinsics.a(this.examModel, ((FaceVerificationFragmentArgs) obj).examModel);
+            return (obj instanceof FaceVerificationFragmentArgs) && Intrinsics.areEqual(this.examModel, ((FaceVerificationFragmentArgs) obj).examModel);
         }
         return true;
     }

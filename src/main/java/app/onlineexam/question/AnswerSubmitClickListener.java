@@ -9,8 +9,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
 import app.databinding.FragmentVpQuestionBinding;
 import app.util.LocationHelper;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerSubmitClickListener implements View.OnClickListener {
     public final FragmentVpQuestionBinding binding;
@@ -36,7 +36,7 @@ public final class AnswerSubmitClickListener implements View.OnClickListener {
             return;
         }
         TextView textView = this.binding.tvSkipQuestion;
-        Intrinsics.d(textView, "tvSkipQuestion");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvSkipQuestion");
         textView.setVisibility(8);
         QuestionnaireAnswerFragment.requireListener(this.fragment).onAnswerSubmitted(new AnswerModel(this.questionId, this.question.getTranId(), LocationHelper.locationStatus, LocationHelper.latitude, LocationHelper.longitude, "", this.fragment.getStudentAnswerNo(), this.fragment.getAnswerText(), 4, null), false, new java.util.ArrayList<>());
     }

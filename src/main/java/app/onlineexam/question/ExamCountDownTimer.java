@@ -5,8 +5,8 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class ExamCountDownTimer extends CountDownTimer {
     public final QuestionnaireFragment fragment;
@@ -24,13 +24,13 @@ public final class ExamCountDownTimer extends CountDownTimer {
                 textView.setText("Finish !!");
                 QuestionnaireFragment mcqQuestionnaireFragment = this.fragment;
                 Context context = mcqQuestionnaireFragment.o1();
-                Intrinsics.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 d1.n.a.a.s(context, "Your Exam Time is Over. Thanks for giving Exam", true);
                 this.fragment.saveCurrentPageAnswer();
                 this.fragment.submitExam();
                 return;
             }
-            Intrinsics.l("tvCountDownView");
+            Intrinsics.throwUninitializedPropertyAccessException("tvCountDownView");
             throw null;
         } catch (Exception exception) {
             return;
@@ -49,7 +49,7 @@ public final class ExamCountDownTimer extends CountDownTimer {
         String stringBuilder = this.fragment.twoDigitFormat.format(hour) + " : " + this.fragment.twoDigitFormat.format(minute) + " : " + this.fragment.twoDigitFormat.format(second) + " ";
         TextView textView = this.fragment.timerView;
         if (textView == null) {
-            Intrinsics.l("tvCountDownView");
+            Intrinsics.throwUninitializedPropertyAccessException("tvCountDownView");
             throw null;
         }
         textView.setText(stringBuilder);

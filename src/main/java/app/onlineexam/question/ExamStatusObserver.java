@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamStatusObserver<T> implements a0 {
     public final QuestionnaireFragment fragment;
@@ -40,27 +40,27 @@ public final class ExamStatusObserver<T> implements a0 {
             if ( !isEmpty) {
                 QuestionnaireFragment mcqQuestionnaireFragment2 = this.fragment;
                 FragmentManager fragmentManager = mcqQuestionnaireFragment2.getChildFragmentManager();
-                Intrinsics.d(fragmentManager, "requireFragmentManager()");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
                 List<OnlineExamQuestionModel> questions = (List<OnlineExamQuestionModel>) resource.getData();
                 int examSetupId = this.fragment.getExamArgs().examModel.getExamSetupId();
                 mcqQuestionnaireFragment2.examSession = new QuestionPagerAdapter(fragmentManager, questions, this.fragment, examSetupId);
                 ViewPager viewPager = QuestionnaireFragment.getBinding(this.fragment).questionPager;
-                Intrinsics.d(viewPager, "fragmentMcqBinding.vpQuestion");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "fragmentMcqBinding.vpQuestion");
                 QuestionPagerAdapter vpAdapter = this.fragment.examSession;
                 if (vpAdapter == null) {
-                    Intrinsics.l("vpAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("vpAdapter");
                     throw null;
                 }
                 viewPager.setAdapter(vpAdapter);
                 ViewPager viewPager2 = QuestionnaireFragment.getBinding(this.fragment).questionPager;
-                Intrinsics.d(viewPager2, "fragmentMcqBinding.vpQuestion");
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "fragmentMcqBinding.vpQuestion");
 
                 // Store current index of page
                 QuestionnaireFragment mcq_questionnaireFragment3 = this.fragment;
                 mcq_questionnaireFragment3.currentIndex = viewPager2.getCurrentItem();
 
                 ViewPager viewPager3 = QuestionnaireFragment.getBinding(this.fragment).questionPager;
-                Intrinsics.d(viewPager3, "fragmentMcqBinding.vpQuestion");
+                Intrinsics.checkNotNullExpressionValue(viewPager3, "fragmentMcqBinding.vpQuestion");
                 viewPager3.setOffscreenPageLimit(((List)resource.getData()).size());
                 QuestionnaireFragment mcq_questionnaireFragment4 = this.fragment;
                 mcq_questionnaireFragment4.pageCount = ((List) resource.getData()).size();
@@ -88,7 +88,7 @@ public final class ExamStatusObserver<T> implements a0 {
                 Timber.d("status list is " + this.fragment.answerStatuses, new Object[0]);
                 ExamStatusViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ArrayList<OnlineExamAnswerStatusModel> statusList = this.fragment.answerStatuses;

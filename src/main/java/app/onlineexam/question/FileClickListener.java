@@ -15,7 +15,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileClickListener implements View.OnClickListener {
     public final IconTextBinding binding;
@@ -30,21 +30,21 @@ public final class FileClickListener implements View.OnClickListener {
         if (hashCode != -735207808) {
             if (hashCode == 2144212108 && option.equals("file_sound")) {
                 ImageView imageView = this.binding.imageFirst;
-                Intrinsics.d(imageView, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
                 Context context = imageView.getContext();
-                Intrinsics.d(context, "ivImage.context");
+                Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
                 SoundPlayerDialogKt.soundPlayerDialog(context, this.detailsColl.getFilePath());
             }
         } else if (option.equals("file_img")) {
             View view2 = this.holder.binding.getRoot();
-            Intrinsics.d(view2, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             Context context2 = view2.getContext();
-            Intrinsics.d(context2, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
             String[] elements = {this.detailsColl.getFilePath()};
             ArrayList imageList = l1.l.e_2.a(elements);
             ImageView imageView2 = this.binding.imageFirst;
-            Intrinsics.e(context2, "context");
-            Intrinsics.e(imageList, "imageList");
+            Intrinsics.checkNotNullParameter(context2, "context");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             ImageLoader loader = new ImageLoader<>(false);
             d1.n.a.d.b.a viewerConfig = new d1.n.a.d.b.a(imageList, loader);
             // opaque black background

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
     public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
@@ -34,7 +34,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
 
         public QuestionViewHolder(IconTextBinding iconTextBinding) {
             super(iconTextBinding.getRoot());
-            Intrinsics.e(iconTextBinding, "binding");
+            Intrinsics.checkNotNullParameter(iconTextBinding, "binding");
             this.binding = iconTextBinding;
         }
     }
@@ -47,13 +47,13 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
     @Override
     public void onBindViewHolder(QuestionViewHolder questionViewHolder, int position) {
         QuestionViewHolder holder = questionViewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         OnlineExamQuestionModel.DetailsColl detail = this.itemList.get(position);
-        Intrinsics.d(detail, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(detail, "itemList[position]");
         OnlineExamQuestionModel.DetailsColl detailsColl = detail;
         Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> function1 = this.listener;
-        Intrinsics.e(detailsColl, "item");
-        Intrinsics.e(function1, "listener");
+        Intrinsics.checkNotNullParameter(detailsColl, "item");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         IconTextBinding binding = holder.binding;
         String fileType = this.fileType;
         int hashCode = fileType.hashCode();
@@ -65,9 +65,9 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             }
         } else if (fileType.equals("file_img")) {
             ImageView imageView = binding.imageFirst;
-            Intrinsics.d(imageView, "ivImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
             String imgName = detail.getFilePath();
-            Intrinsics.e(imageView, "$this$loadImageFile");
+            Intrinsics.checkNotNullParameter(imageView, "$this$loadImageFile");
             if (imgName != null) {
                 com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder videoUrl = new StringBuilder();
@@ -75,7 +75,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             }
         }
         TextView textView = binding.label;
-        Intrinsics.d(textView, "tvOptionNumber");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvOptionNumber");
         textView.setText(detailsColl.getSNo_str() + ".");
         binding.imageSecond.setOnClickListener( new AnswerClickListener(holder, detailsColl, function1));
         binding.imageFirst.setOnClickListener( new FileClickListener(binding, holder, detailsColl, function1));
@@ -86,14 +86,14 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             selectionView = binding.imageSecond;
             selectionView.setImageResource(R.drawable.icon_material_radio_button_checked);
             ImageView imageView2 = binding.imageSecond;
-            Intrinsics.d(imageView2, "ivSelectionButton");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivSelectionButton");
             context = imageView2.getContext();
             colorRes = R.color.accentColor;
         } else {
             selectionView = binding.imageSecond;
             selectionView.setImageResource(R.drawable.icon_material_radio_button_checked_1);
             ImageView imageView2 = binding.imageSecond;
-            Intrinsics.d(imageView2, "ivSelectionButton");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivSelectionButton");
             context = imageView2.getContext();
             colorRes = R.color.dark_gray;
         }
@@ -107,8 +107,8 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
     }
 
     public ObjectiveQuestionAdapter(String str, Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> function1) {
-        Intrinsics.e(str, "fileType");
-        Intrinsics.e(function1, "listener");
+        Intrinsics.checkNotNullParameter(str, "fileType");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         this.fileType = str;
         this.listener = function1;
         this.selectedPosition = -1;

@@ -4,8 +4,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionDetailsMapper extends Lambda<Unit> implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
     public final QuestionnaireAnswerFragment fragment;
@@ -18,7 +18,7 @@ public final class QuestionDetailsMapper extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(OnlineExamQuestionModel.DetailsColl detailsColl) {
         OnlineExamQuestionModel.DetailsColl detailsColl2 = detailsColl;
-        Intrinsics.e(detailsColl2, "it");
+        Intrinsics.checkNotNullParameter(detailsColl2, "it");
         QuestionnaireAnswerFragment questionnaireAnswerFragment = this.fragment;
         questionnaireAnswerFragment.setStudentAnswerNo(detailsColl2.getSNo());
         questionnaireAnswerFragment.setAnswerText(detailsColl2.getFilePath());

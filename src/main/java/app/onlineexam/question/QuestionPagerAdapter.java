@@ -10,8 +10,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class QuestionPagerAdapter extends FragmentStatePagerAdapter {
     public final List<OnlineExamQuestionModel> questionList;
@@ -20,9 +20,9 @@ public final class QuestionPagerAdapter extends FragmentStatePagerAdapter {
 
     public QuestionPagerAdapter(FragmentManager fragmentManager, List<OnlineExamQuestionModel> list, QuestionnaireFragment mcqQuestionnaireFragment, int examSetupId) {
         super(fragmentManager);
-        Intrinsics.e(fragmentManager, "manager");
-        Intrinsics.e(list, "questionList");
-        Intrinsics.e(mcqQuestionnaireFragment, "questionnaireFragment");
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
+        Intrinsics.checkNotNullParameter(list, "questionList");
+        Intrinsics.checkNotNullParameter(mcqQuestionnaireFragment, "questionnaireFragment");
         this.questionList = list;
         this.questionnaireFragment = mcqQuestionnaireFragment;
         this.setupId = examSetupId;
@@ -39,8 +39,8 @@ public final class QuestionPagerAdapter extends FragmentStatePagerAdapter {
         int size = this.questionList.size();
         QuestionnaireFragment questionnaireFragment = this.questionnaireFragment;
         int setupId = this.setupId;
-        Intrinsics.e(onlineExamQuestionModel, "que");
-        Intrinsics.e(questionnaireFragment, "questionnaireFragment");
+        Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "que");
+        Intrinsics.checkNotNullParameter(questionnaireFragment, "questionnaireFragment");
         Fragment questionnaireAnswerFragment = new QuestionnaireAnswerFragment();
         // the page reports to the questionnaire as its parent fragment (the pages live in its child manager)
         Bundle bundle = new Bundle();

@@ -8,14 +8,14 @@ import androidx.navigation.NavArgs;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class QuestionnaireFragmentArgs implements NavArgs {
     public final OnlineExamModel examModel;
 
     public QuestionnaireFragmentArgs(OnlineExamModel onlineExamModel) {
-        Intrinsics.e(onlineExamModel, "examModel");
+        Intrinsics.checkNotNullParameter(onlineExamModel, "examModel");
         this.examModel = onlineExamModel;
     }
 
@@ -37,7 +37,7 @@ public final class QuestionnaireFragmentArgs implements NavArgs {
         if (this != object) {
             if (object instanceof QuestionnaireFragmentArgs) {
                 QuestionnaireFragmentArgs other = (QuestionnaireFragmentArgs) object;
-                if (Intrinsics.a(this.examModel, other.examModel)) return true;
+                if (Intrinsics.areEqual(this.examModel, other.examModel)) return true;
             }
             return false;
         }

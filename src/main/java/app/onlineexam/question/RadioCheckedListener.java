@@ -5,8 +5,8 @@ import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -24,7 +24,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
         int childCount = this.radioGroup.getChildCount();
         for (int i = 0; i < childCount; ++i) {
             View radioButton = this.radioGroup.getChildAt(i);
-            Intrinsics.d(radioButton, "rb");
+            Intrinsics.checkNotNullExpressionValue(radioButton, "rb");
             if (radioButton.getId() != checkedId) {
                 continue;
             }

@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import unnamed.RecordButtonClickListener;
@@ -27,6 +26,7 @@ import java.io.File;
 
 import z0.a.p1_2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordAudioClickListener implements View.OnClickListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -41,9 +41,9 @@ public final class RecordAudioClickListener implements View.OnClickListener {
 
         RecordingState recordingState = RecordingState.INSTANCE;
         Context $this$soundRecordPermission$iv = fragment.requireContext();
-        Intrinsics.d($this$soundRecordPermission$iv, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue($this$soundRecordPermission$iv, "requireContext()");
         FragmentActivity activity = fragment.requireActivity();
-        Intrinsics.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
 
         class AudioFileReceivedCallback extends Lambda<Unit> implements Function1<File, Unit> {
             AudioFileReceivedCallback() {
@@ -58,7 +58,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                 Timber.d(message, new Object[0]);
                 if (file != null) {
                     String fileName = file.getAbsolutePath();
-                    Intrinsics.d(fileName, "it.absolutePath");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "it.absolutePath");
                     String shortName = l1.u.g.E(fileName, "/", null, 2);
                     RecordAudioClickListener.this.fragment.getAttachedFiles().add(new AttachFileModel(shortName, file));
                     RecordAudioClickListener.this.fragment.getAttachFilesAdapter().updateList(RecordAudioClickListener.this.fragment.getAttachedFiles());
@@ -67,18 +67,18 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             }
         }
         AudioFileReceivedCallback listener = new AudioFileReceivedCallback();
-        Intrinsics.e($this$soundRecordPermission$iv, "$this$soundRecordPermission");
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter($this$soundRecordPermission$iv, "$this$soundRecordPermission");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         if (p1_2.k(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE")) {
-            Intrinsics.e($this$soundRecordPermission$iv, "$this$showRecord");
-            Intrinsics.e(activity, "activity");
-            Intrinsics.e(listener, "listener");
+            Intrinsics.checkNotNullParameter($this$soundRecordPermission$iv, "$this$showRecord");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from($this$soundRecordPermission$iv),
                     dynamic.school.yugJyotiAca.R.layout.layout_sound_recorder, null, false);
-            Intrinsics.d(binding, "DataBindingUtil.inflate(\u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026      false\n            )");
             AbstractButtonsBinding recorderBinding = (AbstractButtonsBinding) binding;
             builder.setView(recorderBinding.getRoot());
             builder.setCancelable(false);

@@ -10,11 +10,11 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import app.databinding.ContentBinding;
 import app.databinding.FragmentVpQuestionBinding;
 import app.util.LocationHelper;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectiveSubmitClickListener implements View.OnClickListener {
     public final FragmentVpQuestionBinding binding;
@@ -36,7 +36,7 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EditText editText = this.subjectiveBinding.editSearch;
-        Intrinsics.d(editText, "subjectiveBinding.etAnswer");
+        Intrinsics.checkNotNullExpressionValue(editText, "subjectiveBinding.etAnswer");
         String rawInput = editText.getText().toString();
         // Nothing typed, attached or previously uploaded: submit the prepared answer as is
         if (rawInput == null || rawInput.length() == 0) {
@@ -52,7 +52,7 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
             }
         }
         TextView textView = this.binding.tvSkipQuestion;
-        Intrinsics.d(textView, "tvSkipQuestion");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvSkipQuestion");
         textView.setVisibility(8);
         ArrayList<String> filePaths = this.fragment.getPreviousSubmittedAdapter().filePaths;
         ArrayList<String> copiedPaths = new ArrayList<>();

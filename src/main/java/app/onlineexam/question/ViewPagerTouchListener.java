@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.McqQuestionBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class ViewPagerTouchListener implements View.OnTouchListener {
     public final McqQuestionBindingBase binding;
@@ -19,9 +19,9 @@ public final class ViewPagerTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ViewPager viewPager = this.binding.questionPager;
-        Intrinsics.d(viewPager, "vpQuestion");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "vpQuestion");
         ViewPager viewPager2 = this.binding.questionPager;
-        Intrinsics.d(viewPager2, "vpQuestion");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "vpQuestion");
         viewPager.setCurrentItem(viewPager2.getCurrentItem());
         return true;
     }

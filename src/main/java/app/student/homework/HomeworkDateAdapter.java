@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDateAdapter.DateViewHolder> {
     public String status;
@@ -31,9 +31,9 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
 
     public HomeworkDateAdapter(String assignmentStatus, HomeWorkOrAssignment type, Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super Boolean, Unit> listener) {
 
-        i.e(assignmentStatus, "assignmentStatus");
-        i.e(type, "type");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(assignmentStatus, "assignmentStatus");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         status = assignmentStatus;
         this.type = type;
         this.listener = listener;
@@ -50,11 +50,11 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
 
     @Override
     public void onBindViewHolder(DateViewHolder holder, int position) {
-        i.e(holder,"holder");
+        Intrinsics.checkNotNullParameter(holder,"holder");
         HomeworkDateAdapter outer = this;
         String date = outer.dates.get(position);
         List<HomeworkOrAssignmentListModel.DataColl> itemsForDate = groupedItems.get(date);
-        i.c(itemsForDate);
+        Intrinsics.checkNotNull(itemsForDate);
 
         HomeworkAdapter homeworkAdapter = new HomeworkAdapter(outer.status,outer.type,new HomeworkToggleFunction(listener));
 
@@ -64,7 +64,7 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
 
         ImageListBaseBinding binding = holder.binding;
         TextView textView = binding.textView;
-        i.d(textView, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvDate");
         DateUtils3 dateUtils = DateUtils3.INSTANCE;
         textView.setText(dateUtils.formatDisplayDate(itemsForDate.get(0).getAsignDateTimeAD()));
 
@@ -98,7 +98,7 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
 
         public DateViewHolder(ImageListBaseBinding binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
 
         }

@@ -4,8 +4,8 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l1.p.c.i;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each item callback to the wrapped listener.
 public final class HomeworkToggleFunction extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, Boolean, Unit> {
@@ -19,7 +19,7 @@ public final class HomeworkToggleFunction extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(HomeworkOrAssignmentListModel.DataColl dataColl, Boolean bool) {
         boolean checked = bool;
-        i.e(dataColl, "it");
+        Intrinsics.checkNotNullParameter(dataColl, "it");
         this.$callback.invoke(dataColl, Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentHomeworkFragmentArgs implements NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
@@ -29,7 +30,7 @@ public final class StudentHomeworkFragmentArgs implements NavArgs {
     }
 
     public StudentHomeworkFragmentArgs(HomeWorkOrAssignment homeworkOrAssignment) {
-        l1.p.c.i.e(homeworkOrAssignment, "homeworkOrAssignment");
+        Intrinsics.checkNotNullParameter(homeworkOrAssignment, "homeworkOrAssignment");
         this.homeworkOrAssignment = homeworkOrAssignment;
     }
 
@@ -38,7 +39,7 @@ public final class StudentHomeworkFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StudentHomeworkFragmentArgs) || !l1.p.c.i.a(this.homeworkOrAssignment, ((StudentHomeworkFragmentArgs) obj).homeworkOrAssignment)) {
+        if (!(obj instanceof StudentHomeworkFragmentArgs) || !Intrinsics.areEqual(this.homeworkOrAssignment, ((StudentHomeworkFragmentArgs) obj).homeworkOrAssignment)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitResultObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -38,11 +39,11 @@ public final class SubmitResultObserver<T> implements a0 {
         if (data != null) {
             if (data.isSuccess()) {
                 Context context = fragment.requireContext();
-                l1.p.c.i.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 d1.n.a.a.t(context, data.getMsg(), false, 2);
             } else {
                 Context context = fragment.requireContext();
-                l1.p.c.i.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 d1.n.a.a.h(context, data.getMsg(), false, 2);
             }
         }

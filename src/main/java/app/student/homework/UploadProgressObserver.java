@@ -16,6 +16,7 @@ import java.util.List;
 
 import l1.u.g;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadProgressObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -38,11 +39,11 @@ public final class UploadProgressObserver<T> implements a0 {
                 if (data != null) {
                     if (data.isSuccess()) {
                         Context context = fragment.requireContext();
-                        l1.p.c.i.d(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         d1.n.a.a.t(context, data.getMsg(), false, 2);
                     } else {
                         Context context = fragment.requireContext();
-                        l1.p.c.i.d(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         d1.n.a.a.h(context, data.getMsg(), false, 2);
                     }
                 }
@@ -82,10 +83,10 @@ public final class UploadProgressObserver<T> implements a0 {
                         }
                         return;
                     }
-                    l1.p.c.i.l("tvCurrentUploadStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvCurrentUploadStatus");
                     throw null;
                 }
-                l1.p.c.i.l("tvUploadPercentage");
+                Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                 throw null;
             }
         }

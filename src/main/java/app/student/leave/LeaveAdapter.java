@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHolder> {
     public final LeaveStatus listType;
@@ -36,8 +36,8 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
     }
 
     public LeaveAdapter(LeaveStatus leaveStatus, Function0<Unit> function0) {
-        Intrinsics.e(leaveStatus, "listType");
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(leaveStatus, "listType");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listType = leaveStatus;
         this.listener = function0;
     }
@@ -50,9 +50,9 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         viewHolder.binding.getRoot().setOnClickListener(new LeaveClickListener(function0));
         GroupedDetailBinding groupedDetailBinding2 = viewHolder.binding;
         if (this.listType == LeaveStatus.Pending) {
@@ -60,12 +60,12 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             textView.setTextColor(textView.getResources().getColor(R.color.yellow));
             textView.setText(textView.getContext().getString(R.string.pending));
             TextView textView2 = groupedDetailBinding2.byText;
-            Intrinsics.d(textView2, "tvBy");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvBy");
             textView2.setVisibility(8);
             ImageView imageView = groupedDetailBinding2.imageView;
             ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.yellow, imageView);
             Group group = groupedDetailBinding2.group2;
-            Intrinsics.d(group, "groupNote");
+            Intrinsics.checkNotNullExpressionValue(group, "groupNote");
             group.setVisibility(8);
         }
         if (this.listType == LeaveStatus.Approved) {
@@ -73,7 +73,7 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             textView3.setTextColor(textView3.getResources().getColor(R.color.green));
             textView3.setText(textView3.getContext().getString(R.string.approved));
             Group group2 = groupedDetailBinding2.group1;
-            Intrinsics.d(group2, "groupActions");
+            Intrinsics.checkNotNullExpressionValue(group2, "groupActions");
             group2.setVisibility(8);
             ImageView imageView2 = groupedDetailBinding2.imageView;
             ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.green, imageView2);
@@ -83,7 +83,7 @@ public final class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHo
             textView4.setTextColor(textView4.getResources().getColor(R.color.red));
             textView4.setText(textView4.getContext().getString(R.string.denied));
             Group group3 = groupedDetailBinding2.group1;
-            Intrinsics.d(group3, "groupActions");
+            Intrinsics.checkNotNullExpressionValue(group3, "groupActions");
             group3.setVisibility(8);
             ImageView imageView3 = groupedDetailBinding2.imageView;
             ViewExtensionsKt.setImageTintFromRes(groupedDetailBinding2.getRoot(), "root", R.color.red, imageView3);

@@ -11,7 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.ViewHolder> {
     public Function0<Unit> listener;
@@ -26,7 +26,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.View
     }
 
     public LessonAdapter(Function0<Unit> function0) {
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -38,9 +38,9 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Function0<Unit> function0 = this.listener;
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         viewHolder.binding.getRoot().setOnClickListener(new LessonClickListener(function0));
     }
 

@@ -15,40 +15,40 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.RadioCardBinding2;
 
 import kotlin.Unit;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
 
     public TodoAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
-        i.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int position) {
         TodoViewHolder holder = (TodoViewHolder) b0Var;
-        i.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         kotlin.jvm.functions.Function0<Unit> action = this.listener;
-        i.e(action, "listener");
+        Intrinsics.checkNotNullParameter(action, "listener");
         RadioCardBinding2 binding = holder.binding;
         binding.getRoot().setOnClickListener(new ActionClickListener(action, position));
         if (position == 1) {
             ImageView iv = binding.imageView;
-            i.d(iv, "ivBadge");
+            Intrinsics.checkNotNullExpressionValue(iv, "ivBadge");
             iv.setVisibility(View.VISIBLE);
         } else {
             ImageView iv = binding.imageView;
-            i.d(iv, "ivBadge");
+            Intrinsics.checkNotNullExpressionValue(iv, "ivBadge");
             iv.setVisibility(View.GONE);
         }
         if (position == 3) {
             LinearLayout actionsLayout = binding.container;
-            i.d(actionsLayout, "llActions");
+            Intrinsics.checkNotNullExpressionValue(actionsLayout, "llActions");
             actionsLayout.setVisibility(View.VISIBLE);
         } else {
             LinearLayout actionsLayout2 = binding.container;
-            i.d(actionsLayout2, "llActions");
+            Intrinsics.checkNotNullExpressionValue(actionsLayout2, "llActions");
             actionsLayout2.setVisibility(View.GONE);
         }
         if (position == 5) {
@@ -57,7 +57,7 @@ public final class TodoAdapter extends RecyclerView.Adapter {
         }
         MaterialCardView cardContainer = binding.rootCard;
         View view = binding.getRoot();
-        i.d(view, "root");
+        Intrinsics.checkNotNullExpressionValue(view, "root");
         cardContainer.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white));
     }
 
@@ -78,7 +78,7 @@ public final class TodoAdapter extends RecyclerView.Adapter {
 
         public TodoViewHolder(RadioCardBinding2 binding) {
             super(binding.getRoot());
-            i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -18,15 +18,15 @@ import java.util.List;
 import kotlin.Unit;
 import l1.l.e_2;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapter.ClassWiseViewHolder> {
     public final List<String> classes = e_2.j(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
     public Function0<Unit> listener;
 
     public ClassWiseAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -38,14 +38,14 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
 
     @Override
     public void onBindViewHolder(ClassWiseViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Function0<Unit> function0 = this.listener;
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
 
         AbstractCardListBinding binding = holder.binding;
 
         TextView tvClass = binding.titleText;
-        Intrinsics.d(tvClass, "binding.tvClass");
+        Intrinsics.checkNotNullExpressionValue(tvClass, "binding.tvClass");
         tvClass.setText(classes.get(position));
 
         AbstractCardListBinding abstractCardListBinding = holder.binding;
@@ -53,7 +53,7 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
         RecyclerView recyclerView = abstractCardListBinding.itemList;
 
         View root = abstractCardListBinding.getRoot();
-        Intrinsics.d(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         Context context = root.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(homeworkSubjectAdapter);
@@ -61,10 +61,10 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
         Ref.BooleanRef expandedState = new Ref.BooleanRef();
         expandedState.element = false;
         View rvNestedRoutine = binding.itemList;
-        Intrinsics.d(rvNestedRoutine, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(rvNestedRoutine, "rvNestedRoutine");
         rvNestedRoutine.setVisibility(View.GONE);
         View rvNestedRoutine2 = binding.itemList;
-        Intrinsics.d(rvNestedRoutine2, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(rvNestedRoutine2, "rvNestedRoutine");
         rvNestedRoutine2.setVisibility(holder.getAdapterPosition() == 0 ? 0 : 8); // only the first row starts expanded
         binding.firstIcon.setOnClickListener(new NestedToggleClickListener(binding, expandedState));
     }
@@ -79,7 +79,7 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapte
 
         public ClassWiseViewHolder(AbstractCardListBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

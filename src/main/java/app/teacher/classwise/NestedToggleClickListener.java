@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.databinding.AbstractCardListBinding;
 
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedToggleClickListener implements View.OnClickListener {
     public final AbstractCardListBinding binding;
@@ -19,7 +19,7 @@ public final class NestedToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View recyclerView = this.binding.itemList;
-        Intrinsics.d(recyclerView, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvNestedRoutine");
         recyclerView.setVisibility(!this.expandedState.element ? 0 : 8);
         Ref.BooleanRef state = this.expandedState;
         state.element = !state.element;

@@ -23,9 +23,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<HomeworkClassWiseAdapter.ClassWiseViewHolder> {
     public final String type;
@@ -37,7 +37,7 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
 
         public ClassWiseViewHolder(AbstractCardListBinding abstractCardListBinding) {
             super(abstractCardListBinding.getRoot());
-            Intrinsics.e(abstractCardListBinding, "binding");
+            Intrinsics.checkNotNullParameter(abstractCardListBinding, "binding");
             this.binding = abstractCardListBinding;
             new ArrayList<>();
         }
@@ -49,8 +49,8 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
     }
 
     public HomeworkClassWiseAdapter(String str, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> sVar) {
-        Intrinsics.e(str, "type");
-        Intrinsics.e(sVar, "listener");
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(sVar, "listener");
         this.type = str;
         this.listener = sVar;
         this.items = new ArrayList<>();
@@ -63,29 +63,29 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
 
     @Override
     public void onBindViewHolder(ClassWiseViewHolder classWiseViewHolder, int i) {
-        Intrinsics.e(classWiseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(classWiseViewHolder, "holder");
         Object obj = this.items.get(i);
-        Intrinsics.d(obj, "hwClassList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "hwClassList[position]");
         HomeworkOrAssignmentListModel model = (HomeworkOrAssignmentListModel) obj;
         Function5 sVar = this.listener;
-        Intrinsics.e(model, "item");
-        Intrinsics.e(sVar, "listener");
+        Intrinsics.checkNotNullParameter(model, "item");
+        Intrinsics.checkNotNullParameter(sVar, "listener");
         AbstractCardListBinding binding = classWiseViewHolder.binding;
         String holderType = classWiseViewHolder.getClassWiseAdapter().type;
         ItemChangeForwarder itemChangeForwarder = new ItemChangeForwarder(classWiseViewHolder, sVar, model);
         HomeworkSubjectAdapter homeworkSubjectAdapter = new HomeworkSubjectAdapter(holderType, false, itemChangeForwarder, 2);
         List<HomeworkOrAssignmentListModel.DataColl> dataColl = model.getDataColl();
-        Intrinsics.e(dataColl, "itemList");
+        Intrinsics.checkNotNullParameter(dataColl, "itemList");
         homeworkSubjectAdapter.items.clear();
         homeworkSubjectAdapter.items.addAll(dataColl);
         homeworkSubjectAdapter.notifyDataSetChanged();
         String title = model.getClassName() + " - " + model.getSectionName() + "  (" + model.getDataColl().size() + ")";
         TextView textView = binding.titleText;
-        Intrinsics.d(textView, "tvClass");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvClass");
         textView.setText(title);
         RecyclerView recyclerView = binding.itemList;
         View view = binding.getRoot();
-        Intrinsics.d(view, "root");
+        Intrinsics.checkNotNullExpressionValue(view, "root");
         Context context = view.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(homeworkSubjectAdapter);
@@ -94,13 +94,13 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
         Timber.d(message, objArr);
         MyApp app = MyApp.getInstance();
         RecyclerView nestedList = binding.itemList;
-        Intrinsics.d(nestedList, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(nestedList, "rvNestedRoutine");
         NestedListHolderHelper helper = new NestedListHolderHelper(binding, homeworkSubjectAdapter, app, nestedList, classWiseViewHolder, sVar, model);
         new ItemTouchHelper(helper);
         Ref.BooleanRef expanded = new Ref.BooleanRef();
         expanded.element = false;
         View view2 = binding.itemList;
-        Intrinsics.d(view2, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(view2, "rvNestedRoutine");
         view2.setVisibility(8);
         binding.cardContainer.setOnClickListener(new ToggleVisibilityClickListener(binding, expanded));
     }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkDeleteClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
@@ -26,7 +26,7 @@ public final class HomeworkDeleteClickListener implements SwipeRevealCallback.Bu
     public void onButtonClick(final int position) {
         Timber.d("i know you click me", new Object[0]);
         Object obj = this.subjectAdapter.items.get(position);
-        Intrinsics.d(obj, "subjectAdapter.subjectList[pos]");
+        Intrinsics.checkNotNullExpressionValue(obj, "subjectAdapter.subjectList[pos]");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
         String type = this.owner.getClassWiseAdapter().type;
         // Homework lists use the homework id, every other list the assignment id.
@@ -42,8 +42,8 @@ public final class HomeworkDeleteClickListener implements SwipeRevealCallback.Bu
             @Override
             public Unit invoke(EditDelete editDelete, Boolean bool, String metaData) {
                 boolean booleanValue = bool;
-                Intrinsics.e(editDelete, "editDeleteEnum");
-                Intrinsics.e(metaData, "metaData");
+                Intrinsics.checkNotNullParameter(editDelete, "editDeleteEnum");
+                Intrinsics.checkNotNullParameter(metaData, "metaData");
                 if (editDelete.ordinal() == 1) {
                     if (booleanValue) {
                         Timber.d("delete success", new Object[0]);

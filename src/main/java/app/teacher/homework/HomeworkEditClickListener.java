@@ -8,9 +8,9 @@ import app.util.SwipeRevealCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkEditClickListener implements SwipeRevealCallback.ButtonClickListener {
     public final HomeworkClassWiseAdapter.ClassWiseViewHolder owner;
@@ -24,7 +24,7 @@ public final class HomeworkEditClickListener implements SwipeRevealCallback.Butt
     @Override
     public void onButtonClick(final int position) {
         Object obj = this.subjectAdapter.items.get(position);
-        Intrinsics.d(obj, "subjectAdapter.subjectList[pos]");
+        Intrinsics.checkNotNullExpressionValue(obj, "subjectAdapter.subjectList[pos]");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
         String type = this.owner.getClassWiseAdapter().type;
         // Homework lists use the homework id, every other list the assignment id.
@@ -40,8 +40,8 @@ public final class HomeworkEditClickListener implements SwipeRevealCallback.Butt
             @Override
             public Unit invoke(EditDelete editDelete, Boolean bool, String metaData) {
                 boolean booleanValue = bool;
-                Intrinsics.e(editDelete, "editDeleteEnum");
-                Intrinsics.e(metaData, "metaData");
+                Intrinsics.checkNotNullParameter(editDelete, "editDeleteEnum");
+                Intrinsics.checkNotNullParameter(metaData, "metaData");
                 if (editDelete.ordinal() == 0) {
                     if (booleanValue) {
                         Timber.d("edit success", new Object[0]);

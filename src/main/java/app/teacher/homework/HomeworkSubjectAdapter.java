@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkSubjectAdapter.SubjectViewHolder> {
     public ArrayList<HomeworkOrAssignmentListModel.DataColl> items;
@@ -31,8 +31,8 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
     public HomeworkSubjectAdapter(String type, boolean hideProgress, Function3 listener, int mask) {
         type = (mask & 1) != 0 ? "" : type;
         hideProgress = ((mask & 2) != 0)? false : hideProgress;
-        Intrinsics.e(type, "type");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.type = type;
         this.hideProgress = hideProgress;
         this.listener = listener;
@@ -48,13 +48,13 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
     @Override
     public void onBindViewHolder(HomeworkSubjectAdapter.SubjectViewHolder holder, int position) {
         SubjectViewHolder subjectViewHolder = holder;
-        Intrinsics.e(subjectViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(subjectViewHolder, "holder");
         HomeworkOrAssignmentListModel.DataColl item = this.items.get(position);
-        Intrinsics.d(item, "subjectList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "subjectList[position]");
         HomeworkOrAssignmentListModel.DataColl item1 = item;
         Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener = this.listener;
-        Intrinsics.e(item1, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item1, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         HomeworkItemBindingBase binding = subjectViewHolder.binding;
         binding.itemLayout.setOnClickListener(new SubmissionTypeClickListener(subjectViewHolder, listener, item1));
         String str = this.type;
@@ -67,7 +67,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
 
                     final StringBuilder append = ViewExtensionsKt.newBuilderForText(textView, "tvCheckedStatus");
                     View itemView = binding.getRoot();
-                    Intrinsics.d(itemView, "root");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "root");
                     Context context = itemView.getContext();
                     textView.setText(append.append(context.getString(R.string.checked_status)).append(": ").append(item1.getHomeWorkStatus()).toString());
                 }
@@ -82,7 +82,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
                     TextView textView3 = binding.tvCheckedStatus;
                     final StringBuilder append3 = ViewExtensionsKt.newBuilderForText(textView3, "tvCheckedStatus");
                     View itemView2 = binding.getRoot();
-                    Intrinsics.d(itemView2, "root");
+                    Intrinsics.checkNotNullExpressionValue(itemView2, "root");
                     Context context2 = itemView2.getContext();
                     textView3.setText(append3.append(context2.getString(R.string.checked_status)).append(": ").append(item1.getAssignmentStatus()).toString());
                 }
@@ -90,61 +90,61 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
         }
 
         View root = binding.getRoot();
-        Intrinsics.d(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
 
         String text = ((Object)root.getContext().getString(R.string.deadline)) + ": " + DateUtils3.INSTANCE.formatDateTime(item1.getDeadlineDateAD());
         TextView tvDeadline = binding.tvDeadline;
-        Intrinsics.d(tvDeadline, "tvDeadline");
+        Intrinsics.checkNotNullExpressionValue(tvDeadline, "tvDeadline");
         tvDeadline.setText((CharSequence) text);
         TextView tvSubject = binding.tvSubjectName;
-        Intrinsics.d(tvSubject, "tvSubjectName");
+        Intrinsics.checkNotNullExpressionValue(tvSubject, "tvSubjectName");
         tvSubject.setText(item1.getSubjectName() + " (" + item1.getNoOfSubmit() + "/" + item1.getTotalStudent() + ")");
         binding.progressCompleted.setProgress(0);
         if (item1.isSubmissionRequired()) {
             View root2 = binding.getRoot();
-            Intrinsics.d(root2, "root");
+            Intrinsics.checkNotNullExpressionValue(root2, "root");
             TextView tvCompleted = binding.tvCompleted;
-            Intrinsics.d(tvCompleted, "tvCompleted");
+            Intrinsics.checkNotNullExpressionValue(tvCompleted, "tvCompleted");
             tvCompleted.setText(root2.getContext().getString(R.string.completed) + ": " + item1.getTotalChecked());
             View root3 = binding.getRoot();
-            Intrinsics.d(root3, "root");
+            Intrinsics.checkNotNullExpressionValue(root3, "root");
             TextView tvPending = binding.tvPending;
-            Intrinsics.d(tvPending, "tvPending");
+            Intrinsics.checkNotNullExpressionValue(tvPending, "tvPending");
             tvPending.setText(root3.getContext().getString(R.string.pending) + ": " + (item1.getNoOfSubmit() - item1.getTotalChecked()));
             if (item1.getTotalChecked() != 0) {
                 ProgressBar progressBar = binding.progressCompleted;
-                Intrinsics.d(progressBar, "progressCompleted");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressCompleted");
                 progressBar.setProgress((int) (((double) item1.getTotalChecked()) / item1.getNoOfSubmit() * 100));
             }
         } else {
             View root4 = binding.getRoot();
-            Intrinsics.d(root4, "root");
+            Intrinsics.checkNotNullExpressionValue(root4, "root");
             TextView tvCompleted2 = binding.tvCompleted;
-            Intrinsics.d(tvCompleted2, "tvCompleted");
+            Intrinsics.checkNotNullExpressionValue(tvCompleted2, "tvCompleted");
             tvCompleted2.setText(root4.getContext().getString(R.string.done) + ": " + item1.getTotalDone());
             View root5 = binding.getRoot();
-            Intrinsics.d(root5, "root");
+            Intrinsics.checkNotNullExpressionValue(root5, "root");
             TextView tvPending2 = binding.tvPending;
-            Intrinsics.d(tvPending2, "tvPending");
+            Intrinsics.checkNotNullExpressionValue(tvPending2, "tvPending");
             tvPending2.setText(root5.getContext().getString(R.string.not_done) + ": " + item1.getTotalNotDone());
             if (item1.getTotalDone() != 0) {
                 ProgressBar progressBar2 = binding.progressCompleted;
-                Intrinsics.d(progressBar2, "progressCompleted");
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "progressCompleted");
                 progressBar2.setProgress((int) (((double) item1.getTotalDone()) / (item1.getTotalDone() + item1.getTotalNotDone()) * 100));
             }
         }
         if (this.hideProgress) {
             ProgressBar progressBar3 = holder.binding.progressCompleted;
-            Intrinsics.d(progressBar3, "binding.progressCompleted");
+            Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.progressCompleted");
             progressBar3.setVisibility(View.GONE);
             TextView tvCheckedStatus = holder.binding.tvCheckedStatus;
-            Intrinsics.d(tvCheckedStatus, "binding.tvCheckedStatus");
+            Intrinsics.checkNotNullExpressionValue(tvCheckedStatus, "binding.tvCheckedStatus");
             tvCheckedStatus.setVisibility(View.GONE);
             TextView tvCompleted3 = holder.binding.tvCompleted;
-            Intrinsics.d(tvCompleted3, "binding.tvCompleted");
+            Intrinsics.checkNotNullExpressionValue(tvCompleted3, "binding.tvCompleted");
             tvCompleted3.setVisibility(View.GONE);
             TextView tvPending3 = holder.binding.tvPending;
-            Intrinsics.d(tvPending3, "binding.tvPending");
+            Intrinsics.checkNotNullExpressionValue(tvPending3, "binding.tvPending");
             tvPending3.setVisibility(View.GONE);
         }
     }
@@ -159,7 +159,7 @@ public final class HomeworkSubjectAdapter extends RecyclerView.Adapter<HomeworkS
 
         public SubjectViewHolder(HomeworkItemBindingBase binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -4,8 +4,8 @@ import dynamic.school.data.enums.EditDelete;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpEditDeleteCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
     public static final NoOpEditDeleteCallback INSTANCE = new NoOpEditDeleteCallback();
@@ -21,7 +21,7 @@ public final class NoOpEditDeleteCallback extends Lambda<Unit> implements Functi
     }
 
     public void invoke(EditDelete editDelete, boolean z, String str) {
-        Intrinsics.e(editDelete, "editDeleteEnum");
-        Intrinsics.e(str, "metaData");
+        Intrinsics.checkNotNullParameter(editDelete, "editDeleteEnum");
+        Intrinsics.checkNotNullParameter(str, "metaData");
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.databinding.AbstractCardListBinding;
 
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleVisibilityClickListener implements View.OnClickListener {
     public final AbstractCardListBinding binding;
@@ -20,7 +20,7 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
     public final void onClick(View view) {
         boolean z;
         View view2 = this.binding.itemList;
-        Intrinsics.d(view2, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(view2, "rvNestedRoutine");
         if (!this.expandedState.element) {
             z = true;
         } else {

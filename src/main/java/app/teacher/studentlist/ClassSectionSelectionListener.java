@@ -13,8 +13,8 @@ import common.ui.spinner.SectionPicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassSectionSelectionListener implements SelectionListener {
     public final StudentListFragment fragment;
@@ -30,28 +30,28 @@ public final class ClassSectionSelectionListener implements SelectionListener {
 
     @Override
     public void onClassSelected(String str) {
-        Intrinsics.e(str, "classId");
+        Intrinsics.checkNotNullParameter(str, "classId");
         StudentListFragment studentListFragment = this.fragment;
         studentListFragment.classId = str;
         studentListFragment.sectionId = "0";
         StudentListFragment.fetchStudents(studentListFragment);
         Context requireContext = this.fragment.requireContext();
-        Intrinsics.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Spinner spinner = this.binding.spinnerOne;
-        Intrinsics.d(spinner, "spSection");
+        Intrinsics.checkNotNullExpressionValue(spinner, "spSection");
         SectionPicker.setUpSectionSpinner(requireContext, spinner, this.classSectionModel, Integer.parseInt(str), false, null, new SectionSelectedCallback());
     }
 
     @Override
     public void onSectionSelected(String str) {
-        Intrinsics.e(str, "secId");
+        Intrinsics.checkNotNullParameter(str, "secId");
     }
 
     public final class SectionSelectedCallback extends Lambda<Unit> implements Function1<String, Unit> {
         @Override
         public Unit invoke(String obj) {
             String str = (String) obj;
-            Intrinsics.e(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             Timber.d("selected section are " + str, new Object[0]);
             StudentListFragment studentListFragment = ClassSectionSelectionListener.this.fragment;
             studentListFragment.sectionId = str;

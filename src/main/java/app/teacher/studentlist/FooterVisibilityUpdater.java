@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterVisibilityUpdater extends Lambda<Unit> implements Function1<ArrayList<StudentListResModel>, Unit> {
     public final StudentListFragment owner;
@@ -23,9 +23,9 @@ public final class FooterVisibilityUpdater extends Lambda<Unit> implements Funct
     @Override
     public Unit invoke(ArrayList<StudentListResModel> obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.e(arrayList, "it");
+        Intrinsics.checkNotNullParameter(arrayList, "it");
         MaterialCardView linearLayout = StudentListFragment.getBinding(this.owner).layoutParent;
-        Intrinsics.d(linearLayout, "binding.llFooterHome");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llFooterHome");
         linearLayout.setVisibility(!arrayList.isEmpty() ? 0 : 8);
         this.owner.selectedStudents = arrayList;
         return Unit.INSTANCE;

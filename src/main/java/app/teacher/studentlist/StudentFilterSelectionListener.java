@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l1.l.e_2;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentFilterSelectionListener implements AdapterView.OnItemSelectedListener {
     public final StudentListFragment fragment;
@@ -33,7 +33,7 @@ public final class StudentFilterSelectionListener implements AdapterView.OnItemS
                             List<StudentListResModel> list = this.fragment.students;
                             ArrayList<StudentListResModel> arrayList = new ArrayList<>();
                             for (StudentListResModel s : list) {
-                                if (Intrinsics.a(s.getGender(), "Female")) {
+                                if (Intrinsics.areEqual(s.getGender(), "Female")) {
                                     arrayList.add(s);
                                 }
                             }
@@ -41,7 +41,7 @@ public final class StudentFilterSelectionListener implements AdapterView.OnItemS
                             List<StudentListResModel> list2 = this.fragment.students;
                             ArrayList arrayList2 = new ArrayList();
                             for (StudentListResModel next : list2) {
-                                if (Intrinsics.a(next.getGender(), "Male")) {
+                                if (Intrinsics.areEqual(next.getGender(), "Male")) {
                                     arrayList2.add(next);
                                 }
                             }
@@ -52,7 +52,7 @@ public final class StudentFilterSelectionListener implements AdapterView.OnItemS
                         List<StudentListResModel> list3 = this.fragment.students;
                         ArrayList<StudentListResModel> arrayList3 = new ArrayList<>();
                         for (StudentListResModel s2 : list3) {
-                            if (Intrinsics.a(s2.getGender(), "Male")) {
+                            if (Intrinsics.areEqual(s2.getGender(), "Male")) {
                                 arrayList3.add(s2);
                             }
                         }
@@ -60,7 +60,7 @@ public final class StudentFilterSelectionListener implements AdapterView.OnItemS
                         List<StudentListResModel> list4 = this.fragment.students;
                         ArrayList arrayList4 = new ArrayList();
                         for (StudentListResModel next2 : list4) {
-                            if (Intrinsics.a(next2.getGender(), "Female")) {
+                            if (Intrinsics.areEqual(next2.getGender(), "Female")) {
                                 arrayList4.add(next2);
                             }
                         }

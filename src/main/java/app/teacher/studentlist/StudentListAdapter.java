@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.StudentViewHolder> {
     public Function1<? super ArrayList<StudentListResModel>, Unit> onSelectionChanged;
@@ -32,7 +32,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
     public final ArrayList<StudentListResModel> selectedStudents;
 
     public StudentListAdapter(Function1<? super ArrayList<StudentListResModel>, Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.onSelectionChanged = listener;
         this.studentList = new ArrayList<>();
         this.selectedStudents = new ArrayList<>();
@@ -46,14 +46,14 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
 
     @Override
     public void onBindViewHolder(final StudentViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         StudentListResModel item = this.studentList.get(position);
-        Intrinsics.d(item, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
         StudentListResModel item2 = item;
         Function1<? super ArrayList<StudentListResModel>, Unit> listener = this.onSelectionChanged;
-        Intrinsics.e(item2, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item2, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ContactItemBinding binding = holder.binding;
 
         // rows alternate their background by layout position (pre-layout position when set)
@@ -63,29 +63,29 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         int colorRes;
         if (preLayoutPosition % 2 == 1) {
             itemRow = binding.clBase;
-            Intrinsics.d(itemRow, "clItemRow");
+            Intrinsics.checkNotNullExpressionValue(itemRow, "clItemRow");
             context = itemRow.getContext();
             colorRes = R.color.dimCardBgColor;
         } else {
             itemRow = binding.clBase;
-            Intrinsics.d(itemRow, "clItemRow");
+            Intrinsics.checkNotNullExpressionValue(itemRow, "clItemRow");
             context = itemRow.getContext();
             colorRes = R.color.white;
         }
         itemRow.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         TextView tvName = binding.value;
-        Intrinsics.d(tvName, "tvName");
+        Intrinsics.checkNotNullExpressionValue(tvName, "tvName");
         tvName.setText(item2.getName());
         TextView tvEmail = binding.tvCreatedAt;
-        Intrinsics.d(tvEmail, "tvEmail");
+        Intrinsics.checkNotNullExpressionValue(tvEmail, "tvEmail");
         tvEmail.setText(item2.getUserName());
         TextView tvNumber = binding.tvTime;
-        Intrinsics.d(tvNumber, "tvNumber");
+        Intrinsics.checkNotNullExpressionValue(tvNumber, "tvNumber");
         tvNumber.setText(String.valueOf(item2.getRollNo()));
         ImageView imageView = binding.icon;
-        Intrinsics.d(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item2.getPhotoPath();
-        Intrinsics.e(imageView, "$this$loadPhoto");
+        Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
@@ -95,7 +95,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
             imageView.setImageResource(R.drawable.ic_user_white);
         }
         CheckBox checkBox = binding.checkBox;
-        Intrinsics.d(checkBox, "cbCheck");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "cbCheck");
         checkBox.setChecked(item2.isCheck());
         binding.checkBox.setOnClickListener(new StudentCheckClickListener(holder, item2, listener));
     }
@@ -106,7 +106,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
     }
 
     public final void updateStudents(List<StudentListResModel> list) {
-        Intrinsics.e(list, "item");
+        Intrinsics.checkNotNullParameter(list, "item");
         this.studentList.clear();
         this.studentList.addAll(list);
         notifyDataSetChanged();
@@ -120,7 +120,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
 
         public StudentViewHolder(ContactItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -14,8 +14,8 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import java.util.List;
 
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentListObserver implements Observer<Resource<List<StudentListResModel>>> {
     public final StudentListFragment fragment;
@@ -37,7 +37,7 @@ public final class StudentListObserver implements Observer<Resource<List<Student
             }
         } else {
             CheckBox checkBox = StudentListFragment.getBinding(this.fragment).headerTitle;
-            Intrinsics.d(checkBox, "binding.cbCheck");
+            Intrinsics.checkNotNullExpressionValue(checkBox, "binding.cbCheck");
             checkBox.setChecked(false);
             this.fragment.selectedStudents.clear();
             this.fragment.students.clear();

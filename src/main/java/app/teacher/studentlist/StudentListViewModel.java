@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentListViewModel extends ViewModel {
     public ApiService apiService;
@@ -31,7 +31,7 @@ public final class StudentListViewModel extends ViewModel {
         if (apiService2 != null) {
             return apiService2;
         }
-        Intrinsics.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import app.databinding.ImageOnlyBaseBinding;
 
 import kotlin.jvm.functions.Function3;
-import l1.p.c.i;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItemClickListener implements View.OnClickListener {
     public final ImageOnlyBaseBinding binding;
@@ -25,7 +25,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Timber.d(d1.a.b.a.a.y("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
         ImageView imageView = binding.imageView;
-        i.d(imageView, "ivImage");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
         listener.invoke(holder.getOwnerAdapter().imageList, Integer.valueOf(holder.getAdapterPosition()), imageView);
     }
 }

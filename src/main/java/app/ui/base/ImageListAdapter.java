@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import l1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener;
@@ -27,21 +27,21 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
-        i.e(imageViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(imageViewHolder, "holder");
         Object obj = this.imageList.get(position);
-        i.d(obj, "imageList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "imageList[position]");
         String fileUrl = (String) obj;
         Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener = this.listener;
-        i.e(fileUrl, "fileUrl");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageOnlyBaseBinding binding = imageViewHolder.binding;
 
         if (l1.u.g.c(fileUrl, "pdf", false, 2)) {
             binding.imageView.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
             ImageView imageView = binding.imageView;
-            i.d(imageView, "ivImage");
-            i.e(imageView, "$this$loadImageFile");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
+            Intrinsics.checkNotNullParameter(imageView, "$this$loadImageFile");
             com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).into(imageView);
@@ -72,7 +72,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ImageViewHolder(ImageOnlyBaseBinding imageOnlyBaseBinding) {
             super(imageOnlyBaseBinding.getRoot());
-            i.e(imageOnlyBaseBinding, "binding");
+            Intrinsics.checkNotNullParameter(imageOnlyBaseBinding, "binding");
             this.binding = imageOnlyBaseBinding;
         }
 
@@ -83,12 +83,12 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public ImageListAdapter(Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> qListener) {
-        i.e(qListener, "listener");
+        Intrinsics.checkNotNullParameter(qListener, "listener");
         this.listener = qListener;
         this.imageList = new ArrayList<>();
     }
     public final void setImages(List<String> imageList) {
-        i.e(imageList, "list");
+        Intrinsics.checkNotNullParameter(imageList, "list");
         this.imageList.clear();
         this.imageList.addAll(imageList);
         notifyDataSetChanged();

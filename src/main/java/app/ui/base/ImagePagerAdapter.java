@@ -18,8 +18,8 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import java.util.ArrayList;
 
-import l1.p.c.i;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
@@ -27,8 +27,8 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
     public Bitmap[] bitmaps;
 
     public ImagePagerAdapter(Context context, ArrayList<String> arrayList) {
-        i.e(context, "context");
-        i.e(arrayList, "urlList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "urlList");
 
         this.context = context;
         this.urlList = arrayList;
@@ -37,10 +37,10 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        i.e(view, "view");
-        i.e(object, "object");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(object, "object");
 
-        return i.a(view, object);
+        return Intrinsics.areEqual(view, object);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        l1.p.c.i.e(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
 
         ImageView imageView = new ImageView(context);
         Timber.d(d1.a.b.a.a.z("i am here instantiate ", i, " and position is ")
@@ -62,7 +62,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 Bitmap bitmap = (Bitmap) resource;
-                l1.p.c.i.e(bitmap, "resource");
+                Intrinsics.checkNotNullParameter(bitmap, "resource");
 
                 Timber.d("loading bitmap " + i, new Object[0]);
                 Timber.d("position url is is " + urlList.get(i));
@@ -86,8 +86,8 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int position, Object object) {
-        i.e(viewGroup, "container");
-        i.e(object, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
 
         viewGroup.removeView((View)object);
     }

@@ -12,8 +12,8 @@ import com.google.android.material.snackbar.Snackbar;
 import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public abstract class LocalizedActivity extends k {
     @Override
@@ -26,20 +26,20 @@ public abstract class LocalizedActivity extends k {
             Resources resources;
             Configuration configuration;
 
-            i.e(context, "context");
-            i.e(code, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(code, "language");
 
             locale = new Locale(code);
             Locale.setDefault(locale);
 
             resources = context.getResources();
-            i.d(resources, "resource");
+            Intrinsics.checkNotNullExpressionValue(resources, "resource");
 
             configuration = resources.getConfiguration();
             if (Build.VERSION.SDK_INT >= 24) {
                 configuration.setLocale(locale);
                 context = context.createConfigurationContext(configuration);
-                i.d(context, "context.createConfigurationContext(config)");
+                Intrinsics.checkNotNullExpressionValue(context, "context.createConfigurationContext(config)");
             } else {
                 configuration.locale = locale;
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -51,7 +51,7 @@ public abstract class LocalizedActivity extends k {
 
     public void showSnackbar(String msg) {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG);
-        i.d(snackbar, "Snackbar.make(findViewBy\u2026,it,Snackbar.LENGTH_LONG)");
+        Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar.make(findViewBy\u2026,it,Snackbar.LENGTH_LONG)");
         snackbar.show();
     }
 

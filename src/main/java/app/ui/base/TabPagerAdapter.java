@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragments;
@@ -15,9 +15,9 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public TabPagerAdapter(FragmentManager manager, List<? extends Fragment> fragList, List<String> titleList) {
         super(manager);
-        i.e(manager, "manager");
-        i.e(fragList, "fragList");
-        i.e(titleList, "list");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(fragList, "fragList");
+        Intrinsics.checkNotNullParameter(titleList, "list");
 
         new ArrayList<>();
         this.fragments = (List<Fragment>) fragList;

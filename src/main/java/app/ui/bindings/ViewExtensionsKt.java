@@ -28,9 +28,9 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import java.util.ArrayList;
 
 import l1.l.e_2;
-import l1.p.c.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewExtensionsKt {
     public static String classNameWith(Class className, StringBuilder sb, String message) {
@@ -84,38 +84,38 @@ public class ViewExtensionsKt {
     }
 
     public static void setImageTintFromRes(View $this$setImageTintFromRes, String receiver, int resId, ImageView imageView) {
-        Intrinsics.d($this$setImageTintFromRes, receiver);
+        Intrinsics.checkNotNullExpressionValue($this$setImageTintFromRes, receiver);
         imageView.setColorFilter(c1.j.c.a.b($this$setImageTintFromRes.getContext(), resId));
     }
 
     public static void setTextColorFromRes(View $this$setTextColorFromRes, String receiver, int resId, TextView textView) {
-        Intrinsics.d($this$setTextColorFromRes, receiver);
+        Intrinsics.checkNotNullExpressionValue($this$setTextColorFromRes, receiver);
         textView.setTextColor(c1.j.c.a.b($this$setTextColorFromRes.getContext(), resId));
     }
 
     public static NavController findStudentNavController(Fragment $this$findStudentNavController, String $this$navController, Fragment navController, String argument) {
-        Intrinsics.f($this$findStudentNavController, $this$navController);
+        Intrinsics.checkNotNullParameter($this$findStudentNavController, $this$navController);
         NavController findNavController = NavHostFragment.findNavController(navController);
-        Intrinsics.b(findNavController, argument);
+        Intrinsics.checkNotNullExpressionValue(findNavController, argument);
         return findNavController;
     }
 
     public static NavController findTeacherNavController(Fragment $this$findTeacherNavController, String $this$navController, Fragment navController, String argument) {
-        Intrinsics.f($this$findTeacherNavController, $this$navController);
+        Intrinsics.checkNotNullParameter($this$findTeacherNavController, $this$navController);
         NavController findNavController = NavHostFragment.findNavController(navController);
-        Intrinsics.b(findNavController, argument);
+        Intrinsics.checkNotNullExpressionValue(findNavController, argument);
         return findNavController;
     }
 
     public static NavController findPreLoginNavController(Fragment $this$findPreLoginNavController, String $this$navController, Fragment navController, String argument) {
-        Intrinsics.f($this$findPreLoginNavController, $this$navController);
+        Intrinsics.checkNotNullParameter($this$findPreLoginNavController, $this$navController);
         NavController findNavController = NavHostFragment.findNavController(navController);
-        Intrinsics.b(findNavController, argument);
+        Intrinsics.checkNotNullExpressionValue(findNavController, argument);
         return findNavController;
     }
 
     public static String getTextValue(TextInputEditText $this$textValue, String receiver) {
-        Intrinsics.d($this$textValue, receiver);
+        Intrinsics.checkNotNullExpressionValue($this$textValue, receiver);
         return String.valueOf($this$textValue.getText());
     }
 
@@ -143,12 +143,12 @@ public class ViewExtensionsKt {
     }
 
     public static StringBuilder newBuilderForText(TextView $this$newBuilder, String receiver) {
-        Intrinsics.d($this$newBuilder, receiver);
+        Intrinsics.checkNotNullExpressionValue($this$newBuilder, receiver);
         return new StringBuilder();
     }
 
     public static StringBuilder newBuilderWithText(TextView $this$newBuilder, String receiver, String message) {
-        Intrinsics.d($this$newBuilder, receiver);
+        Intrinsics.checkNotNullExpressionValue($this$newBuilder, receiver);
         return new StringBuilder().append(message);
     }
 
@@ -222,7 +222,7 @@ public class ViewExtensionsKt {
     }
 
     public static boolean bundleHasKey(Bundle $this$bundleHasKey, String receiver, Class clazz, String key) {
-        Intrinsics.e($this$bundleHasKey, receiver);
+        Intrinsics.checkNotNullParameter($this$bundleHasKey, receiver);
         $this$bundleHasKey.setClassLoader(clazz.getClassLoader());
         return $this$bundleHasKey.containsKey(key);
     }
@@ -232,9 +232,9 @@ public class ViewExtensionsKt {
     }
 
     public static ViewDataBinding inflateBindingFromGroup(ViewGroup $this$inflateBinding, String receiver, int layoutId, ViewGroup group, boolean attachToRoot, String receiver1) {
-        Intrinsics.e($this$inflateBinding, receiver);
+        Intrinsics.checkNotNullParameter($this$inflateBinding, receiver);
         ViewDataBinding binding = d.c(LayoutInflater.from($this$inflateBinding.getContext()), layoutId, group, attachToRoot);
-        Intrinsics.d(binding, receiver1);
+        Intrinsics.checkNotNullExpressionValue(binding, receiver1);
         return binding;
     }
     public static float lerp(float a, float startBoundsScaledX, float diffLocalScaledX, float startScaledX) {
@@ -248,9 +248,9 @@ public class ViewExtensionsKt {
     }
 
     public static ViewDataBinding inflateBinding(LayoutInflater $this$inflateBinding, String receiver, LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, String receiver1) {
-        Intrinsics.e($this$inflateBinding, receiver);
+        Intrinsics.checkNotNullParameter($this$inflateBinding, receiver);
         ViewDataBinding binding = d.c(inflater, layoutId, parent, attachToParent);
-        Intrinsics.d(binding, receiver1);
+        Intrinsics.checkNotNullExpressionValue(binding, receiver1);
         return binding;
     }
 }

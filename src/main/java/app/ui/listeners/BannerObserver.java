@@ -12,6 +12,7 @@ import dynamic.school.ui.MainActivity;
 
 import l1.l.e_2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerObserver implements a0 {
     public final MainActivity activity;
@@ -24,12 +25,12 @@ public final class BannerObserver implements a0 {
             MainActivity mainActivity = activity;
             BannerViewModel bannerViewModel = mainActivity.viewModel;
             if (bannerViewModel == null) {
-                l1.p.c.i.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             DbDao dao = bannerViewModel.dbDao;
             if (dao == null) {
-                l1.p.c.i.l("dbDao");
+                Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                 throw null;
             }
             for (BannerModel banner : e_2.n(dao.getBannerListFromDb(), new BannerOrderComparator<>())) {

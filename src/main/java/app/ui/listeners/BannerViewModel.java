@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerViewModel extends i0 {
     public ApiService apiService;
@@ -15,7 +16,7 @@ public final class BannerViewModel extends i0 {
 
     // Replaces the stored banners, keeping the already-shown flag of banners stored before
     public final void saveBanners(List<BannerModel> list) {
-        l1.p.c.i.e(list, "bannerFromApi");
+        Intrinsics.checkNotNullParameter(list, "bannerFromApi");
         DbDao dao = dbDao;
         if (dao != null) {
             Iterable bannerListFromDb = dao.getBannerListFromDb();
@@ -41,17 +42,17 @@ public final class BannerViewModel extends i0 {
                 currentDao.saveBannerInDb(banners);
                 return;
             }
-            l1.p.c.i.l("dbDao");
+            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
             throw null;
         }
-        l1.p.c.i.l("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 
     public final ApiService getApiService() {
         ApiService service = apiService;
         if (service == null) {
-            l1.p.c.i.l("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
         return service;

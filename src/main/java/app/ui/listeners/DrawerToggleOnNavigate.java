@@ -8,6 +8,7 @@ import androidx.navigation.NavDestination;
 
 import dynamic.school.ui.MainActivity;
 import dynamic.school.yugJyotiAca.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerToggleOnNavigate implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
@@ -16,8 +17,8 @@ public final class DrawerToggleOnNavigate implements NavController.OnDestination
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         MainActivity targetActivity;
         boolean visibility;
-        l1.p.c.i.e(navController, "controller");
-        l1.p.c.i.e(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         switch (navDestination.getId()) {
             case R.id.fragmentNotifications:
             case R.id.fragmentStudentEventCalendar:

@@ -3,6 +3,7 @@ package app.ui.listeners;
 import androidx.navigation.ui.AppBarConfiguration;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaConditionAdapter implements AppBarConfiguration.OnNavigateUpListener {
     public final Function0 function;
@@ -15,7 +16,7 @@ public final class LambdaConditionAdapter implements AppBarConfiguration.OnNavig
     @Override
     public final boolean onNavigateUp() {
         Object invoke = this.function.invoke();
-        l1.p.c.i.b(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
         return ((Boolean) invoke).booleanValue();
     }
 }

@@ -15,18 +15,19 @@ import java.net.UnknownHostException;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginCallback implements Callback<LoginResponseModel> {
     public final SplashScreenActivity activity;
 
     @Override
     public void onFailure(Call<LoginResponseModel> call, Throwable th) {
-        l1.p.c.i.e(call, "call");
-        l1.p.c.i.e(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         if (th instanceof UnknownHostException) {
             SplashScreenActivity splashScreenActivity = activity;
             Context applicationContext = splashScreenActivity.getApplicationContext();
-            l1.p.c.i.d(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             a.g(applicationContext, "No Internet Connection", true);
         } else {
             activity.getSharedPreferences().setLoginResponse((String) null);
@@ -37,8 +38,8 @@ public final class LoginCallback implements Callback<LoginResponseModel> {
 
     @Override
     public void onResponse(Call<LoginResponseModel> call, Response<LoginResponseModel> response) {
-        l1.p.c.i.e(call, "call");
-        l1.p.c.i.e(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             LoginResponseModel body = response.body();
             activity.getSharedPreferences().setLoginResponse(new Gson().toJson(body));

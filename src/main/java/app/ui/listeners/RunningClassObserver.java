@@ -10,6 +10,7 @@ import dynamic.school.ui.MainActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunningClassObserver implements a0 {
     public final MainActivity activity;
@@ -26,14 +27,14 @@ public final class RunningClassObserver implements a0 {
             if (i == 0) {
                 RunningClassModel runningClassModel = (RunningClassModel) ((List) response.getData()).get(0);
                 Objects.requireNonNull(this.activity);
-                l1.p.c.i.e(runningClassModel, "classDetails");
+                Intrinsics.checkNotNullParameter(runningClassModel, "classDetails");
                 BannerViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     int tranId = runningClassModel.getTranId();
                     // Runs the join request as live data and handles its result with the class link
                     a.m(null, 0L, new JoinClassRequest(viewModel, tranId, null), 3).observe(activity, new LinkOpenObserver<>(activity, runningClassModel));
                 } else {
-                    l1.p.c.i.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

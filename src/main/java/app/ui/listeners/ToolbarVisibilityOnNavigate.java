@@ -10,6 +10,7 @@ import androidx.navigation.NavDestination;
 
 import dynamic.school.ui.MainActivity;
 import dynamic.school.yugJyotiAca.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarVisibilityOnNavigate implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
@@ -19,8 +20,8 @@ public final class ToolbarVisibilityOnNavigate implements NavController.OnDestin
         boolean visibility;
         MainActivity targetActivity;
         ViewGroup viewGroup;
-        l1.p.c.i.e(navController, "controller");
-        l1.p.c.i.e(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         switch (navDestination.getId()) {
             case R.id.addAttendanceFragment:
             case R.id.addHomeworkFragment:
@@ -57,8 +58,8 @@ public final class ToolbarVisibilityOnNavigate implements NavController.OnDestin
             case R.id.teacherProfileFragment:
                 MainActivity.setBottomNavVisible(activity, true);
                 ActionBar actionBar = activity.getSupportActionBar();
-                l1.p.c.i.c(actionBar);
-                l1.p.c.i.d(actionBar, "supportActionBar!!");
+                Intrinsics.checkNotNull(actionBar);
+                Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
                 actionBar.setElevation(0.0f);
                 return;
             case R.id.fragmentTeacherComplaintAndFeedback:
@@ -70,7 +71,7 @@ public final class ToolbarVisibilityOnNavigate implements NavController.OnDestin
                     MainActivity.setBottomNavVisible(targetActivity, visibility);
                     return;
                 }
-                l1.p.c.i.l("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             default:
                 return;

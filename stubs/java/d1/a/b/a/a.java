@@ -20,12 +20,13 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.ui.bindings.ViewExtensionsKt;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a {
     public static NavController M(Fragment receiver, String name, Fragment fragment, String message) {
-        l1.p.c.Intrinsics.e(receiver, name);
+        Intrinsics.checkNotNullParameter(receiver, name);
         NavController controller = NavHostFragment.findNavController(fragment);
-        l1.p.c.Intrinsics.d(controller, message);
+        Intrinsics.checkNotNullExpressionValue(controller, message);
         return controller;
     }
 

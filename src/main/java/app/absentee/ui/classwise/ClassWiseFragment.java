@@ -20,8 +20,8 @@ import absentee.fetch.AbsenteeListAdapter;
 import absentee.fetch.AbsenteeViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class ClassWiseFragment extends BaseFragment {
     public AbsenteeListAdapter attendanceAdapter;
@@ -32,7 +32,7 @@ public final class ClassWiseFragment extends BaseFragment {
     public void I0(Bundle bundle) {
         super.I0(bundle);
         i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
-        i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
         ((AppGraphImpl) MyApp.getAppComponent()).inject(absenteeViewModel);
@@ -44,7 +44,7 @@ public final class ClassWiseFragment extends BaseFragment {
         this.attendanceAdapter = new AbsenteeListAdapter(0, EmptyClickListener.INSTANCE, 1);
         RecyclerBaseBinding recyclerBaseBinding = this.binding;
         if (recyclerBaseBinding == null) {
-            i.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = recyclerBaseBinding.recyclerView;
@@ -52,13 +52,13 @@ public final class ClassWiseFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         AbsenteeListAdapter absenteeListAdapter = this.attendanceAdapter;
         if (absenteeListAdapter == null) {
-            i.l("attendanceListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("attendanceListAdapter");
             throw null;
         }
         recyclerView.setAdapter(absenteeListAdapter);
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         absenteeViewModel.classWiseList.e(x0(), new a0() {
@@ -67,11 +67,11 @@ public final class ClassWiseFragment extends BaseFragment {
                 List list = (List) obj;
                 AbsenteeListAdapter adapter = ClassWiseFragment.this.attendanceAdapter;
                 if (adapter == null) {
-                    i.l("attendanceListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attendanceListAdapter");
                     throw null;
                 }
-                i.d(list, "it");
-                i.e(list, "list");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
+                Intrinsics.checkNotNullParameter(list, "list");
                 adapter.items.clear();
                 adapter.items.addAll(list);
                 adapter.notifyDataSetChanged();
@@ -79,11 +79,11 @@ public final class ClassWiseFragment extends BaseFragment {
         });
         RecyclerBaseBinding recyclerBaseBinding2 = this.binding;
         if (recyclerBaseBinding2 == null) {
-            i.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = recyclerBaseBinding2.getRoot();
-        i.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -4,8 +4,8 @@ import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.i;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyClickListener extends Lambda<Unit> implements Function1<AbsenteeModel, Unit> {
     public static final EmptyClickListener INSTANCE = new EmptyClickListener();
@@ -16,7 +16,7 @@ public final class EmptyClickListener extends Lambda<Unit> implements Function1<
 
     @Override // l1.p.b.l
     public Unit invoke(AbsenteeModel absenteeModel) {
-        i.e(absenteeModel, "it");
+        Intrinsics.checkNotNullParameter(absenteeModel, "it");
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import absentee.fetch.AbsenteeListAdapter;
 import absentee.fetch.AbsenteeViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.i;
 
 public final class SubjectWiseFragment extends BaseFragment {
     public AbsenteeListAdapter attendanceAdapter;
@@ -32,7 +32,7 @@ public final class SubjectWiseFragment extends BaseFragment {
     public void I0(Bundle savedInstanceState) {
         super.I0(savedInstanceState);
         i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
-        i.d(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
         ((AppGraphImpl) MyApp.getAppComponent()).inject(absenteeViewModel);

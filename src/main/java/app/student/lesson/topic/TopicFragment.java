@@ -11,8 +11,8 @@ import app.ui.bindings.ViewExtensionsKt;
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.yugJyotiAca.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class TopicFragment extends Fragment {
     public SimpleListBinding binding;
@@ -24,18 +24,18 @@ public final class TopicFragment extends Fragment {
         if (simpleListBinding != null) {
             return simpleListBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SimpleListBinding simpleListBinding = this.binding;
         if (simpleListBinding != null) {
             simpleListBinding.recyclerView.setAdapter(new TopicAdapter(EmptyTopicAction.INSTANCE));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

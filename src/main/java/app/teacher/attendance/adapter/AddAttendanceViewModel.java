@@ -21,8 +21,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class AddAttendanceViewModel extends ViewModel {
 

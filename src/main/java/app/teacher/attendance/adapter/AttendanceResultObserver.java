@@ -17,11 +17,11 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
-import l1.p.c.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceResultObserver<T> implements Observer {
     public final AddAttendanceFragment fragment;

@@ -10,8 +10,8 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import app.databinding.AttendanceItemBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class AttendanceSaveClickListener implements View.OnClickListener {
     public final AttendanceItemBinding4 binding;

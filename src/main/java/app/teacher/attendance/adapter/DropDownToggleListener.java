@@ -5,8 +5,8 @@ import android.view.View;
 import app.databinding.AttendanceSheetBinding;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class DropDownToggleListener implements View.OnClickListener {
     public final AttendanceSheetBinding binding;

@@ -16,9 +16,9 @@ import app.databinding.ProfileCardBinding;
 import app.ui.bindings.ViewExtensionsKt;
 
 import kotlin.Unit;
-import l1.p.c.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function1<? super StudentListResModel, Unit> listener;

@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import app.databinding.ProfileCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class StudentCheckClickListener implements View.OnClickListener {
     public final StudentListResModel student;

@@ -10,8 +10,8 @@ import common.ui.extensions.ContextExtensionsKt;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class SubmitResultObserver<T> implements Observer {
     public final AddAttendanceFragment fragment;

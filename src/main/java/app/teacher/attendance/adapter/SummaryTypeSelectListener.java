@@ -12,8 +12,8 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryTypeSelectListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final AttendanceSheetBinding binding;

@@ -10,8 +10,8 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class CheckHomeworkBulkObserver<T> implements Observer {
     public final CheckHomeworkFragment fragment;
@@ -31,12 +31,12 @@ public final class CheckHomeworkBulkObserver<T> implements Observer {
                 if (apiCommonResponseModel.isSuccess()) {
                     this.fragment.m1().onBackPressed();
                     Context requireContext = this.fragment.o1();
-                    Intrinsics.d(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     d1.n.a.a.t(requireContext, apiCommonResponseModel.getMsg(), false, 2);
                     return;
                 }
                 Context requireContext2 = this.fragment.o1();
-                Intrinsics.d(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 d1.n.a.a.h(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
             }
         } else if (ordinal == 2) {

@@ -10,8 +10,8 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class CheckHomeworkSaveObserver implements Observer {
     public final CheckHomeworkFragment fragment;
@@ -30,7 +30,7 @@ public final class CheckHomeworkSaveObserver implements Observer {
                 if (apiCommonResponseModel.isSuccess()) {
                     this.fragment.m1().onBackPressed();
                     Context requireContext = this.fragment.o1();
-                    Intrinsics.d(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     d1.n.a.a.t(requireContext, apiCommonResponseModel.getMsg(), false, 2);
                 }
                 BaseFragment baseFragment = this.fragment;

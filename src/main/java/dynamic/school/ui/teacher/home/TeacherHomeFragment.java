@@ -60,7 +60,6 @@ import unnamed.TeacherHomeNavListener;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -68,6 +67,7 @@ import java.util.Objects;
 
 import z0.a.h0;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public long lastBackPressTime;
@@ -82,7 +82,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         @Override
         public Unit invoke(OnBackPressedCallback invoke) {
-            Intrinsics.e(invoke, "$receiver");
+            Intrinsics.checkNotNullParameter(invoke, "$receiver");
             long currentTimeMillis = System.currentTimeMillis();
             // a second back press within two seconds closes the activity
             if (currentTimeMillis < TeacherHomeFragment.this.lastBackPressTime + 2000) {
@@ -126,17 +126,17 @@ public final class TeacherHomeFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModel baseViewModel = new ViewModelProvider(this).get(TeacherHomeViewModel.class);
-        Intrinsics.d(baseViewModel, "ViewModelProvider(this).…omeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(baseViewModel, "ViewModelProvider(this).…omeViewModel::class.java)");
         viewModel = (TeacherHomeViewModel) baseViewModel;
         AppGraph appGraph = MyApp.getAppComponent();
         TeacherHomeViewModel teacherHomeViewModel = viewModel;
         if (teacherHomeViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         AppGraphImpl appGraphImpl = (AppGraphImpl) appGraph;
         teacherHomeViewModel.apiService = appGraphImpl.apiServiceProvider.get();
-        Intrinsics.e((DbDao) appGraphImpl.dbDaoProvider.get(), "");
+        Intrinsics.checkNotNullParameter((DbDao) appGraphImpl.dbDaoProvider.get(), "");
         teacherHomeViewModel.dbDao = appGraphImpl.dbDaoProvider.get();
         OnBackPressedDispatcherKt.addCallback(m1().getOnBackPressedDispatcher(), this, true, new BackPressCallback());
     }
@@ -144,7 +144,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     public final void loadNotificationCount() {
         TeacherHomeViewModel teacherHomeViewModel = viewModel;
         if (teacherHomeViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Objects.requireNonNull(teacherHomeViewModel);
@@ -163,19 +163,19 @@ public final class TeacherHomeFragment extends BaseFragment {
                     if (data != null) {
                         FragmentTeacherHomeBinding homeFragmentBinding = binding;
                         if (homeFragmentBinding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView tvNotificationCount = homeFragmentBinding.tvNotificationCount;
-                        Intrinsics.d(tvNotificationCount, "binding.tvNotificationCount");
+                        Intrinsics.checkNotNullExpressionValue(tvNotificationCount, "binding.tvNotificationCount");
                         tvNotificationCount.setVisibility(0);
                         FragmentTeacherHomeBinding homeFragmentBinding2 = binding;
                         if (homeFragmentBinding2 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView tvNotificationCount2 = homeFragmentBinding2.tvNotificationCount;
-                        Intrinsics.d(tvNotificationCount2, "binding.tvNotificationCount");
+                        Intrinsics.checkNotNullExpressionValue(tvNotificationCount2, "binding.tvNotificationCount");
                         tvNotificationCount2.setText(String.valueOf(data.getUnRead()));
                     }
                 }
@@ -185,42 +185,42 @@ public final class TeacherHomeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         if (rootView != null) {
             loadNotificationCount();
-            Intrinsics.c(rootView);
+            Intrinsics.checkNotNull(rootView);
             onViewReused();
             FragmentTeacherHomeBinding homeFragmentBinding = binding;
             if (homeFragmentBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return homeFragmentBinding.getRoot();
         }
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_home, viewGroup, false);
-        Intrinsics.d(viewDataBinding, "DataBindingUtil.inflate(…r_home, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(…r_home, container, false)");
         binding = (FragmentTeacherHomeBinding) viewDataBinding;
         LoginResponseModel loginResponseModel = AppState.user;
         if (loginResponseModel != null) {
             FragmentTeacherHomeBinding homeFragmentBinding2 = binding;
             if (homeFragmentBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView tvName = homeFragmentBinding2.tvName;
-            Intrinsics.d(tvName, "tvName");
+            Intrinsics.checkNotNullExpressionValue(tvName, "tvName");
             tvName.setText(loginResponseModel.getName());
             String photoPath = loginResponseModel.getPhotoPath();
             if (!(photoPath == null || photoPath.length() == 0)) {
                 FragmentTeacherHomeBinding homeFragmentBinding3 = binding;
                 if (homeFragmentBinding3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView it = homeFragmentBinding3.ivUserPhoto;
-                Intrinsics.d(it, "");
+                Intrinsics.checkNotNullExpressionValue(it, "");
                 String photoPath2 = loginResponseModel.getPhotoPath();
-                Intrinsics.e(it, "$this$loadPhoto");
+                Intrinsics.checkNotNullParameter(it, "$this$loadPhoto");
                 if (photoPath2 != null) {
                     RequestManager requestManager = Glide.with(it.getContext());
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
@@ -230,25 +230,25 @@ public final class TeacherHomeFragment extends BaseFragment {
             }
             FragmentTeacherHomeBinding homeFragmentBinding4 = binding;
             if (homeFragmentBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView tvUserName = homeFragmentBinding4.tvUserName;
-            Intrinsics.d(tvUserName, "");
+            Intrinsics.checkNotNullExpressionValue(tvUserName, "");
             tvUserName.setText(loginResponseModel.getUserName());
         }
         FragmentTeacherHomeBinding homeFragmentBinding5 = binding;
         if (homeFragmentBinding5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SearchView searchView = homeFragmentBinding5.searchView;
-        Intrinsics.d(searchView, "searchView");
+        Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
         Context requireContext = o1();
-        Intrinsics.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         TeacherHomeViewModel teacherHomeViewModel = viewModel;
         if (teacherHomeViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ArrayList<HomeNestedCardModel> cardList = teacherHomeViewModel.homeCardList;
@@ -264,10 +264,10 @@ public final class TeacherHomeFragment extends BaseFragment {
             }
         }
         SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler();
-        Intrinsics.e(searchView, "$this$setUpWithHomeCardList");
-        Intrinsics.e(requireContext, "context");
-        Intrinsics.e(cardList, "cardList");
-        Intrinsics.e(onSuggestionClick, "onSuggestionClick");
+        Intrinsics.checkNotNullParameter(searchView, "$this$setUpWithHomeCardList");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
+        Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
         SimpleCursorAdapter cursorAdapter = new SimpleCursorAdapter(requireContext, R.layout.item_home_search, null, new String[]{"", ""}, new int[0], 2);
         ArrayList suggestions = new ArrayList<>();
         searchView.setSuggestionsAdapter(cursorAdapter);
@@ -275,26 +275,26 @@ public final class TeacherHomeFragment extends BaseFragment {
         searchView.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, suggestions));
         TeacherHomeViewModel teacherHomeViewModel2 = viewModel;
         if (teacherHomeViewModel2 == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         c1.q.a.m(h0.b_3, 0L, new ClassSectionListContinuation(teacherHomeViewModel2, null), 2).observe(x0(), new ResultObserver<>(this));
         loadNotificationCount();
         FragmentTeacherHomeBinding homeFragmentBinding6 = binding;
         if (homeFragmentBinding6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         homeFragmentBinding6.primaryNavButton.setOnClickListener(new TeacherHomeNavListener(0, this));
         FragmentTeacherHomeBinding homeFragmentBinding7 = binding;
         if (homeFragmentBinding7 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         homeFragmentBinding7.secondaryNavButton.setOnClickListener(new TeacherHomeNavListener(1, this));
         TeacherHomeViewModel teacherHomeViewModel3 = viewModel;
         if (teacherHomeViewModel3 == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         MenuCategoryClickHandler adapterListener = new MenuCategoryClickHandler(this);
@@ -302,16 +302,16 @@ public final class TeacherHomeFragment extends BaseFragment {
         menuCategoryAdapter = teacherMenuCategoryAdapter;
         TeacherHomeViewModel teacherHomeViewModel4 = viewModel;
         if (teacherHomeViewModel4 == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ArrayList<HomeCategoryCardModel> lis = teacherHomeViewModel4.homeCategoryList;
-        Intrinsics.e(lis, "homeCategoryList");
+        Intrinsics.checkNotNullParameter(lis, "homeCategoryList");
         teacherMenuCategoryAdapter.categoryList.clear();
         teacherMenuCategoryAdapter.categoryList.addAll(lis);
         FragmentTeacherHomeBinding homeFragmentBinding8 = binding;
         if (homeFragmentBinding8 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = homeFragmentBinding8.rvMenuCategory;
@@ -319,13 +319,13 @@ public final class TeacherHomeFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         TeacherMenuCategoryAdapter teacherMenuCategoryAdapter2 = menuCategoryAdapter;
         if (teacherMenuCategoryAdapter2 == null) {
-            Intrinsics.l("menuCategoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
             throw null;
         }
         recyclerView.setAdapter(teacherMenuCategoryAdapter2);
         FragmentTeacherHomeBinding homeFragmentBinding9 = binding;
         if (homeFragmentBinding9 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = homeFragmentBinding9.getRoot();
@@ -353,15 +353,15 @@ public final class TeacherHomeFragment extends BaseFragment {
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
                 return;
             case R.string.t_student_Exam:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController findNavController = NavHostFragment.findNavController(this);
-                Intrinsics.b(findNavController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(findNavController, "NavHostFragment.findNavController(this)");
                 findNavController.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_student_Result:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController findNavController6 = NavHostFragment.findNavController(this);
-                Intrinsics.b(findNavController6, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(findNavController6, "NavHostFragment.findNavController(this)");
                 findNavController6.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
                 return;
             case R.string.t_academics_LMS:
@@ -401,9 +401,9 @@ public final class TeacherHomeFragment extends BaseFragment {
                 return;
             case R.string.t_academics_Calendar:
             case R.string.t_event_Calendar:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController findNavController3 = NavHostFragment.findNavController(this);
-                Intrinsics.b(findNavController3, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(findNavController3, "NavHostFragment.findNavController(this)");
                 findNavController3.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
                 return;
             case R.string.t_setup_ChangePassword:
@@ -440,19 +440,19 @@ public final class TeacherHomeFragment extends BaseFragment {
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
                 return;
             case R.string.t_exam_OnlineExam:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController findNavController4 = NavHostFragment.findNavController(this);
-                Intrinsics.b(findNavController4, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(findNavController4, "NavHostFragment.findNavController(this)");
                 findNavController4.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_event_Gallery:
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.galleryFragment, null, null);
                 return;
             case R.string.t_event_UpcomingEvents:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(this);
-                Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
-                Intrinsics.e("Upcoming Event", "toolbarTitle");
+                Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullParameter("Upcoming Event", "toolbarTitle");
                 ToolbarArgs toolbarArgs = new ToolbarArgs(2, "Upcoming Event");
                 navController.navigate(toolbarArgs);
                 return;
@@ -460,11 +460,11 @@ public final class TeacherHomeFragment extends BaseFragment {
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.videoListFragment, null, null);
                 return;
             case R.string.t_event_Holidays:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController navController2 = NavHostFragment.findNavController(this);
-                Intrinsics.b(navController2, "NavHostFragment.findNavController(this)");
-                Intrinsics.e("Holiday", "toolbarTitle");
-                Intrinsics.e("Holiday", "toolbarTitle");
+                Intrinsics.checkNotNullExpressionValue(navController2, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullParameter("Holiday", "toolbarTitle");
+                Intrinsics.checkNotNullParameter("Holiday", "toolbarTitle");
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt("eventType", 1);
                 bundle3.putString("toolbarTitle", "Holiday");
@@ -477,16 +477,16 @@ public final class TeacherHomeFragment extends BaseFragment {
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
                 return;
             case R.string.t_exam_MarkEntry:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController findNavController5 = NavHostFragment.findNavController(this);
-                Intrinsics.b(findNavController5, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(findNavController5, "NavHostFragment.findNavController(this)");
                 findNavController5.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
                 return;
             case R.string.t_event_PastEvents:
-                Intrinsics.f(this, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
                 NavController navController3 = NavHostFragment.findNavController(this);
-                Intrinsics.b(navController3, "NavHostFragment.findNavController(this)");
-                Intrinsics.e("Past Events", "toolbarTitle");
+                Intrinsics.checkNotNullExpressionValue(navController3, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullParameter("Past Events", "toolbarTitle");
                 ToolbarArgs toolbarArgs2 = new ToolbarArgs(12, "Past Events");
                 navController3.navigate(toolbarArgs2);
                 return;
@@ -512,7 +512,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Object[] objArr = new Object[0];
         Timber.d("base 4", objArr);

@@ -15,8 +15,8 @@ import e.a.a.c.library.LibraryListFragment;
 import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 public final class TeacherLibraryFragment extends BaseFragment {
 
@@ -31,15 +31,15 @@ public final class TeacherLibraryFragment extends BaseFragment {
                 "DataBindingUtil.inflate(\u2026ibrary, container, false)");
         TabPagerBinding2 tabPagerBinding2 = this.binding;
         if (tabPagerBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ViewPager viewPager = tabPagerBinding2.viewPager;
-        Intrinsics.d(viewPager, "vpLibrary");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "vpLibrary");
 
         FragmentManager childFragmentManager = c0();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         viewPager.setAdapter(new TabPagerAdapter(childFragmentManager,
                 l1.l.e_2.j(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}),
                 l1.l.e_2.j(new String[]{"Borrowed", "History"})));
@@ -47,11 +47,11 @@ public final class TeacherLibraryFragment extends BaseFragment {
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = viewDataBinding.getRoot();
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

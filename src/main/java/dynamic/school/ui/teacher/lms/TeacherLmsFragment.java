@@ -15,7 +15,7 @@ import app.ui.bindings.ViewExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherLmsFragment extends BaseFragment {
 
@@ -29,19 +29,19 @@ public final class TeacherLmsFragment extends BaseFragment {
                 "inflater", inflater, R.layout.fragment_teacher_lms, container, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         View view = this.binding.getRoot();
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         RelativeListBindingBase relativeListBindingBase = this.binding;
         if (relativeListBindingBase != null) {
             RecyclerView rvLessonPlanList = relativeListBindingBase.recyclerView;
-            Intrinsics.d(rvLessonPlanList, "rvLessonList");
+            Intrinsics.checkNotNullExpressionValue(rvLessonPlanList, "rvLessonList");
 
             final Function0<Unit> lmsDetailsNavigationAction = new Function0<Unit>() {
 
@@ -53,7 +53,7 @@ public final class TeacherLmsFragment extends BaseFragment {
             };
             rvLessonPlanList.setAdapter(new LmsAdapter(lmsDetailsNavigationAction));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

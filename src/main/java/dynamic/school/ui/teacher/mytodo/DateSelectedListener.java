@@ -10,8 +10,8 @@ import d1.l.a.l.a;
 import java.util.Date;
 import java.util.Objects;
 
-import l1.p.c.Intrinsics;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSelectedListener implements b {
 
@@ -27,7 +27,7 @@ public final class DateSelectedListener implements b {
 
     @Override
     public void a(a dateModel) {
-        Intrinsics.e(dateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(dateModel, "dateModel");
 
         Date selectedDate = dateModel.b;
         long currentTime = this.timeInMillis;
@@ -37,7 +37,7 @@ public final class DateSelectedListener implements b {
         Object[] args = new Object[0];
         Timber.d(message, args);
         TextView textView = binding.textView;
-        Intrinsics.d(textView, "tvCurrentDate");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvCurrentDate");
         textView.setText(dateModel.l);
     }
 

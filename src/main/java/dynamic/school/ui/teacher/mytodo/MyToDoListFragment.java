@@ -26,8 +26,8 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.ClassReference;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyToDoListFragment extends BaseFragment {
 
@@ -46,14 +46,14 @@ public final class MyToDoListFragment extends BaseFragment {
         
         HorizontalMeroCalendarView calendar2 = calendarBinding.calendarView;
         calendar2.c(AppState.isBs ? d1.l.a.k.a.BS : d1.l.a.k.a.AD);
-        calendar2.d(Intrinsics.a(AppState.language, "ne") ? d1.l.a.k.b.NEPALI_NP : d1.l.a.k.b.ENGLISH_US);
+        calendar2.d(Intrinsics.areEqual(AppState.language, "ne") ? d1.l.a.k.b.NEPALI_NP : d1.l.a.k.b.ENGLISH_US);
         calendar2.f(new DateSelectedListener(calendarBinding, timeInMillis, this));
         calendar2.a();
         calendarBinding.imageStart.setOnClickListener(new ButtonClickListener(0, calendarBinding));
         calendarBinding.imageEnd.setOnClickListener(new ButtonClickListener(1, calendarBinding));
 
         RecyclerView rvTodoList = calendarBinding.recyclerView;
-        Intrinsics.d(rvTodoList, "rvTodoList");
+        Intrinsics.checkNotNullExpressionValue(rvTodoList, "rvTodoList");
         TodoAdapter adapter = new TodoAdapter(UnitFunction.INSTANCE) ;
         rvTodoList.setAdapter(adapter);
         
@@ -68,17 +68,17 @@ public final class MyToDoListFragment extends BaseFragment {
 
     @Override
     public void L0(Menu menu, MenuInflater menuInflater) {
-        Intrinsics.e(menu, "menu");
-        Intrinsics.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_add, menu);
         MenuItem add = menu.findItem(R.id.add);
-        Intrinsics.d(add, "itemView");
+        Intrinsics.checkNotNullExpressionValue(add, "itemView");
         add.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 DialogFragment dialog = new CreateTaskFragment();
                 FragmentActivity fragmentManager = MyToDoListFragment.this.m1();
-                Intrinsics.d(fragmentManager, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity()");
                 dialog.show(fragmentManager.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(CreateTaskFragment.class)).getSimpleName());
             }
         });

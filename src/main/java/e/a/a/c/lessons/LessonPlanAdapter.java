@@ -14,19 +14,19 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 
 import app.databinding.ListCardBinding;
 
 import unnamed.ActionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdapter.LessonViewHolder> {
     public final ItemType itemType;
     public Function0<Unit> clickListener;
 
     public LessonPlanAdapter(final ItemType itemType, final Function0<Unit> function0) {
-        Intrinsics.e(itemType, "itemType");
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.itemType = itemType;
         this.clickListener = function0;
     }
@@ -38,9 +38,9 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
 
     @Override
     public void onBindViewHolder(final LessonViewHolder lessonViewHolder, final int i) {
-        Intrinsics.e(lessonViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lessonViewHolder, "holder");
         final Function0<Unit> clickListener = this.clickListener;
-        Intrinsics.e(clickListener, "listener");
+        Intrinsics.checkNotNullParameter(clickListener, "listener");
         final ListCardBinding listCardBinding = lessonViewHolder.binding;
         listCardBinding.getRoot().setOnClickListener(new ItemClickListener(lessonViewHolder, clickListener));
         listCardBinding.secondButton.setOnClickListener(new ActionClickListener(0, listCardBinding));
@@ -52,82 +52,82 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
             }
             case 3: {
                 final RecyclerView rvTopicList = listCardBinding.recyclerView;
-                Intrinsics.d(rvTopicList, "rvTopicList");
+                Intrinsics.checkNotNullExpressionValue(rvTopicList, "rvTopicList");
                 rvTopicList.setAdapter(new LessonTopicAdapter(true, false, true, false, new ShowStatusAction(listCardBinding), NoOpAction.INSTANCE, 10));
                 final ImageButton ibShowActions = listCardBinding.secondButton;
-                Intrinsics.d(ibShowActions, "ibShowActions");
+                Intrinsics.checkNotNullExpressionValue(ibShowActions, "ibShowActions");
                 ibShowActions.setVisibility(View.GONE);
                 final Group groupStatus = listCardBinding.group;
-                Intrinsics.d(groupStatus, "groupStatus");
+                Intrinsics.checkNotNullExpressionValue(groupStatus, "groupStatus");
                 groupStatus.setVisibility(View.GONE);
                 final View layoutInputDateRange = listCardBinding.divider;
-                Intrinsics.d(layoutInputDateRange, "layoutInputDateRange");
+                Intrinsics.checkNotNullExpressionValue(layoutInputDateRange, "layoutInputDateRange");
                 layoutInputDateRange.setVisibility(View.GONE);
                 final TextView tvLessonDuration = listCardBinding.valueText;
-                Intrinsics.d(tvLessonDuration, "tvLessonDuration");
+                Intrinsics.checkNotNullExpressionValue(tvLessonDuration, "tvLessonDuration");
                 tvLessonDuration.setVisibility(View.VISIBLE);
                 final TextView tvDateRange2 = listCardBinding.subtitleText;
-                Intrinsics.d(tvDateRange2, "tvDateRange");
+                Intrinsics.checkNotNullExpressionValue(tvDateRange2, "tvDateRange");
                 tvDateRange2.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
                 final RecyclerView rvTopicList2 = listCardBinding.recyclerView;
-                Intrinsics.d(rvTopicList2, "rvTopicList");
+                Intrinsics.checkNotNullExpressionValue(rvTopicList2, "rvTopicList");
                 rvTopicList2.setAdapter(new LessonTopicAdapter(false, false, false, false, null, NoOpAction.INSTANCE, 31));
                 final ImageButton ibShowActions2 = listCardBinding.secondButton;
-                Intrinsics.d(ibShowActions2, "ibShowActions");
+                Intrinsics.checkNotNullExpressionValue(ibShowActions2, "ibShowActions");
                 ibShowActions2.setVisibility(View.GONE);
                 final Group groupStatus2 = listCardBinding.group;
-                Intrinsics.d(groupStatus2, "groupStatus");
+                Intrinsics.checkNotNullExpressionValue(groupStatus2, "groupStatus");
                 groupStatus2.setVisibility(View.GONE);
                 final View layoutInputDateRange2 = listCardBinding.divider;
-                Intrinsics.d(layoutInputDateRange2, "layoutInputDateRange");
+                Intrinsics.checkNotNullExpressionValue(layoutInputDateRange2, "layoutInputDateRange");
                 layoutInputDateRange2.setVisibility(View.VISIBLE);
                 final TextView tvLessonDuration2 = listCardBinding.valueText;
-                Intrinsics.d(tvLessonDuration2, "tvLessonDuration");
+                Intrinsics.checkNotNullExpressionValue(tvLessonDuration2, "tvLessonDuration");
                 tvLessonDuration2.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
                 final RecyclerView rvTopicList3 = listCardBinding.recyclerView;
-                Intrinsics.d(rvTopicList3, "rvTopicList");
+                Intrinsics.checkNotNullExpressionValue(rvTopicList3, "rvTopicList");
                 rvTopicList3.setAdapter(new LessonTopicAdapter(false, false, false, false, null, NoOpAction.INSTANCE, 31));
                 final ImageButton ibShowActions3 = listCardBinding.secondButton;
-                Intrinsics.d(ibShowActions3, "ibShowActions");
+                Intrinsics.checkNotNullExpressionValue(ibShowActions3, "ibShowActions");
                 ibShowActions3.setVisibility(View.GONE);
                 final Group groupStatus3 = listCardBinding.group;
-                Intrinsics.d(groupStatus3, "groupStatus");
+                Intrinsics.checkNotNullExpressionValue(groupStatus3, "groupStatus");
                 groupStatus3.setVisibility(View.VISIBLE);
                 final View layoutInputDateRange3 = listCardBinding.divider;
-                Intrinsics.d(layoutInputDateRange3, "layoutInputDateRange");
+                Intrinsics.checkNotNullExpressionValue(layoutInputDateRange3, "layoutInputDateRange");
                 layoutInputDateRange3.setVisibility(View.VISIBLE);
                 final TextView tvLessonDuration3 = listCardBinding.valueText;
-                Intrinsics.d(tvLessonDuration3, "tvLessonDuration");
+                Intrinsics.checkNotNullExpressionValue(tvLessonDuration3, "tvLessonDuration");
                 tvLessonDuration3.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
                 final RecyclerView rvTopicList4 = listCardBinding.recyclerView;
-                Intrinsics.d(rvTopicList4, "rvTopicList");
+                Intrinsics.checkNotNullExpressionValue(rvTopicList4, "rvTopicList");
                 rvTopicList4.setAdapter(new LessonTopicAdapter(false, true, false, true, null, NoOpAction.INSTANCE, 21));
                 final ImageButton ibShowActions4 = listCardBinding.secondButton;
-                Intrinsics.d(ibShowActions4, "ibShowActions");
+                Intrinsics.checkNotNullExpressionValue(ibShowActions4, "ibShowActions");
                 ibShowActions4.setVisibility(View.VISIBLE);
                 final Group groupStatus4 = listCardBinding.group;
-                Intrinsics.d(groupStatus4, "groupStatus");
+                Intrinsics.checkNotNullExpressionValue(groupStatus4, "groupStatus");
                 groupStatus4.setVisibility(View.GONE);
                 final View layoutInputDateRange4 = listCardBinding.divider;
-                Intrinsics.d(layoutInputDateRange4, "layoutInputDateRange");
+                Intrinsics.checkNotNullExpressionValue(layoutInputDateRange4, "layoutInputDateRange");
                 layoutInputDateRange4.setVisibility(View.GONE);
                 final TextView tvLessonDuration4 = listCardBinding.valueText;
-                Intrinsics.d(tvLessonDuration4, "tvLessonDuration");
+                Intrinsics.checkNotNullExpressionValue(tvLessonDuration4, "tvLessonDuration");
                 tvLessonDuration4.setVisibility(View.GONE);
                 break;
             }
         }
         final TextView tvDateRange = listCardBinding.subtitleText;
-        Intrinsics.d(tvDateRange, "tvDateRange");
+        Intrinsics.checkNotNullExpressionValue(tvDateRange, "tvDateRange");
         tvDateRange.setVisibility(View.GONE);
     }
 
@@ -150,7 +150,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
 
         public LessonViewHolder(final ListCardBinding listCardBinding) {
             super(listCardBinding.getRoot());
-            Intrinsics.e(listCardBinding, "binding");
+            Intrinsics.checkNotNullParameter(listCardBinding, "binding");
             this.binding = listCardBinding;
         }
     }

@@ -13,11 +13,11 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 
 import app.databinding.AbstractDropdownBinding;
 
 import unnamed.DialogActionListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAdapter.TopicViewHolder>
 {
@@ -45,8 +45,8 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
         if ((mask & 0x10) != 0) {
             onClickUpdateStatus = NoOpAction.INSTANCE;
         }
-        Intrinsics.e(onClickUpdateStatus, "onClickUpdateStatus");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(onClickUpdateStatus, "onClickUpdateStatus");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.showDateRange = showDateRange;
         this.hideDateRange = hideDateRange;
         this.showStatus = showStatus;
@@ -62,37 +62,37 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
 
     @Override
     public void onBindViewHolder(final TopicViewHolder topicViewHolder, final int n) {
-        Intrinsics.e(topicViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(topicViewHolder, "holder");
         final Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final AbstractDropdownBinding abstractDropdownBinding = topicViewHolder.binding;
         abstractDropdownBinding.getRoot().setOnClickListener(new DialogActionListener(0, topicViewHolder, listener));
         abstractDropdownBinding.dropdownInput.setOnClickListener(new DialogActionListener(1, topicViewHolder, listener));
         abstractDropdownBinding.inputLayout.setOnClickListener(new DialogActionListener(2, topicViewHolder, listener));
         if (showDateRange) {
             final View layoutInputDateRange = abstractDropdownBinding.secondDivider;
-            Intrinsics.d(layoutInputDateRange, "layoutInputDateRange");
+            Intrinsics.checkNotNullExpressionValue(layoutInputDateRange, "layoutInputDateRange");
             layoutInputDateRange.setVisibility(View.GONE);
             final TextView tvDateRange = abstractDropdownBinding.firstLabel;
-            Intrinsics.d(tvDateRange, "tvDateRange");
+            Intrinsics.checkNotNullExpressionValue(tvDateRange, "tvDateRange");
             tvDateRange.setVisibility(View.VISIBLE);
         }
         if (hideDateRange) {
             final View layoutInputDateRange2 = abstractDropdownBinding.secondDivider;
-            Intrinsics.d(layoutInputDateRange2, "layoutInputDateRange");
+            Intrinsics.checkNotNullExpressionValue(layoutInputDateRange2, "layoutInputDateRange");
             layoutInputDateRange2.setVisibility(View.GONE);
             final TextView tvDateRange2 = abstractDropdownBinding.firstLabel;
-            Intrinsics.d(tvDateRange2, "tvDateRange");
+            Intrinsics.checkNotNullExpressionValue(tvDateRange2, "tvDateRange");
             tvDateRange2.setVisibility(View.GONE);
         }
         if (showStatus) {
             final LinearLayout tilUpdateStatus = abstractDropdownBinding.inputLayout;
-            Intrinsics.d(tilUpdateStatus, "tilUpdateStatus");
+            Intrinsics.checkNotNullExpressionValue(tilUpdateStatus, "tilUpdateStatus");
             tilUpdateStatus.setVisibility(View.VISIBLE);
         }
         if (hideDuration) {
             final TextView tvLessonDuration = abstractDropdownBinding.secondLabel;
-            Intrinsics.d(tvLessonDuration, "tvLessonDuration");
+            Intrinsics.checkNotNullExpressionValue(tvLessonDuration, "tvLessonDuration");
             tvLessonDuration.setVisibility(View.GONE);
         }
     }
@@ -111,7 +111,7 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
 
         public TopicViewHolder(final AbstractDropdownBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

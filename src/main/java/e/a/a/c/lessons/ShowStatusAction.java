@@ -4,10 +4,10 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.ListCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowStatusAction extends Lambda<Unit> implements Function0<Unit>
 {
@@ -16,7 +16,7 @@ public final class ShowStatusAction extends Lambda<Unit> implements Function0<Un
     @Override
     public Unit invoke() {
         final FrameLayout mcvUpdateStatus = binding.cardView;
-        Intrinsics.d(mcvUpdateStatus, "mcvUpdateStatus");
+        Intrinsics.checkNotNullExpressionValue(mcvUpdateStatus, "mcvUpdateStatus");
         mcvUpdateStatus.setVisibility(0);
         return Unit.INSTANCE;
     }

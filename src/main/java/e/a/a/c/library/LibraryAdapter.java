@@ -9,12 +9,13 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.TimetableBinding;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
 
     public LibraryAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
-        l1.p.c.i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -26,8 +27,8 @@ public final class LibraryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LibraryViewHolder libraryViewHolder = (LibraryViewHolder) viewHolder;
-        l1.p.c.i.e(libraryViewHolder, "holder");
-        l1.p.c.i.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(libraryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class LibraryAdapter extends RecyclerView.Adapter {
 
         public LibraryViewHolder(TimetableBinding binding) {
             super(binding.getRoot());
-            l1.p.c.i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -13,12 +13,13 @@ import app.databinding.ImageButtonListBaseBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LmsAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
 
     public LmsAdapter(Function0<Unit> listener) {
-        l1.p.c.i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -30,9 +31,9 @@ public final class LmsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LmsViewHolder lmsViewHolder = (LmsViewHolder) viewHolder;
-        l1.p.c.i.e(lmsViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lmsViewHolder, "holder");
         Function0<Unit> function0 = this.listener;
-        l1.p.c.i.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         lmsViewHolder.binding.getRoot().setOnClickListener(new InvokeClickListener(function0));
     }
 
@@ -43,7 +44,7 @@ public final class LmsAdapter extends RecyclerView.Adapter {
         ImageButton imageButton = imageButtonListBaseBinding.imageButton;
         imageButton.setOnClickListener(new ShowActionsListener(imageButtonListBaseBinding));
         RecyclerView recyclerView = imageButtonListBaseBinding.recyclerView;
-        l1.p.c.i.d(recyclerView, "rvTopicList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTopicList");
         recyclerView.setAdapter(new LessonTopicAdapter(false, true, false, true, null, new RefreshTopicsAction(this), 21));
         return new LmsViewHolder(imageButtonListBaseBinding);
     }
@@ -53,7 +54,7 @@ public final class LmsAdapter extends RecyclerView.Adapter {
 
         public LmsViewHolder(ImageButtonListBaseBinding binding) {
             super(binding.getRoot());
-            l1.p.c.i.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.ImageButtonListBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowActionsListener implements View.OnClickListener {
     public final ImageButtonListBaseBinding binding;
@@ -15,7 +16,7 @@ public final class ShowActionsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LinearLayout linearLayout = this.binding.containerLayout;
-        l1.p.c.i.d(linearLayout, "llActions");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llActions");
         linearLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l1.p.c.Intrinsics;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -42,14 +42,14 @@ public final class ClickHandler implements View.OnClickListener {
             addAttendanceFragment.showProgressDialog("Uploading Attendance");
             StudentAttendanceAdapter attendanceAdapter = addAttendanceFragment.attendanceAdapter;
             if (attendanceAdapter == null) {
-                Intrinsics.l("attendanceAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                 throw null;
             }
             List students = attendanceAdapter.students;
             AttendanceSheetBinding binding = addAttendanceFragment.addAttendanceBinding;
             if (binding != null) {
                 CheckBox notifyCheckBox = binding.cbNotify;
-                Intrinsics.d(notifyCheckBox, "addAttendanceBinding.cbNotify");
+                Intrinsics.checkNotNullExpressionValue(notifyCheckBox, "addAttendanceBinding.cbNotify");
                 boolean notifyChecked = notifyCheckBox.isChecked();
                 ArrayList<StudentAttendanceModel> list = new ArrayList<>();
                 Iterator iterator = students.iterator();
@@ -72,15 +72,15 @@ public final class ClickHandler implements View.OnClickListener {
                 AddAttendanceViewModel viewModel = addAttendanceFragment.viewModel;
                 if (viewModel != null) {
                     String attendanceType = addAttendanceFragment.attendanceType;
-                    Intrinsics.e(list, "data");
-                    Intrinsics.e(attendanceType, "attType");
+                    Intrinsics.checkNotNullParameter(list, "data");
+                    Intrinsics.checkNotNullParameter(attendanceType, "attType");
                     viewModel.saveStudentAttendance(attendanceType, list).observe(addAttendanceFragment.x0(), new SubmitResultObserver<>(addAttendanceFragment));
                 } else {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                Intrinsics.l("addAttendanceBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                 throw null;
             }
         } else {

@@ -27,30 +27,30 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamAttendanceFragment extends BaseFragment {
     public ScrollableMenuBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflateBinding = DataBindingUtil.inflate(layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_exam_attendance, viewGroup, false);
-        Intrinsics.d(inflateBinding, "DataBindingUtil.inflate(\u2026tendance,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflateBinding, "DataBindingUtil.inflate(\u2026tendance,container,false)");
         ScrollableMenuBinding scrollableMenuBinding = (ScrollableMenuBinding) inflateBinding;
         this.binding = scrollableMenuBinding;
         if (scrollableMenuBinding != null) {
             return scrollableMenuBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ScrollableMenuBinding scrollableMenuBinding = this.binding;
         if (scrollableMenuBinding != null) {
@@ -61,10 +61,10 @@ public final class ExamAttendanceFragment extends BaseFragment {
             final class OpenDetailAction extends Lambda<Unit> implements Function1<String, Unit> {
                 @Override
                 public Unit invoke(String it) {
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     DialogFragment dialog = new AttendanceDetailFragment();
                     FragmentActivity activity = ExamAttendanceFragment.this.m1();
-                    Intrinsics.d(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     dialog.show(activity.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(AttendanceDetailFragment.class).getSimpleName());
                     return Unit.INSTANCE;
                 }
@@ -84,29 +84,29 @@ public final class ExamAttendanceFragment extends BaseFragment {
             ScrollableMenuBinding scrollableMenuBinding2 = this.binding;
             if (scrollableMenuBinding2 != null) {
                 Spinner spinner = scrollableMenuBinding2.spinnerThree.first;
-                Intrinsics.d(spinner, "binding.layoutSpinner.sp1");
+                Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
                 spinner.setAdapter(arrayAdapter);
                 ScrollableMenuBinding scrollableMenuBinding3 = this.binding;
                 if (scrollableMenuBinding3 != null) {
                     Spinner spinner2 = scrollableMenuBinding3.spinnerThree.second;
-                    Intrinsics.d(spinner2, "binding.layoutSpinner.sp2");
+                    Intrinsics.checkNotNullExpressionValue(spinner2, "binding.layoutSpinner.sp2");
                     spinner2.setAdapter(arrayAdapter2);
                     return;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        Intrinsics.e(menu, "menu");
-        Intrinsics.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(dynamic.school.yugJyotiAca.R.menu.menu_setting, menu);
     }
 

@@ -12,8 +12,8 @@ import app.databinding.ListWithHeaderBinding;
 import e.a.a.c.lessons.LessonPlanAdapter;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 /**
  * A simple [Fragment] subclass.
@@ -31,22 +31,22 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
                 false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         View view = this.binding.getRoot();
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ListWithHeaderBinding listWithHeaderBinding = this.binding;
         if (listWithHeaderBinding != null) {
             RecyclerView rvLessonPlanList = listWithHeaderBinding.recyclerView;
-            Intrinsics.d(rvLessonPlanList, "rvLessonList");
+            Intrinsics.checkNotNullExpressionValue(rvLessonPlanList, "rvLessonList");
             rvLessonPlanList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.ItemType.UpdateLessonPlan, UpdateLessonPlanClickAction.INSTANCE));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

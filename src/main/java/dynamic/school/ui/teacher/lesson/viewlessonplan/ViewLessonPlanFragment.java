@@ -12,8 +12,8 @@ import app.databinding.AbstractLessonListBinding;
 import e.a.a.c.lessons.LessonPlanAdapter;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 /**
  * A simple [Fragment] subclass.
@@ -31,22 +31,22 @@ public final class ViewLessonPlanFragment extends BaseFragment {
                 false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         View view = this.binding.getRoot();
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         AbstractLessonListBinding abstractLessonListBinding = this.binding;
         if (abstractLessonListBinding != null) {
             RecyclerView rvLessonPlanList = abstractLessonListBinding.lessonList;
-            Intrinsics.d(rvLessonPlanList, "rvLessonList");
+            Intrinsics.checkNotNullExpressionValue(rvLessonPlanList, "rvLessonList");
             rvLessonPlanList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.ItemType.ViewLessonPlan, ViewLessonPlanClickAction.INSTANCE));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -12,8 +12,8 @@ import app.databinding.SearchListBindingBase;
 import e.a.a.c.lessons.topic.TopicNameAdapter;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 /**
  * A simple [Fragment] subclass.
@@ -30,22 +30,22 @@ public final class AddLmsFragment extends BaseFragment {
                 "inflater", inflater, R.layout.fragment_teacher_add_lms, container, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         View view = this.binding.getRoot();
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SearchListBindingBase searchListBindingBase = this.binding;
         if (searchListBindingBase != null) {
             RecyclerView rvEditTopicList = searchListBindingBase.recyclerView;
-            Intrinsics.d(rvEditTopicList, "binding.rvEditTopicList");
+            Intrinsics.checkNotNullExpressionValue(rvEditTopicList, "binding.rvEditTopicList");
             rvEditTopicList.setAdapter(new TopicNameAdapter(0, 1));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -14,8 +14,8 @@ import e.a.a.c.lms.topic.TopicListFragment;
 import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p.c.Intrinsics;
 
 /**
  * A simple [Fragment] subclass.
@@ -35,28 +35,28 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
         if (imageTabsBaseBinding != null) {
             return imageTabsBaseBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ImageTabsBaseBinding imageTabsBaseBinding = this.binding;
         if (imageTabsBaseBinding != null) {
             ViewPager viewPager = imageTabsBaseBinding.viewPager;
-            Intrinsics.d(viewPager, "vpLmsDetailType");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "vpLmsDetailType");
 
             FragmentManager supportFragmentManager = getChildFragmentManager();
-            Intrinsics.d(supportFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "childFragmentManager");
             viewPager.setAdapter(new TabPagerAdapter(supportFragmentManager,
                     l1.l.e_2.j(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),
                     l1.l.e_2.j(new String[]{"Content", "Assignment", "Videos"})));
 
             imageTabsBaseBinding.tabLayout.setupWithViewPager(imageTabsBaseBinding.viewPager);
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

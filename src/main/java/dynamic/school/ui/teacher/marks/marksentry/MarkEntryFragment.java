@@ -49,11 +49,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l1.p.c.Intrinsics;
 
 import timber.log.Timber;
 
 import unnamed.StudentMarksComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkEntryFragment extends BaseFragment {
     public SearchFragmentBinding binding;
@@ -69,7 +69,7 @@ public final class MarkEntryFragment extends BaseFragment {
         v1(true);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         ViewModel marksEntryViewModel = viewModelProvider.get(MarkEntryViewModel.class);
-        Intrinsics.d(marksEntryViewModel, "ViewModelProvider(this).\u2026rksViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(marksEntryViewModel, "ViewModelProvider(this).\u2026rksViewModel::class.java)");
         viewModel = (MarkEntryViewModel) marksEntryViewModel;
 
         AppGraph appGraph = MyApp.getAppComponent();
@@ -79,7 +79,7 @@ public final class MarkEntryFragment extends BaseFragment {
             localViewModel.apiService = appGraphImpl.apiServiceProvider.get();
             localViewModel.dbDao = appGraphImpl.dbDaoProvider.get();
         } else {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -197,16 +197,16 @@ public final class MarkEntryFragment extends BaseFragment {
                     switch (event.getStatus().ordinal()) {
                         case 2:
                             Context ctx = MarkEntryFragment.this.o1();
-                            Intrinsics.d(ctx, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
                             AppException exception = event.getException();
                             d1.n.a.a.h(ctx, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
                             break;
                         case 1:
                             Object obj = event.getData();
-                            Intrinsics.c(obj);
+                            Intrinsics.checkNotNull(obj);
                             if (!((ApiCommonResponseModel) obj).isSuccess()) break;
                             Context context = MarkEntryFragment.this.o1();
-                            Intrinsics.d(context, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                             d1.n.a.a.t(context, ((ApiCommonResponseModel) event.getData()).getMsg(), false, 2);
                             break;
                     }
@@ -223,7 +223,7 @@ public final class MarkEntryFragment extends BaseFragment {
         localBinding.searchView.clearFocus();
         localBinding.searchView.setQuery("", false);
         localBinding.spinner.setSelection(0);
-        if (!Intrinsics.a(classId, "0")) {
+        if (!Intrinsics.areEqual(classId, "0")) {
             StudentForMarksReqParam modelTemp = new StudentForMarksReqParam(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, fragment.examTypeId);
             MarkEntryViewModel localViewModel = fragment.viewModel;
             c1.q.a.m(null, 0L, new StudentListContinuation(localViewModel, modelTemp), 3).observe(fragment.x0(), new StudentMarksObserver<>(fragment));
@@ -233,7 +233,7 @@ public final class MarkEntryFragment extends BaseFragment {
     public static final MarkEntryAdapter getMarkEntryAdapter(MarkEntryFragment fragment) {
         MarkEntryAdapter adapter = fragment.markEntryAdapter;
         if (adapter == null) {
-            Intrinsics.l("markEntryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
             throw null;
         }
         return adapter;
@@ -241,11 +241,11 @@ public final class MarkEntryFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.e(menu, "menu");
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_save, menu);
         MenuItem itemView = menu.findItem(R.id.save);
-        Intrinsics.d(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         View actionView = itemView.getActionView();
         actionView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,9 +31,9 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l1.p.c.Intrinsics;
 import l1.u.g;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineClassLoginFragment extends BaseFragment {
 
@@ -46,7 +46,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     public void I0(Bundle bundle) {
         super.I0(bundle);
         ViewModel created = new ViewModelProvider(this).get(LoginViewModel.class);
-        Intrinsics.d(created, "ViewModelProvider(this).…ginViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(created, "ViewModelProvider(this).…ginViewModel::class.java)");
         viewModel = (LoginViewModel) created;
 
         AppGraph appComponent = MyApp.getAppComponent();
@@ -54,7 +54,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         if (viewModel != null) {
             viewModel.apiService = ((AppGraphImpl) appComponent).apiServiceProvider.get();
         } else {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -75,52 +75,52 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                 String password = d1.a.b.a.a.Q(binding.tietPass, "tietPass");
                 String webLink = d1.a.b.a.a.Q(binding.tietWebLink, "tietWebLink");
                 TextInputLayout tilUsername = binding.tilUsername;
-                Intrinsics.d(tilUsername, "tilUsername");
+                Intrinsics.checkNotNullExpressionValue(tilUsername, "tilUsername");
                 tilUsername.setErrorEnabled(false);
                 TextInputLayout tilPass = binding.tilPass;
-                Intrinsics.d(tilPass, "tilPass");
+                Intrinsics.checkNotNullExpressionValue(tilPass, "tilPass");
                 tilPass.setErrorEnabled(false);
                 TextInputLayout tilWebLink = binding.tilWebLink;
-                Intrinsics.d(tilWebLink, "tilWebLink");
+                Intrinsics.checkNotNullExpressionValue(tilWebLink, "tilWebLink");
                 tilWebLink.setErrorEnabled(false);
                 boolean z = userName.length() == 0;
                 if (z) {
                     TextInputLayout tilUsername2 = binding.tilUsername;
-                    Intrinsics.d(tilUsername2, "tilUsername");
+                    Intrinsics.checkNotNullExpressionValue(tilUsername2, "tilUsername");
                     tilUsername2.setErrorEnabled(true);
                     TextInputLayout tilUsername3 = binding.tilUsername;
-                    Intrinsics.d(tilUsername3, "tilUsername");
+                    Intrinsics.checkNotNullExpressionValue(tilUsername3, "tilUsername");
                     tilUsername3.setError("Enter username");
                 } else {
                     boolean z2 = password.length() == 0;
                     if (z2) {
                         TextInputLayout tilPass2 = binding.tilPass;
-                        Intrinsics.d(tilPass2, "tilPass");
+                        Intrinsics.checkNotNullExpressionValue(tilPass2, "tilPass");
                         tilPass2.setErrorEnabled(true);
                         TextInputLayout tilPass3 = binding.tilPass;
-                        Intrinsics.d(tilPass3, "tilPass");
+                        Intrinsics.checkNotNullExpressionValue(tilPass3, "tilPass");
                         tilPass3.setError("Enter password");
                     } else {
                         boolean z3 = webLink.length() == 0;
                         if (z3) {
                             TextInputLayout tilWebLink2 = binding.tilWebLink;
-                            Intrinsics.d(tilWebLink2, "tilWebLink");
+                            Intrinsics.checkNotNullExpressionValue(tilWebLink2, "tilWebLink");
                             tilWebLink2.setErrorEnabled(true);
                             TextInputLayout tilWebLink3 = binding.tilWebLink;
-                            Intrinsics.d(tilWebLink3, "tilWebLink");
+                            Intrinsics.checkNotNullExpressionValue(tilWebLink3, "tilWebLink");
                             tilWebLink3.setError("Enter Web Link");
                         } else {
                             boolean isMeetingLink = g.c(webLink, "https://", false, 2) || g.c(webLink, "http://", false, 2) || g.c(webLink, "www.", false, 2);
                             if (!isMeetingLink) {
                                 TextInputLayout tilWebLink4 = binding.tilWebLink;
-                                Intrinsics.d(tilWebLink4, "tilWebLink");
+                                Intrinsics.checkNotNullExpressionValue(tilWebLink4, "tilWebLink");
                                 tilWebLink4.setErrorEnabled(true);
                                 TextInputLayout tilWebLink5 = binding.tilWebLink;
-                                Intrinsics.d(tilWebLink5, "tilWebLink");
+                                Intrinsics.checkNotNullExpressionValue(tilWebLink5, "tilWebLink");
                                 tilWebLink5.setError("Enter valid Meeting Link ");
                             } else {
                                 ProgressBar loading = binding.pbLoading;
-                                Intrinsics.d(loading, "pbLoading");
+                                Intrinsics.checkNotNullExpressionValue(loading, "pbLoading");
                                 loading.setVisibility(View.VISIBLE);
                                 
                                 final int platformType2 = platformType;
@@ -129,12 +129,12 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                                 
                                 LoginViewModel viewModel = OnlineClassLoginFragment.this.viewModel;
                                 if (viewModel!=null) {
-                                    Intrinsics.e(model, "data");
+                                    Intrinsics.checkNotNullParameter(model, "data");
 
                                     c1.q.a.m(null, 0L, new SaveOnlinePlatformContinuation(viewModel, model, null), 3).observe(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
 
                                 } else {
-                                    Intrinsics.l("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             }
@@ -158,10 +158,10 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     }
 
     public final void applyCheckedIcons(ImageView view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LoginBindingBase binding = this.binding;
         if (binding == null ) {
-            Intrinsics.l("onlineClassLoginBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("onlineClassLoginBinding");
             throw null;
         }
         ImageView imageView = binding.ivSelectZoom;
@@ -175,7 +175,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     public final void prefillFromPlatform() {
         LoginBindingBase binding = this.binding;
         if (binding == null ) {
-            Intrinsics.l("onlineClassLoginBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("onlineClassLoginBinding");
             throw null;
         }
         binding.tietUserName.setText("");
@@ -239,10 +239,10 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     }
 
     public final void fillFields(OnlinePlatformModel item) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         LoginBindingBase binding = this.binding;
         if (binding == null ) {
-            Intrinsics.l("onlineClassLoginBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("onlineClassLoginBinding");
             throw null;
         }
         binding.tietUserName.setText(item.getUserName());

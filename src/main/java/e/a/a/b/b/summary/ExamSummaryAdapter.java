@@ -10,13 +10,13 @@ import dynamic.school.yugJyotiAca.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAdapter.SummaryViewHolder> {
     public Function0<Unit> listener;
 
     public ExamSummaryAdapter(Function0<Unit> function0) {
-        Intrinsics.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -27,8 +27,8 @@ public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAd
 
     @Override
     public void onBindViewHolder(SummaryViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAd
     public final class SummaryViewHolder extends RecyclerView.ViewHolder {
         public SummaryViewHolder(RadioCardBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 

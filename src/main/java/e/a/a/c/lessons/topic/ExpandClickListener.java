@@ -4,9 +4,9 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.AddedLessonModel;
 
-import l1.p.c.Intrinsics;
 
 import app.databinding.ListItemBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandClickListener implements View.OnClickListener {
     public final ListItemBinding2 binding;
@@ -18,7 +18,7 @@ public final class ExpandClickListener implements View.OnClickListener {
         final AddedLessonModel model = this.model;
         model.setExpand(!model.isExpand());
         final View listView = binding.listView;
-        Intrinsics.d(listView, "rvNestedItem");
+        Intrinsics.checkNotNullExpressionValue(listView, "rvNestedItem");
         listView.setVisibility(this.model.isExpand() ? 0 : 8);
         header.adapter.notifyDataSetChanged();
     }

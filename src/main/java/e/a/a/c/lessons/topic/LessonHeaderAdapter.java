@@ -17,9 +17,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 
 import app.databinding.ListItemBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonHeaderAdapter extends RecyclerView.Adapter<LessonHeaderAdapter.HeaderViewHolder> {
     public ArrayList<AddedLessonModel> topicList;
@@ -32,38 +32,38 @@ public final class LessonHeaderAdapter extends RecyclerView.Adapter<LessonHeader
 
     @Override
     public void onBindViewHolder(final HeaderViewHolder headerViewHolder, final int n) {
-        Intrinsics.e(headerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(headerViewHolder, "holder");
         final Object value = topicList.get(n);
-        Intrinsics.d(value, "topicList[position]");
+        Intrinsics.checkNotNullExpressionValue(value, "topicList[position]");
         final AddedLessonModel addedLessonModel = (AddedLessonModel) value;
         final Function0<Unit> listener = this.listener;
-        Intrinsics.e(addedLessonModel, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(addedLessonModel, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final DefaultAction instance = DefaultAction.INSTANCE;
         final SubLessonAdapter subLessonAdapter = new SubLessonAdapter(instance);
-        Intrinsics.e(addedLessonModel, "item");
+        Intrinsics.checkNotNullParameter(addedLessonModel, "item");
         final ArrayList<String> subLessonList = subLessonAdapter.subLessonList;
         subLessonList.clear();
         subLessonList.addAll(addedLessonModel.getLessonSubtitle());
         subLessonAdapter.notifyDataSetChanged();
         final ListItemBinding2 binding = headerViewHolder.binding;
         final RecyclerView rvNestedItem = binding.listView;
-        Intrinsics.d(rvNestedItem, "rvNestedItem");
+        Intrinsics.checkNotNullExpressionValue(rvNestedItem, "rvNestedItem");
         final View root = binding.getRoot();
-        Intrinsics.d(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         final Context context = root.getContext();
         rvNestedItem.setLayoutManager(new LinearLayoutManager(context));
         final RecyclerView rvNestedItem2 = binding.listView;
-        Intrinsics.d(rvNestedItem2, "rvNestedItem");
+        Intrinsics.checkNotNullExpressionValue(rvNestedItem2, "rvNestedItem");
         rvNestedItem2.setAdapter(subLessonAdapter);
         final TextView tv1 = binding.titleText;
-        Intrinsics.d(tv1, "tv1");
+        Intrinsics.checkNotNullExpressionValue(tv1, "tv1");
         tv1.setText(String.valueOf(headerViewHolder.getAdapterPosition() + 1));
         final TextView tv2 = binding.subtitleText;
-        Intrinsics.d(tv2, "tv2");
+        Intrinsics.checkNotNullExpressionValue(tv2, "tv2");
         tv2.setText(addedLessonModel.getLessonTitle());
         final View rvNestedItem3 = binding.listView;
-        Intrinsics.d(rvNestedItem3, "rvNestedItem");
+        Intrinsics.checkNotNullExpressionValue(rvNestedItem3, "rvNestedItem");
         rvNestedItem3.setVisibility(addedLessonModel.isExpand() ? 0 : 8);
 
         binding.icon.setOnClickListener(new ExpandClickListener(binding, headerViewHolder, subLessonAdapter, addedLessonModel));
@@ -78,7 +78,7 @@ public final class LessonHeaderAdapter extends RecyclerView.Adapter<LessonHeader
     }
 
     public LessonHeaderAdapter(final Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.topicList = new ArrayList<>();
     }
@@ -90,7 +90,7 @@ public final class LessonHeaderAdapter extends RecyclerView.Adapter<LessonHeader
 
         public HeaderViewHolder(final ListItemBinding2 binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -13,16 +13,16 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l1.p.c.Intrinsics;
 
 import app.databinding.AbstractImageTextBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubLessonAdapter extends RecyclerView.Adapter<SubLessonAdapter.SubLessonViewHolder> {
     public final ArrayList<String> subLessonList;
     public Function0<Unit> listener;
 
     public SubLessonAdapter(final Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.subLessonList = new ArrayList<>();
     }
@@ -34,15 +34,15 @@ public final class SubLessonAdapter extends RecyclerView.Adapter<SubLessonAdapte
 
     @Override
     public void onBindViewHolder(final SubLessonViewHolder subLessonViewHolder, final int i) {
-        Intrinsics.e(subLessonViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(subLessonViewHolder, "holder");
         final Object value = this.subLessonList.get(i);
-        Intrinsics.d(value, "subLessonList[position]");
+        Intrinsics.checkNotNullExpressionValue(value, "subLessonList[position]");
         final String s = (String) value;
         final Function0<Unit> listener = this.listener;
-        Intrinsics.e(s, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(s, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final TextView tvDate = subLessonViewHolder.binding.labelText;
-        Intrinsics.d(tvDate, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
         tvDate.setText(s);
     }
 
@@ -58,7 +58,7 @@ public final class SubLessonAdapter extends RecyclerView.Adapter<SubLessonAdapte
 
         public SubLessonViewHolder(final AbstractImageTextBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -11,9 +11,9 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 
-import l1.p.c.Intrinsics;
 
 import app.databinding.InputFieldBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapter.InputViewHolder>
 {
@@ -36,7 +36,7 @@ public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapte
 
     @Override
     public void onBindViewHolder(final InputViewHolder inputViewHolder, final int n) {
-        Intrinsics.e(inputViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(inputViewHolder, "holder");
         final InputFieldBinding binding = inputViewHolder.binding;
         binding.inputField.setText(inputs.get(inputViewHolder.getAdapterPosition()));
         binding.icon.setOnClickListener(new AddInputClickListener(inputViewHolder));
@@ -44,7 +44,7 @@ public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapte
         final int size = inputs.size();
         final int n2 = inputViewHolder.getAdapterPosition() + 1;
         final ImageView btnAddNewInput = binding.icon;
-        Intrinsics.d(btnAddNewInput, "btnAddNewInput");
+        Intrinsics.checkNotNullExpressionValue(btnAddNewInput, "btnAddNewInput");
         btnAddNewInput.setVisibility((size == n2) ? 0 : 4);
     }
 
@@ -62,7 +62,7 @@ public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapte
 
         public InputViewHolder(final InputFieldBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -9,12 +9,13 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.InputFieldBinding2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
 
     public TopicAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
-        l1.p.c.i.e(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -26,8 +27,8 @@ public final class TopicAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TopicViewHolder topicViewHolder = (TopicViewHolder) viewHolder;
-        l1.p.c.i.e(topicViewHolder, "holder");
-        l1.p.c.i.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(topicViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         topicViewHolder.binding.getRoot().setOnClickListener(new TopicClickListener(this.listener));
     }
 
@@ -41,7 +42,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
 
         public TopicViewHolder(InputFieldBinding2 binding2) {
             super(binding2.getRoot());
-            l1.p.c.i.e(binding2, "binding");
+            Intrinsics.checkNotNullParameter(binding2, "binding");
             this.binding = binding2;
         }
     }

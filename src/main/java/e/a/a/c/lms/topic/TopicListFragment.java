@@ -12,6 +12,7 @@ import app.databinding.RecyclerWithHeaderBinding;
 import app.ui.base.BaseFragment;
 
 import dynamic.school.yugJyotiAca.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicListFragment extends BaseFragment {
     public RecyclerWithHeaderBinding binding;
@@ -24,10 +25,10 @@ public final class TopicListFragment extends BaseFragment {
 
     @Override
     public void f1(View view, Bundle bundle) {
-        l1.p.c.i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.f1(view, bundle);
         RecyclerView recyclerView = this.binding.recyclerView;
-        l1.p.c.i.d(recyclerView, "rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
         recyclerView.setAdapter(new TopicAdapter(TopicNoOpAction.INSTANCE));
     }
 }

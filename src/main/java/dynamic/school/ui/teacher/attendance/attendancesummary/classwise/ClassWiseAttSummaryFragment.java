@@ -18,8 +18,8 @@ import app.attendance.summary.adapter.SummaryAdapter;
 import app.databinding.ScrollableListBinding;
 import app.ui.base.BaseFragment;
 
-import l1.p.c.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassWiseAttSummaryFragment extends BaseFragment {
     public SummaryAdapter classWiseAttSummaryAdapter;
@@ -27,9 +27,9 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflateBinding = DataBindingUtil.inflate(layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_class_wise_att_summary, viewGroup, false);
-        Intrinsics.d(inflateBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflateBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
         ScrollableListBinding scrollableListBinding = (ScrollableListBinding) inflateBinding;
         this.binding = scrollableListBinding;
         Toolbar toolbar = (Toolbar) m1().findViewById(dynamic.school.yugJyotiAca.R.id.toolbar);
@@ -39,7 +39,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         ScrollableListBinding scrollableListBinding2 = this.binding;
         if (scrollableListBinding2 != null) {
             View view = scrollableListBinding2.horizontalScroll;
-            Intrinsics.d(view, "binding.hsvSubject");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.hsvSubject");
             view.setVisibility(StringsKt.equals(str, "Subject Wise Att. Summary", false) ? 0 : 8);
             this.classWiseAttSummaryAdapter = new SummaryAdapter(NoOpStringListener.INSTANCE);
             ScrollableListBinding scrollableListBinding3 = this.binding;
@@ -53,26 +53,26 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
                     ViewDataBinding viewDataBinding = (ViewDataBinding) this.binding;
                     if (viewDataBinding != null) {
                         View view2 = viewDataBinding.getRoot();
-                        Intrinsics.d(view2, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                         return view2;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("classWiseAttSummaryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("classWiseAttSummaryAdapter");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        Intrinsics.e(menu, "menu");
-        Intrinsics.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(dynamic.school.yugJyotiAca.R.menu.menu_share, menu);
     }
 
