@@ -5,8 +5,8 @@ import android.view.View;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import kotlin.jvm.internal.Ref;
-import z0.a.p1_2;
 import timber.log.Timber;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class AttachFileDialogListener implements View.OnClickListener {
     public final int kind;
@@ -20,11 +20,11 @@ public final class AttachFileDialogListener implements View.OnClickListener {
         if (kind != 0) {
             if (kind == 1) {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
-                if (p1_2.k(addHomeworkFragment.o1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(addHomeworkFragment.o1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Timber.d("has read permission", new Object[0]);
                     addHomeworkFragment.openFilePicker();
                 } else {
-                    p1_2.B(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) this.dialogHolder).element;
                 if (alertDialog != null) {

@@ -7,8 +7,8 @@ import app.attachments.callback.HomeworkSubmitSheet;
 
 import kotlin.jvm.internal.Ref;
 
-import z0.a.p1_2;
 import timber.log.Timber;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class StoragePermissionListener implements View.OnClickListener {
 
@@ -35,12 +35,12 @@ public final class StoragePermissionListener implements View.OnClickListener {
                 throw null;
             }
             HomeworkSubmitSheet homeworkSubmitSheet = (HomeworkSubmitSheet) this.fragment;
-            if (p1_2.k(homeworkSubmitSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (EasyPermissions.hasPermissions(homeworkSubmitSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                 Object[] args = new Object[0];
                 Timber.d("has read permission", args);
                 homeworkSubmitSheet.openFilePicker();
             } else {
-                p1_2.B(homeworkSubmitSheet, "You need to grant read permission for attaching file", 101,
+                EasyPermissions.requestPermissions(homeworkSubmitSheet, "You need to grant read permission for attaching file", 101,
                         "android.permission.READ_EXTERNAL_STORAGE");
             }
             AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) dialogHolder).element;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import dynamic.school.yugJyotiAca.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ReadOnlyTextBinding extends SpinnerHeaderBinding {
 
@@ -56,7 +57,7 @@ public class ReadOnlyTextBinding extends SpinnerHeaderBinding {
         java.lang.String header = this.header;
         if ((dirtyFlags & 0x3L) != 0) {
             // shows the header text in the title view
-            c1.j.b.e_2.M(this.title, header);
+            TextViewBindingAdapter.setText(this.title, header);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.yugJyotiAca.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class StudentAddressBinding extends StudentProfileBinding8 {
 
@@ -79,8 +80,8 @@ public class StudentAddressBinding extends StudentProfileBinding8 {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c1.j.b.e_2.M(this.paAddressText, studentProfilePAFullAddress);
-            c1.j.b.e_2.M(this.caAddressText, studentProfileCAFullAddress);
+            TextViewBindingAdapter.setText(this.paAddressText, studentProfilePAFullAddress);
+            TextViewBindingAdapter.setText(this.caAddressText, studentProfileCAFullAddress);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.yugJyotiAca.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SubjectValueBinding extends app.databinding.TextFieldsBaseBinding {
 	public long mDirtyFlags = -1L;
@@ -39,13 +40,13 @@ public class SubjectValueBinding extends app.databinding.TextFieldsBaseBinding {
 		long descriptionVisibilityFlags = 0x14L & dirtyFlags;
 		long titleVisibilityFlags = dirtyFlags & 0x18L;
 		if ((0x12L & dirtyFlags) != 0) {
-			c1.j.b.e_2.M(this.descriptionText, description);
+			TextViewBindingAdapter.setText(this.descriptionText, description);
 		}
 		if (descriptionVisibilityFlags != 0) {
 			this.descriptionText.setVisibility(0);
 		}
 		if (titleTextFlags != 0) {
-			c1.j.b.e_2.M(this.titleText, title);
+			TextViewBindingAdapter.setText(this.titleText, title);
 		}
 		if (titleVisibilityFlags != 0) {
 			this.titleText.setVisibility(0);

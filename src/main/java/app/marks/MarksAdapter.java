@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksViewHolder> {
     public boolean showMarks;
@@ -87,11 +88,11 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
         if (marksViewHolder.getAdapterPosition() % 2 == 1) {
             constraintLayout = baseMarksTableBinding.clHeader;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "clHeader");
-            i2 = c1.j.c.a.b(constraintLayout.getContext(), R.color.dimCardBgColor);
+            i2 = ContextCompat.getColor(constraintLayout.getContext(), R.color.dimCardBgColor);
         } else {
             constraintLayout = baseMarksTableBinding.clHeader;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "clHeader");
-            i2 = c1.j.c.a.b(constraintLayout.getContext(), R.color.white);
+            i2 = ContextCompat.getColor(constraintLayout.getContext(), R.color.white);
         }
         constraintLayout.setBackgroundColor(i2);
         TextView textView = baseMarksTableBinding.tvSN;

@@ -15,6 +15,7 @@ import kotlin.Pair;
 
 import org.json.JSONObject;
 import timber.log.Timber;
+import androidx.core.os.BundleKt;
 
 public final class NotificationClickHandler implements p3.v {
     public NotificationClickHandler() {
@@ -35,7 +36,7 @@ public final class NotificationClickHandler implements p3.v {
         extras[1] = new Pair<>("notification_entity_name", pushNotificationModel.getEntityname());
         extras[2] = new Pair<>("notification_content_path", pushNotificationModel.getContentPath());
         extras[3] = new Pair<>("notification_subject", pushNotificationModel.getSubject());
-        intent.putExtra("push_notification_data", c1.j.b.e_2.d(extras));
+        intent.putExtra("push_notification_data", BundleKt.bundleOf(extras));
         int parseInt = Integer.parseInt(pushNotificationModel.getEntityid());
         // Entity ids 2 and 22 get no notification type.
         if (parseInt == 19) {

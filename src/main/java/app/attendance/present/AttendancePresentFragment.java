@@ -28,7 +28,6 @@ import l1.l.e_2;
 import kotlin.jvm.functions.Function2;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import z0.a.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendancePresentFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks
@@ -63,13 +62,13 @@ public final class AttendancePresentFragment extends BaseFragment implements Eas
 			if (type2.equals("phone"))
 			{
 				contactNumber = item.getContactNo();
-				if (p1_2.k(o1(), Manifest.permission.CALL_PHONE))
+				if (EasyPermissions.hasPermissions(o1(), Manifest.permission.CALL_PHONE))
 				{
 					callPhone();
 				}
 				else
 				{
-					p1_2.B(this, "You need to enable call permission to call this number from your phone.", 1,
+					EasyPermissions.requestPermissions(this, "You need to enable call permission to call this number from your phone.", 1,
 							Manifest.permission.CALL_PHONE);
 				}
 			}
@@ -155,7 +154,7 @@ public final class AttendancePresentFragment extends BaseFragment implements Eas
 	public void onRequestPermissionsResult(int requestCode, String[] permissions,
 			int[] grantResults)
 	{
-		p1_2.y(requestCode, permissions, grantResults, this);
+		EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 	}
 
 }

@@ -26,6 +26,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.text.HtmlCompat;
 
 
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
@@ -100,7 +101,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 tvSubtitle.setText(schoolEventModel2.getEventType());
                 TextView tvDescription = noticeDetailBinding.tvDescription;
                 Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
-                tvDescription.setText(c1.j.b.e_2.s(String.valueOf(schoolEventModel2.getDescription()), 0));
+                tvDescription.setText(HtmlCompat.fromHtml(String.valueOf(schoolEventModel2.getDescription()), 0));
                 ImageView imageView = noticeDetailBinding.ivIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
                 String imagePath = schoolEventModel2.getImagePath();

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.databinding.DataBindingUtil;
 
 public final class FeeActionHandler extends Lambda<Unit> implements Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> {
     public final FeeDetailsHost host;
@@ -61,7 +62,7 @@ public final class FeeActionHandler extends Lambda<Unit> implements Function3<In
             Context dialogContext = fragment.o1();
             // building the dialog view
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(dialogContext);
-            RecyclerDetailBinding dialogBinding = (RecyclerDetailBinding) c1.m.d.c(
+            RecyclerDetailBinding dialogBinding = (RecyclerDetailBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(fragment.o1()), R.layout.dialog_fee_item, null, false);
 
             // populating the adapter

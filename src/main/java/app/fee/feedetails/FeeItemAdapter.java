@@ -11,6 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.GuidelineTextBinding;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 public final class FeeItemAdapter extends RecyclerView.Adapter {
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> items = new ArrayList<>();
@@ -26,7 +27,7 @@ public final class FeeItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        GuidelineTextBinding binding = (GuidelineTextBinding) c1.m.d.c(
+        GuidelineTextBinding binding = (GuidelineTextBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_fee_sub, parent, false);
         return new FeeItemViewHolder(binding);
     }

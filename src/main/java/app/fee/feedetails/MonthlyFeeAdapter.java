@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.FeeSummaryClickListener;
+import androidx.databinding.DataBindingUtil;
 
 public final class MonthlyFeeAdapter extends RecyclerView.Adapter {
     public final Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> listener;
@@ -79,7 +80,7 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractFeePaymentBinding binding = (AbstractFeePaymentBinding) c1.m.d.c(
+        AbstractFeePaymentBinding binding = (AbstractFeePaymentBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_monthwise_fee, parent, false);
         return new MonthlyFeeViewHolder(binding);
     }

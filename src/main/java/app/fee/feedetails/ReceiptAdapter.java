@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.databinding.DataBindingUtil;
 
 public final class ReceiptAdapter extends RecyclerView.Adapter {
     public final Function1<Integer, Unit> listener;
@@ -42,7 +43,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DetailItemBinding binding = (DetailItemBinding) c1.m.d.c(
+        DetailItemBinding binding = (DetailItemBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_fee_receipt, parent, false);
         return new ReceiptViewHolder(binding);
     }

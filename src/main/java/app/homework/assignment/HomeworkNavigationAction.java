@@ -26,6 +26,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
 
 public final class HomeworkNavigationAction extends Lambda<Unit> implements Function5<Integer, Integer, Boolean, HomeworkOrAssignmentListModel.DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit>, Unit> {
     public final HomeworkListFragment.ListObserver owner;
@@ -70,7 +71,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
             pairArr[0] = new Pair<>("type_hw_or_assignment_201", obj);
             Integer homeworkId = intValue;
             pairArr[1] = new Pair<>("homework_id", homeworkId);
-            h2.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, c1.j.b.e_2.d(pairArr), null);
+            h2.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, BundleKt.bundleOf(pairArr), null);
         } else {
             NavController h3 = c1.q.a.h(this.owner.fragment);
             HomeWorkOrAssignment homeWorkOrAssignment2 = this.owner.hwOrAssignment;

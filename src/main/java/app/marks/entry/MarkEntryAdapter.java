@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -96,11 +97,11 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         if (markEntryViewHolder.getAdapterPosition() % 2 == 1) {
             LinearLayout linearLayout3 = studentItemBinding.llTableContent;
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "llTableContent");
-            linearLayout3.setBackgroundColor(c1.j.c.a.b(linearLayout3.getContext(), R.color.background_color));
+            linearLayout3.setBackgroundColor(ContextCompat.getColor(linearLayout3.getContext(), R.color.background_color));
         } else {
             LinearLayout linearLayout4 = studentItemBinding.llTableContent;
             Intrinsics.checkNotNullExpressionValue(linearLayout4, "llTableContent");
-            linearLayout4.setBackgroundColor(c1.j.c.a.b(linearLayout4.getContext(), R.color.white));
+            linearLayout4.setBackgroundColor(ContextCompat.getColor(linearLayout4.getContext(), R.color.white));
         }
         TextView textView = studentItemBinding.tvNumber;
         Intrinsics.checkNotNullExpressionValue(textView, "tvNumber");

@@ -12,6 +12,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class SubjectChipsObserver<T> implements a0 {
     public final MarkEntryFragment fragment;
@@ -40,7 +41,7 @@ public final class SubjectChipsObserver<T> implements a0 {
 
                     // Use state list color resource to adjust text color between checked and unchecked state
                     int chipTextColor = R.color.chip_text_color_state;
-                    chip.setTextColor(c1.j.c.a.c(fragment.o1(), chipTextColor));
+                    chip.setTextColor(ContextCompat.getColorStateList(fragment.o1(), chipTextColor));
 
 
                     chip.setText(subject.getName());

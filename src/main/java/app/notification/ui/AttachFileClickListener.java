@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 
-import z0.a.p1_2;
 import timber.log.Timber;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class AttachFileClickListener implements View.OnClickListener {
 
@@ -26,12 +26,12 @@ public final class AttachFileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.fragment.requireContext();
         String item = "android.permission.WRITE_EXTERNAL_STORAGE";
-        if (p1_2.k(context, item)) {
+        if (EasyPermissions.hasPermissions(context, item)) {
             Object[] logArgs = new Object[0];
             Timber.d("had write permission", logArgs);
             this.fragment.downloadFiles((ArrayList) this.fileList.element);
         } else {
-            p1_2.B(this.fragment, "You need to grant write permission for attaching file", 101, item);
+            EasyPermissions.requestPermissions(this.fragment, "You need to grant write permission for attaching file", 101, item);
         }
     }
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassScheduleAdapter.ClassScheduleViewHolder> {
     public final ArrayList<ClassScheduleModel> scheduleList;
@@ -140,11 +141,11 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
             MaterialCardView cardView = binding.cardView;
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            cardView.setCardBackgroundColor(c1.j.c.a.b(root.getContext(), textColor));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(root.getContext(), textColor));
             RelativeLayout layout = binding.rlContainer;
             View root2 = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
-            layout.setBackgroundColor(c1.j.c.a.b(root2.getContext(), backgroundColor));
+            layout.setBackgroundColor(ContextCompat.getColor(root2.getContext(), backgroundColor));
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 public final class OnlineExamSubjectAdapter extends RecyclerView.Adapter {
     public Function1<? super OnlineExamModel, Unit> listener;
@@ -24,9 +25,9 @@ public final class OnlineExamSubjectAdapter extends RecyclerView.Adapter {
         public ExamResultItemBindingBase binding;
         public final void setBackgroundColors(int colorRes) {
             FrameLayout frameLayout = this.binding.flRight;
-            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
+            frameLayout.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
             FrameLayout frameLayout2 = this.binding.flSecondRight;
-            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
+            frameLayout2.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
         }
 
         public OnlineExamSubjectViewHolder(ExamResultItemBindingBase examResultItemBinding) {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 
 public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
@@ -35,19 +36,19 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
         public final void setBackgroundColors(int colorRes) {
             FrameLayout frameLayout = this.binding.flLeft;
-            frameLayout.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
+            frameLayout.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
             FrameLayout frameLayout2 = this.binding.flRight;
-            frameLayout2.setBackgroundColor(c1.j.c.a.b(this.binding.getRoot().getContext(), colorRes));
+            frameLayout2.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
         }
 
 
         public final void showStartExam(ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
             constraintLayout.setClickable(true);
             constraintLayout.setVisibility(View.VISIBLE);
-            constraintLayout.setBackgroundTintList(ColorStateList.valueOf(c1.j.c.a.b(constraintLayout.getContext(), R.color.accentColor)));
+            constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(constraintLayout.getContext(), R.color.accentColor)));
             imageView.setVisibility(View.VISIBLE);
             textView.setText("Start Exam");
-            textView.setTextColor(c1.j.c.a.b(textView.getContext(), R.color.white));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.white));
         }
 
         public UpcomingExamViewHolder(AbstractExamScheduleBinding abstractExamScheduleBinding) {
@@ -133,13 +134,13 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
                     ConstraintLayout clStart = abstractExamScheduleBinding.clStart;
                     clStart.setVisibility(View.VISIBLE);
                     clStart.setClickable(false);
-                    clStart.setBackgroundTintList(ColorStateList.valueOf(c1.j.c.a.b(clStart.getContext(), R.color.white)));
+                    clStart.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(clStart.getContext(), R.color.white)));
                     ImageView ivStart = abstractExamScheduleBinding.ivStart;
                     ivStart.setVisibility(View.GONE);
                     TextView textView7 = abstractExamScheduleBinding.tvStart;
                     textView7.setText(String.valueOf(longValue));
                     TextView textView8 = abstractExamScheduleBinding.tvStart;
-                    textView8.setTextColor(c1.j.c.a.b(textView8.getContext(), R.color.primaryColor));
+                    textView8.setTextColor(ContextCompat.getColor(textView8.getContext(), R.color.primaryColor));
                     upcomingExamViewHolder.countdownTimer = new ExamCountdownTimer(upcomingExamViewHolder, abstractExamScheduleBinding.tvStart, abstractExamScheduleBinding.clStart, abstractExamScheduleBinding.ivStart, longValue, longValue, 1000L);
                     upcomingExamViewHolder.countdownTimer.start();
                     return;

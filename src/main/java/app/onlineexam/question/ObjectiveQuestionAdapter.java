@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
     public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
@@ -97,7 +98,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             context = imageView2.getContext();
             colorRes = R.color.dark_gray;
         }
-        selectionView.setImageTintList(ColorStateList.valueOf(c1.j.c.a.b(context, colorRes)));
+        selectionView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)));
     }
 
     @Override

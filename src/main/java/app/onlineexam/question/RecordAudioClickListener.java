@@ -24,9 +24,9 @@ import unnamed.RecordButtonClickListener;
 
 import java.io.File;
 
-import z0.a.p1_2;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class RecordAudioClickListener implements View.OnClickListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -70,7 +70,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter($this$soundRecordPermission$iv, "$this$soundRecordPermission");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        if (p1_2.k(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+        if (EasyPermissions.hasPermissions(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE")) {
             Intrinsics.checkNotNullParameter($this$soundRecordPermission$iv, "$this$showRecord");
             Intrinsics.checkNotNullParameter(activity, "activity");
@@ -92,7 +92,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             recorderBinding.secondText.setOnClickListener(new RecordStopClickListener($this$soundRecordPermission$iv, recordingFlag, activity, pauseFlag, listener, dialog));
             recorderBinding.firstText.setOnClickListener(new DismissDialogListener(dialog));
         } else {
-            p1_2.A(activity, $this$soundRecordPermission$iv.getResources().getString(dynamic.school.yugJyotiAca.R.string.file_read_permission), 167,
+            EasyPermissions.requestPermissions(activity, $this$soundRecordPermission$iv.getResources().getString(dynamic.school.yugJyotiAca.R.string.file_read_permission), 167,
                     "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE");
         }

@@ -15,7 +15,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
-import c1.m.d;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -31,6 +30,8 @@ import l1.l.e_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 public class ViewExtensionsKt {
     public static String classNameWith(Class className, StringBuilder sb, String message) {
@@ -85,12 +86,12 @@ public class ViewExtensionsKt {
 
     public static void setImageTintFromRes(View $this$setImageTintFromRes, String receiver, int resId, ImageView imageView) {
         Intrinsics.checkNotNullExpressionValue($this$setImageTintFromRes, receiver);
-        imageView.setColorFilter(c1.j.c.a.b($this$setImageTintFromRes.getContext(), resId));
+        imageView.setColorFilter(ContextCompat.getColor($this$setImageTintFromRes.getContext(), resId));
     }
 
     public static void setTextColorFromRes(View $this$setTextColorFromRes, String receiver, int resId, TextView textView) {
         Intrinsics.checkNotNullExpressionValue($this$setTextColorFromRes, receiver);
-        textView.setTextColor(c1.j.c.a.b($this$setTextColorFromRes.getContext(), resId));
+        textView.setTextColor(ContextCompat.getColor($this$setTextColorFromRes.getContext(), resId));
     }
 
     public static NavController findStudentNavController(Fragment $this$findStudentNavController, String $this$navController, Fragment navController, String argument) {
@@ -233,7 +234,7 @@ public class ViewExtensionsKt {
 
     public static ViewDataBinding inflateBindingFromGroup(ViewGroup $this$inflateBinding, String receiver, int layoutId, ViewGroup group, boolean attachToRoot, String receiver1) {
         Intrinsics.checkNotNullParameter($this$inflateBinding, receiver);
-        ViewDataBinding binding = d.c(LayoutInflater.from($this$inflateBinding.getContext()), layoutId, group, attachToRoot);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from($this$inflateBinding.getContext()), layoutId, group, attachToRoot);
         Intrinsics.checkNotNullExpressionValue(binding, receiver1);
         return binding;
     }
@@ -249,7 +250,7 @@ public class ViewExtensionsKt {
 
     public static ViewDataBinding inflateBinding(LayoutInflater $this$inflateBinding, String receiver, LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, String receiver1) {
         Intrinsics.checkNotNullParameter($this$inflateBinding, receiver);
-        ViewDataBinding binding = d.c(inflater, layoutId, parent, attachToParent);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
         Intrinsics.checkNotNullExpressionValue(binding, receiver1);
         return binding;
     }

@@ -16,7 +16,6 @@ import h1.a.a.a.b
 import h1.a.a.a.c.d
 import h1.a.a.a.d.a.a_2
 import pub.devrel.easypermissions.EasyPermissions
-import z0.a.p1_2
 import timber.log.Timber
 
 class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
@@ -96,12 +95,12 @@ class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
 
             "file_Pdf" -> {
                 fileUrl = intent.getStringExtra("file_url")!!
-                if (p1_2.k(this,
+                if (EasyPermissions.hasPermissions(this,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     loadPdf()
                 } else {
-                    p1_2.A(
+                    EasyPermissions.requestPermissions(
                         this,
                         resources.getString(R.string.file_read_write_permission),
                         137,
@@ -119,7 +118,7 @@ class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        p1_2.y(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {

@@ -50,8 +50,8 @@ import dynamic.school.data.model.commonmodel.BannerModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 import dynamic.school.yugJyotiAca.R
 import java.util.concurrent.atomic.AtomicReference
-import z0.a.p1_2
 import timber.log.Timber
+import pub.devrel.easypermissions.EasyPermissions
 
 class MainActivity : LocalizedActivity(), LoginListener {
     lateinit var sharedPreference: Preference
@@ -173,8 +173,8 @@ class MainActivity : LocalizedActivity(), LoginListener {
     override fun onUserGroupSelected(userType: String) {
 
 
-        if (!p1_2.k(this@MainActivity, Manifest.permission.SEND_SMS)) {
-            p1_2.A(
+        if (!EasyPermissions.hasPermissions(this@MainActivity, Manifest.permission.SEND_SMS)) {
+            EasyPermissions.requestPermissions(
                 this@MainActivity,
                 "You need to enable Send sms permission.",
                 1,

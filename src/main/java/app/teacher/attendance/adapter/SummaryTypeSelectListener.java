@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class SummaryTypeSelectListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final AttendanceSheetBinding binding;
@@ -37,7 +38,7 @@ public final class SummaryTypeSelectListener extends Lambda<Unit> implements kot
         switch(it) {
             case "Class Wise Att. Summary":
                 navController = c1.q.a.h(this.fragment);
-                bundle = c1.j.b.e_2.d(new Pair<>("Summary Type", "Class Wise Att. Summary"));
+                bundle = BundleKt.bundleOf(new Pair<>("Summary Type", "Class Wise Att. Summary"));
                 navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
             case "Add Attendance":
@@ -48,7 +49,7 @@ public final class SummaryTypeSelectListener extends Lambda<Unit> implements kot
                 break;
             case "Subject Wise Att. Summary":
                 navController = c1.q.a.h(this.fragment);
-                bundle = c1.j.b.e_2.d(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
+                bundle = BundleKt.bundleOf(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
                 navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
             case "Absentee":

@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 public final class GalleryFragment extends BaseFragment {
 
@@ -65,7 +66,7 @@ public final class GalleryFragment extends BaseFragment {
                     Pair[] pairs = new Pair[1];
                     Integer galleryId = item.getGalleryId();
                     pairs[0] = new Pair<>("galleryId", galleryId);
-                    controller.navigate(R.id.galleryToViewAll, c1.j.b.e_2.d(pairs), null);
+                    controller.navigate(R.id.galleryToViewAll, BundleKt.bundleOf(pairs), null);
                 } else {
                     Context context = GalleryFragment.this.requireContext();
                     ImageLoader loader = new ImageLoader<>(false);

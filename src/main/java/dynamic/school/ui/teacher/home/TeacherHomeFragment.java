@@ -68,6 +68,7 @@ import java.util.Objects;
 import z0.a.h0;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public long lastBackPressTime;
@@ -371,10 +372,10 @@ public final class TeacherHomeFragment extends BaseFragment {
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_listOfLesson, null, null);
                 return;
             case R.string.t_academics_Assignment:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, c1.j.b.e_2.d(new Pair<>("hw_type", "Assignment List")), null);
+                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
                 return;
             case R.string.t_academics_Homework:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, c1.j.b.e_2.d(new Pair<>("hw_type", "HomeWork List")), null);
+                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
                 return;
             case R.string.t_academics_LibBookStatus:
                 d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);

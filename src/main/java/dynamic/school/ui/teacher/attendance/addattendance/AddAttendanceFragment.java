@@ -63,6 +63,8 @@ import java.util.List;
 
 import unnamed.StudentComparator;
 import timber.log.Timber;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 public final class AddAttendanceFragment extends BaseFragment {
 
@@ -81,7 +83,7 @@ public final class AddAttendanceFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        addAttendanceBinding = (AttendanceSheetBinding) c1.m.d.c(inflater, R.layout.add_attendance_fragment,
+        addAttendanceBinding = (AttendanceSheetBinding) DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment,
                 container, false);
 
         viewModel.getClassForClassTeacher().observe(x0(), new AttendanceStatusObserver<>(this));
@@ -248,7 +250,7 @@ public final class AddAttendanceFragment extends BaseFragment {
     private void openAttendanceDialog(StudentListResModel item) {
         AlertDialog.Builder builder = new AlertDialog.Builder(o1());
         LayoutInflater inflater = getLayoutInflater();
-        AttendanceItemBinding4 dialogBinding = (AttendanceItemBinding4) c1.m.d.c(
+        AttendanceItemBinding4 dialogBinding = (AttendanceItemBinding4) DataBindingUtil.inflate(
                 inflater == null ? j1(null) : inflater, R.layout.dialog_add_attendance, null, false);
         builder.setView(dialogBinding.getRoot());
         AlertDialog dialog = builder.create();
@@ -341,7 +343,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                         for (SubjectModel subject : (List<SubjectModel>) data) {
                             Chip chip = new Chip(o1(), null);
                             chip.setChipDrawable(com.google.android.material.chip.ChipDrawable.createFromAttributes(o1(), null, 0, R.style.ChipChoice));
-                            chip.setTextColor(c1.j.c.a.c(o1(), R.color.chip_text_color_state));
+                            chip.setTextColor(ContextCompat.getColorStateList(o1(), R.color.chip_text_color_state));
                             chip.setText(subject.getName());
                             chip.setOnClickListener(new SubjectClickListener(subject, AddAttendanceFragment.this));
                             subjectChipGroup.addView(chip);
