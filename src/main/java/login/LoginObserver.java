@@ -11,6 +11,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 
 import app.databinding.LoginFormBinding;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class LoginObserver<T> implements a0 {
     public final LoginFragment loginFragment;
@@ -37,7 +38,7 @@ public final class LoginObserver<T> implements a0 {
                 Timber.d(stringBuilder.toString());
                 AppException exception2 = resource.getException();
                 String message = exception2 != null ? exception2.getMessage() : null;
-                if (l1.u.g.c(message, "HTTP 400", false, 2)) {
+                if (StringsKt.contains(message, "HTTP 400", false)) {
                     this.loginFragment.showError("User Name and Password does not match.");
                     return;
                 } else {

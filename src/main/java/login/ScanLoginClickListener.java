@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.yugJyotiAca.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final  class ScanLoginClickListener implements View.OnClickListener {
 
@@ -14,6 +15,6 @@ public final  class ScanLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-     c1.q.a.h(fragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+     NavHostFragment.findNavController(fragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
     }
 }

@@ -14,8 +14,8 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 
 
-import l1.l.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AttachmentViewerListener implements View.OnClickListener {
 
@@ -56,7 +56,7 @@ public final class AttachmentViewerListener implements View.OnClickListener {
             SoundPlayerDialogKt.soundPlayerDialog(context, (String) filePath);
             return;
         }
-        ArrayList imageList = e_2.a(new String[]{(String) filePath});
+        ArrayList imageList = CollectionsKt.arrayListOf(new String[]{(String) filePath});
         Context context = ((QuestionnaireAnswerFragment) fragment).requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Intrinsics.checkNotNullParameter(context, "context");

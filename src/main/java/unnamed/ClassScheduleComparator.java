@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ClassScheduleComparator<T> implements Comparator<T> {
 
@@ -19,8 +20,8 @@ public final class ClassScheduleComparator<T> implements Comparator<T> {
             if (sortKey != 1) {
                 throw null;
             }
-            return i1.a.a.a.b.k(((ClassScheduleModel) t).getSubjectName(), ((ClassScheduleModel) t2).getSubjectName());
+            return ComparisonsKt.compareValues(((ClassScheduleModel) t).getSubjectName(), ((ClassScheduleModel) t2).getSubjectName());
         }
-        return i1.a.a.a.b.k(((ClassScheduleModel) t).getClassName(), ((ClassScheduleModel) t2).getClassName());
+        return ComparisonsKt.compareValues(((ClassScheduleModel) t).getClassName(), ((ClassScheduleModel) t2).getClassName());
     }
 }

@@ -12,6 +12,7 @@ import dynamic.school.ui.student.onlineexam.studentverification.FaceVerification
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class FaceVerificationClickListener implements View.OnClickListener {
 
@@ -32,7 +33,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             if (type != 1) {
                 throw null;
             }
-            c1.q.a.h((FaceVerificationFragment) this.fragment).navigateUp();
+            NavHostFragment.findNavController((FaceVerificationFragment) this.fragment).navigateUp();
             return;
         }
         String message = "file uri is " + ((FaceVerificationFragment) this.fragment).photoUri;

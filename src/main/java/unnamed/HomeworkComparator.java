@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class HomeworkComparator<T> implements Comparator<T> {
 
@@ -20,10 +21,10 @@ public final class HomeworkComparator<T> implements Comparator<T> {
                 if (sortKey != 2) {
                     throw null;
                 }
-                return i1.a.a.a.b.k(((HomeworkDetailsModel) t).getUserName(), ((HomeworkDetailsModel) t2).getUserName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getUserName(), ((HomeworkDetailsModel) t2).getUserName());
             }
-            return i1.a.a.a.b.k(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
+            return ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
         }
-        return i1.a.a.a.b.k(((HomeworkDetailsModel) t).getName(), ((HomeworkDetailsModel) t2).getName());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getName(), ((HomeworkDetailsModel) t2).getName());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OnlineClassAttendanceComparator<T> implements Comparator<T> {
     public final int sortKey;
@@ -13,13 +14,13 @@ public final class OnlineClassAttendanceComparator<T> implements Comparator<T> {
         if (sortKey != 0) {
             if (sortKey != 1) {
                 if (sortKey == 2) {
-                    return i1.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
+                    return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
                 }
                 throw null;
             }
-            return i1.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getRollNo(), ((OnlineClassAttendanceModel.DataColl) second).getRollNo());
+            return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getRollNo(), ((OnlineClassAttendanceModel.DataColl) second).getRollNo());
         }
-        return i1.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getName(), ((OnlineClassAttendanceModel.DataColl) second).getName());
+        return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getName(), ((OnlineClassAttendanceModel.DataColl) second).getName());
     }
 
     public OnlineClassAttendanceComparator(int sortKey) {

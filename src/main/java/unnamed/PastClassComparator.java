@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PastClassComparator<T> implements Comparator<T> {
 
@@ -19,10 +20,10 @@ public final class PastClassComparator<T> implements Comparator<T> {
             if (sortKey != 1) {
                 throw null;
             }
-            return i1.a.a.a.b.k(((PastOnlineClassListModel.DataColl) t).getStartDateTimeAD(),
+            return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) t).getStartDateTimeAD(),
                     ((PastOnlineClassListModel.DataColl) t2).getStartDateTimeAD());
         }
-        return i1.a.a.a.b.k(((PastOnlineClassListModel.DataColl) t).getSubjectName(),
+        return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) t).getSubjectName(),
                 ((PastOnlineClassListModel.DataColl) t2).getSubjectName());
     }
 }

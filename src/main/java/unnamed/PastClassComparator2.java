@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PastClassComparator2<T> implements Comparator<T> {
     public final int sortKey;
@@ -12,11 +13,11 @@ public final class PastClassComparator2<T> implements Comparator<T> {
         int sortKey = this.sortKey;
         if (sortKey != 0) {
             if (sortKey == 1) {
-                return i1.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
             }
             throw null;
         }
-        return i1.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
+        return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
     }
 
     public PastClassComparator2(int sortKey) {

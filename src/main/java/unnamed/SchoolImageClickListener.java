@@ -10,9 +10,9 @@ import app.util.ImageLoader;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
-import l1.l.e_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class SchoolImageClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SchoolImageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivFooter");
                 Context context = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
-                ArrayList imageList = e_2.a(new String[]{((SchoolInformation) this.schoolInfo).getBannerPath()});
+                ArrayList imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.schoolInfo).getBannerPath()});
                 ImageView imageView2 = ((AbstractProfileImageBinding) this.binding).imageFirst;
                 d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(imageList, new ImageLoader(false));
                 // black background, starting at the first image
@@ -52,7 +52,7 @@ public final class SchoolImageClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
             Context context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
-            ArrayList imageList = e_2.a(new String[]{((SchoolInformation) this.schoolInfo).getImagePath()});
+            ArrayList imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.schoolInfo).getImagePath()});
             ImageView imageView2 = ((AbstractProfileImageBinding) this.binding).imageSecond;
             d1.n.a.d.b.a viewerData = new d1.n.a.d.b.a(imageList, new ImageLoader(false));
             viewerData.a = -16777216;

@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class StudentComparator<T> implements Comparator<T> {
 
@@ -21,12 +22,12 @@ public final class StudentComparator<T> implements Comparator<T> {
                     if (sortKey != 3) {
                         throw null;
                     }
-                    return i1.a.a.a.b.k(((StudentListResModel) t).getLateMin(), ((StudentListResModel) t2).getLateMin());
+                    return ComparisonsKt.compareValues(((StudentListResModel) t).getLateMin(), ((StudentListResModel) t2).getLateMin());
                 }
-                return i1.a.a.a.b.k(((StudentListResModel) t).getGender(), ((StudentListResModel) t2).getGender());
+                return ComparisonsKt.compareValues(((StudentListResModel) t).getGender(), ((StudentListResModel) t2).getGender());
             }
-            return i1.a.a.a.b.k(((StudentListResModel) t).getName(), ((StudentListResModel) t2).getName());
+            return ComparisonsKt.compareValues(((StudentListResModel) t).getName(), ((StudentListResModel) t2).getName());
         }
-        return i1.a.a.a.b.k(((StudentListResModel) t).getStudentId(), ((StudentListResModel) t2).getStudentId());
+        return ComparisonsKt.compareValues(((StudentListResModel) t).getStudentId(), ((StudentListResModel) t2).getStudentId());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class StudentExamAttComparator<T> implements Comparator<T> {
     public final int sortKey;
@@ -16,13 +17,13 @@ public final class StudentExamAttComparator<T> implements Comparator<T> {
                     if (sortKey != 3) {
                         throw null;
                     }
-                    return i1.a.a.a.b.k(((StudentModelForExamAtt) first).getSymbolNo(), ((StudentModelForExamAtt) second).getSymbolNo());
+                    return ComparisonsKt.compareValues(((StudentModelForExamAtt) first).getSymbolNo(), ((StudentModelForExamAtt) second).getSymbolNo());
                 }
-                return i1.a.a.a.b.k(((StudentModelForExamAtt) first).getRegdNo(), ((StudentModelForExamAtt) second).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) first).getRegdNo(), ((StudentModelForExamAtt) second).getRegdNo());
             }
-            return i1.a.a.a.b.k(((StudentModelForExamAtt) first).getRollNo(), ((StudentModelForExamAtt) second).getRollNo());
+            return ComparisonsKt.compareValues(((StudentModelForExamAtt) first).getRollNo(), ((StudentModelForExamAtt) second).getRollNo());
         }
-        return i1.a.a.a.b.k(((StudentModelForExamAtt) first).getName(), ((StudentModelForExamAtt) second).getName());
+        return ComparisonsKt.compareValues(((StudentModelForExamAtt) first).getName(), ((StudentModelForExamAtt) second).getName());
     }
 
     public StudentExamAttComparator(int sortKey) {

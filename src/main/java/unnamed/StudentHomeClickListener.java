@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.yugJyotiAca.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class StudentHomeClickListener implements View.OnClickListener {
     public final int kind;
@@ -14,12 +15,12 @@ public final class StudentHomeClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                c1.q.a.h((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
             } else {
                 throw null;
             }
         } else {
-            c1.q.a.h((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
+            NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class StudentMarksComparator<T> implements Comparator<T> {
     public final int sortKey;
@@ -16,13 +17,13 @@ public final class StudentMarksComparator<T> implements Comparator<T> {
                     if (sortKey != 3) {
                         throw null;
                     }
-                    return i1.a.a.a.b.k(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
+                    return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
                 }
-                return i1.a.a.a.b.k(((StudentWithMarksModel) first).getRegdNo(), ((StudentWithMarksModel) second).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRegdNo(), ((StudentWithMarksModel) second).getRegdNo());
             }
-            return i1.a.a.a.b.k(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
+            return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
         }
-        return i1.a.a.a.b.k(((StudentWithMarksModel) first).getName(), ((StudentWithMarksModel) second).getName());
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getName(), ((StudentWithMarksModel) second).getName());
     }
 
     public StudentMarksComparator(int sortKey) {

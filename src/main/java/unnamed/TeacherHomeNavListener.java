@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.yugJyotiAca.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class TeacherHomeNavListener implements View.OnClickListener {
 
@@ -24,9 +25,9 @@ public final class TeacherHomeNavListener implements View.OnClickListener {
             if (type != 1) {
                 throw null;
             }
-            c1.q.a.h((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+            NavHostFragment.findNavController((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
             return;
         }
-        c1.q.a.h((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+        NavHostFragment.findNavController((TeacherHomeFragment) fragment).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimetableComparator<T> implements Comparator<T> {
     public final int sortKey;
@@ -12,11 +13,11 @@ public final class TimetableComparator<T> implements Comparator<T> {
         int sortKey = this.sortKey;
         if (sortKey != 0) {
             if (sortKey == 1) {
-                return i1.a.a.a.b.k(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
             }
             throw null;
         }
-        return i1.a.a.a.b.k(((ClassScheduleModel) first).getSubjectName(), ((ClassScheduleModel) second).getSubjectName());
+        return ComparisonsKt.compareValues(((ClassScheduleModel) first).getSubjectName(), ((ClassScheduleModel) second).getSubjectName());
     }
 
     public TimetableComparator(int sortKey) {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<AbsenteeModel> items;
@@ -101,13 +102,13 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         textView4.setText(d1.a.b.a.a.v(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
         TextView textView5 = attendanceCardBaseBinding.tvStudentAbsent;
         textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getAbsent()).append(" Absent").toString());
-        ArrayList entries = l1.l.e_2.a(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
+        ArrayList entries = CollectionsKt.arrayListOf(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
         Integer[] colorValues = new Integer[2];
         colorValues[0] = Integer.valueOf(ContextCompat.getColor(attendanceCardBaseBinding.getRoot().getContext(), R.color.accentColor));
         View view4 = attendanceCardBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view4, "binding.root");
         colorValues[1] = Integer.valueOf(ContextCompat.getColor(view4.getContext(), R.color.red));
-        ArrayList colors = l1.l.e_2.a(colorValues);
+        ArrayList colors = CollectionsKt.arrayListOf(colorValues);
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         PieChart pieChart = attendanceCardBaseBinding.viewPie;
         Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");

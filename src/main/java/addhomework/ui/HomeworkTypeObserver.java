@@ -14,6 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeworkTypeObserver<T> implements Observer<Resource<? extends List<? extends HomeworkTypeModel>>> {
     public final AddHomeworkFragment fragment;
@@ -30,7 +31,7 @@ public final class HomeworkTypeObserver<T> implements Observer<Resource<? extend
             if (data != null) {
                 List<? extends HomeworkTypeModel> list = data;
                 Context context = this.fragment.requireContext();
-                ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (HomeworkTypeModel name : list) {
                     arrayList.add(name.getName());
                 }

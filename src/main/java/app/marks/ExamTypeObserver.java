@@ -15,6 +15,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ExamTypeObserver<T> implements Observer {
     public final MarksObtainedFragment fragment;
@@ -32,8 +33,8 @@ public final class ExamTypeObserver<T> implements Observer {
             if (list != null) {
                 MarksObtainedFragment marksObtainedFragment = this.fragment;
                 int companionFlag = MarksObtainedFragment.DEFAULT_POSITION;
-                ArrayList a = l1.l.e_2.a(new String[]{marksObtainedFragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
-                ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(list, 10));
+                ArrayList a = CollectionsKt.arrayListOf(new String[]{marksObtainedFragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object examType : list) {
                     arrayList.add(((ExamTypeModel) examType).getName());
                 }

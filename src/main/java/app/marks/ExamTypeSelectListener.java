@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import c1.q.a;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
@@ -12,6 +11,8 @@ import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedListener {
@@ -45,7 +46,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(fragment.selectedIndex);
             boolean isAggregate = fragment.getArgs().isAggregate;
             Intrinsics.checkNotNullParameter(examTypeIdModel, "examIdModel");
-            a.<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel>>m(null, 0L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel)::load, 3).observe(fragment.x0(), new MarksObtainedObserver<>(fragment));
+            CoroutineLiveDataKt.<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ObtainedMarksLoader(viewModel, isAggregate, examTypeIdModel)::load).observe(fragment.x0(), new MarksObtainedObserver<>(fragment));
         }
     }
 }

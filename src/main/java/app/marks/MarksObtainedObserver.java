@@ -21,6 +21,7 @@ import app.databinding.DiagramBinding;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MarksObtainedObserver<T> implements Observer {
     public final MarksObtainedFragment fragment;
@@ -74,7 +75,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         tvGpa.setText(String.valueOf(dataColl.getGPA()));
                         OnionDiagramView onionDiagramView = binding.viewOnion;
                         onionDiagramView.setVisibility(0);
-                        onionDiagramView.setValueList(l1.l.e_2.a(new Float[]{Float.valueOf((float) dataColl.getFM()), Float.valueOf((float) dataColl.getObtainMark()), Float.valueOf((float) dataColl.getPM())}));
+                        onionDiagramView.setValueList(CollectionsKt.arrayListOf(new Float[]{Float.valueOf((float) dataColl.getFM()), Float.valueOf((float) dataColl.getObtainMark()), Float.valueOf((float) dataColl.getPM())}));
                         double obtainMark = dataColl.getObtainMark();
                         double pm = dataColl.getPM();
                         int secondColor = R.color.om_color;
@@ -89,7 +90,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         colors[0] = Integer.valueOf(ContextCompat.getColor(marksObtainedFragment.requireContext(), R.color.fm_color));
                         colors[1] = Integer.valueOf(ContextCompat.getColor(marksObtainedFragment.requireContext(), secondColor));
                         colors[2] = Integer.valueOf(ContextCompat.getColor(marksObtainedFragment.requireContext(), thirdColor));
-                        onionDiagramView.setColorList(l1.l.e_2.a(colors));
+                        onionDiagramView.setColorList(CollectionsKt.arrayListOf(colors));
                         onionDiagramView.setShowRawData(true);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -41,7 +42,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
                 }
             }
 
-            Collection sectionNameList = (Collection)(new ArrayList(i1.a.a.a.b.j(filteredSections, 10)));
+            Collection sectionNameList = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredSections, 10)));
             Iterator iterator = filteredSections.iterator();
 
             while(iterator.hasNext()) {
@@ -49,7 +50,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
             }
 
             ArrayList sectionNames = new ArrayList();
-            l1.l.e_2.q(sectionNameList, sectionNames);
+            CollectionsKt.toCollection(sectionNameList, sectionNames);
             sections.addAll(sectionNames);
         } else {
             this.classIdHolder.element = "0";

@@ -23,6 +23,8 @@ import java.util.Date;
 
 import kotlin.Pair;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DateUtils2 {
     public static final DateUtils2 INSTANCE = new DateUtils2();
@@ -73,10 +75,10 @@ public final class DateUtils2 {
             return "file_unknown";
         }
         String str2 = "file_img";
-        if (l1.u.g.a(str, ".jpg", true) || l1.u.g.a(str, ".JPEG", true) || l1.u.g.a(str, ".png", true)) {
+        if (StringsKt.contains(str, ".jpg", true) || StringsKt.contains(str, ".JPEG", true) || StringsKt.contains(str, ".png", true)) {
             return str2;
         }
-        return l1.u.g.c(str, ".pdf", false, 2) ? "file_pdf" : (l1.u.g.c(str, ".mp3", false, 2) || l1.u.g.c(str, ".wav", false, 2) || l1.u.g.c(str, ".3gp", false, 2)) ? "file_sound" : "file_unknown";
+        return StringsKt.contains(str, ".pdf", false) ? "file_pdf" : (StringsKt.contains(str, ".mp3", false) || StringsKt.contains(str, ".wav", false) || StringsKt.contains(str, ".3gp", false)) ? "file_sound" : "file_unknown";
     }
 
 
@@ -109,10 +111,10 @@ public final class DateUtils2 {
     public final ArrayList<String> parseDownloadUrls(String str) {
         ArrayList<String> arrayList = new ArrayList<>();
         if (!(str == null || str.length() == 0)) {
-            Iterable<String> parts = l1.u.g.w(str, new String[]{"##"}, false, 0, 6);
-            ArrayList<String> arrayList2 = new ArrayList<>(i1.a.a.a.b.j(parts, 10));
+            Iterable<String> parts = StringsKt.split(str, new String[]{"##"}, false, 0);
+            ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
-                arrayList2.add(l1.u.g.s(part, " \\"));
+                arrayList2.add(StringsKt.removeSuffix(part, " \\"));
             }
             arrayList.addAll(arrayList2);
         }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.ui.base.AppState;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DateUtils3 {
 
@@ -40,7 +41,7 @@ public final class DateUtils3 {
             Date parseDate = dateTimeFormat.parse(dateString);
 
             Intrinsics.checkNotNull(dateString);
-            List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
+            List numericDate = StringsKt.split(StringsKt.substringBefore(dateString, "T", dateString), new String[]{"-"}, false, 0);
             if (AppState.isBs) {
                 a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.areEqual(AppState.language, "en"));
             } else {
@@ -58,7 +59,7 @@ public final class DateUtils3 {
         try {
             if (AppState.isBs) {
                 Intrinsics.checkNotNull(dateString);
-                List splitDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
+                List splitDate = StringsKt.split(StringsKt.substringBefore(dateString, "T", dateString), new String[]{"-"}, false, 0);
                 d1.l.a.i.c.a bsDate = d1.l.a.i.c.b.a(new d1.l.a.i.c.a(Integer.parseInt((String)splitDate.get(0)), Integer.parseInt((String)splitDate.get(1)), Integer.parseInt((String)splitDate.get(2))));
                 int month = bsDate.b;
                 String monthName;
@@ -75,7 +76,7 @@ public final class DateUtils3 {
                 Date parseDate = dateTimeFormat.parse(dateString);
                 String formattedDate = new SimpleDateFormat("yyyy-MMM-dd").format(parseDate);
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "formattedDate");
-                List parts = l1.u.g.w((CharSequence)formattedDate, new String[]{"-"}, false, 0, 6);
+                List parts = StringsKt.split((CharSequence)formattedDate, new String[]{"-"}, false, 0);
                 return new String[]{(String)parts.get(0), (String)parts.get(1), (String)parts.get(2)};
             }
         } catch (Exception exception) {
@@ -89,7 +90,7 @@ public final class DateUtils3 {
             Date parseDate = dateTimeFormat.parse(dateString);
 
             Intrinsics.checkNotNull(dateString);
-            List numericDate = l1.u.g.w(l1.u.g.F(dateString, "T", (String)null, 2), new String[]{"-"}, false, 0, 6);
+            List numericDate = StringsKt.split(StringsKt.substringBefore(dateString, "T", dateString), new String[]{"-"}, false, 0);
             if (AppState.isBs) {
                 a = d1.l.a.i.b.a(Integer.parseInt((String)numericDate.get(0)), Integer.parseInt((String)numericDate.get(1)), Integer.parseInt((String)numericDate.get(2)), Intrinsics.areEqual(AppState.language, "en")) + ",  " + this.getTimeFromDate(dateString);
             } else {
@@ -120,10 +121,10 @@ public final class DateUtils3 {
 
             String datePart = null;
             if (dateString != null) {
-                datePart = l1.u.g.F(dateString, "T", (String)null, 2);
+                datePart = StringsKt.substringBefore(dateString, "T", dateString);
             }
             Intrinsics.checkNotNull(datePart);
-            List dateParts = l1.u.g.w(datePart, new String[]{"-"}, false, 0, 6);
+            List dateParts = StringsKt.split(datePart, new String[]{"-"}, false, 0);
 
             String a;
             if (AppState.isBs) {

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 
 import d1.f.c.a.d.Description;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LineChartHelper {
     public static final void populateLineChart(LineChart lineChart) {
         Intrinsics.checkNotNullParameter(lineChart, "lineChart");
 
-        ArrayList entries1 = l1.l.e_2.a(new d1.f.c.a.e.j[]{new d1.f.c.a.e.j(0.0f, 60.0f), new d1.f.c.a.e.j(1.0f, 40.0f), new d1.f.c.a.e.j(2.0f, 20.0f), new d1.f.c.a.e.j(3.0f, 80.0f), new d1.f.c.a.e.j(4.0f, 90.0f)});
+        ArrayList entries1 = CollectionsKt.arrayListOf(new d1.f.c.a.e.j[]{new d1.f.c.a.e.j(0.0f, 60.0f), new d1.f.c.a.e.j(1.0f, 40.0f), new d1.f.c.a.e.j(2.0f, 20.0f), new d1.f.c.a.e.j(3.0f, 80.0f), new d1.f.c.a.e.j(4.0f, 90.0f)});
         d1.f.c.a.e.l lineDataSet1 = new d1.f.c.a.e.l(entries1, "Alex Line Testing");
         lineDataSet1.y = 110;
 
@@ -22,7 +23,7 @@ public final class LineChartHelper {
         d1.f.c.a.d.i.a axisDependency = d1.f.c.a.d.i.a.RIGHT;
         lineDataSet1.d = axisDependency;
 
-        ArrayList entries2 = l1.l.e_2.a(new d1.f.c.a.e.j[]{new d1.f.c.a.e.j(0.0f, 30.0f), new d1.f.c.a.e.j(1.0f, 100.0f), new d1.f.c.a.e.j(2.0f, 10.0f), new d1.f.c.a.e.j(3.0f, 115.0f), new d1.f.c.a.e.j(4.0f, 60.0f)});
+        ArrayList entries2 = CollectionsKt.arrayListOf(new d1.f.c.a.e.j[]{new d1.f.c.a.e.j(0.0f, 30.0f), new d1.f.c.a.e.j(1.0f, 100.0f), new d1.f.c.a.e.j(2.0f, 10.0f), new d1.f.c.a.e.j(3.0f, 115.0f), new d1.f.c.a.e.j(4.0f, 60.0f)});
         d1.f.c.a.e.l lineDataSet2 = new d1.f.c.a.e.l(entries2, "Alex Line 2");
         lineDataSet2.y = 110;
         lineDataSet2.I0(-65536);
@@ -30,7 +31,7 @@ public final class LineChartHelper {
         lineDataSet2.j = false;
         lineDataSet2.d = axisDependency;
 
-        ArrayList dataSets = l1.l.e_2.a(new d1.f.c.a.h.b.e_2[]{lineDataSet1, lineDataSet2});
+        ArrayList dataSets = CollectionsKt.arrayListOf(new d1.f.c.a.h.b.e_2[]{lineDataSet1, lineDataSet2});
         d1.f.c.a.e.k data = new d1.f.c.a.e.k(dataSets);
         lineChart.setData(data);
 

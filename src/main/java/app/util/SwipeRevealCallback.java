@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  *
@@ -135,7 +136,7 @@ public abstract class SwipeRevealCallback extends ItemTouchHelper.SimpleCallback
                 Timber.d("instate button", args);
                 Objects.requireNonNull(helper.listener);
                 Timber.d("new button added");
-                list.addAll(l1.l.e_2.l(
+                list.addAll(CollectionsKt.mutableListOf(
                         new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.delete), android.R.color.transparent, R.drawable.swipe_delete, new HomeworkDeleteClickListener(helper.holder, helper.subjectAdapter)),
                         new SwipeButton(helper.holder.binding.getRoot().getContext().getResources().getString(R.string.edit), android.R.color.transparent, R.drawable.swipe_edit, new HomeworkEditClickListener(helper.holder, helper.subjectAdapter))
                 ));

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class VideoActionHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final VideoAdapterFactory owner;
@@ -34,7 +35,7 @@ public final class VideoActionHandler extends Lambda<Unit> implements Function2<
         Intrinsics.checkNotNullParameter(it, "it");
         if (n != 0) {
             if (n == 1) {
-                NavController findNavController = c1.q.a.h(owner.this$0);
+                NavController findNavController = NavHostFragment.findNavController(owner.this$0);
                 Intrinsics.checkNotNullParameter(it, "videoModel");
                 Intrinsics.checkNotNullParameter(it, "videoModel");
                 Bundle bundle2 = new Bundle();

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoAdapter extends RecyclerView.Adapter {
     public final ArrayList<VideoModel> videoList;
@@ -47,7 +48,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         List<String> urlCollList = item.getUrlCollList();
         YoutubeThumbnailAdapter adapter = new YoutubeThumbnailAdapter(new VideoSelectAction(item, listener));
         // At most six thumbnails per category
-        List<String> take = l1.l.e_2.o(urlCollList, 6);
+        List<String> take = CollectionsKt.take(urlCollList, 6);
         Intrinsics.checkNotNullParameter(take, "itemList");
         adapter.urls.clear();
         adapter.urls.addAll(take);

@@ -20,6 +20,8 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.yugJyotiAca.R;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The student's past online classes of the last 30 days, newest first (Teacher/GetPassOnlineClasses); the check box keeps only the missed ones. */
 public class StdPastOnlineClassesFragment extends BaseFragment {
@@ -42,7 +44,7 @@ public class StdPastOnlineClassesFragment extends BaseFragment {
         binding.recyclerList.setAdapter(pastAdapter);
         binding.selectCheckBox.setOnCheckedChangeListener((button, checked) -> showClasses());
         DateRangeModel range = new DateRangeModel(DateUtils3.INSTANCE.getDateAfterDays(-30), DateUtils3.INSTANCE.getDateAfterDays(0));
-        c1.q.a.m(null, 0L, new PastClassesLoader(viewModel, range, null), 3).observe(getViewLifecycleOwner(), resource -> {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastClassesLoader(viewModel, range, null)).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
                 pastClasses.clear();
                 pastClasses.addAll(resource.getData());

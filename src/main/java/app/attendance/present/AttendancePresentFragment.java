@@ -24,11 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import l1.l.e_2;
 import kotlin.jvm.functions.Function2;
 
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AttendancePresentFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks
 {
@@ -86,7 +87,7 @@ public final class AttendancePresentFragment extends BaseFragment implements Eas
 
 		fragmentAttendancePresentBinding.spDynamic.setAdapter(new ArrayAdapter<>(fragmentAttendancePresentBinding.spDynamic.getContext(),
 				R.layout.dropdown_spinner_item,
-				e_2.j(new String[]{"Sort By", "Name", "Roll No.", "Student ID"})));
+				ArraysKt.asList(new String[]{"Sort By", "Name", "Roll No.", "Student ID"})));
 		fragmentAttendancePresentBinding.spDynamic.setOnItemSelectedListener(new SortSpinnerListener(adapter));
 
 		fragmentAttendancePresentBinding.tvEmptyList.setText(ViewExtensionsKt.newBuilderForText(fragmentAttendancePresentBinding.tvEmptyList,
@@ -103,7 +104,7 @@ public final class AttendancePresentFragment extends BaseFragment implements Eas
 		AttendancePresentFragment attendanceFragment = new AttendancePresentFragment();
 		Bundle args = new Bundle();
 		ArrayList<OnlineClassAttendanceModel.DataColl> jsonArray = new ArrayList<>();
-		e_2.q(dataCol, jsonArray);
+		CollectionsKt.toCollection(dataCol, jsonArray);
 		args.putParcelableArrayList("attendance_date", jsonArray);
 		args.putInt("total_student", totalStudent);
 		switch (attType)

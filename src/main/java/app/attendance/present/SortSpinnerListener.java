@@ -7,11 +7,11 @@ import app.attendance.AttendanceAdapter;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
-import i1.a.a.a.b;
 
 import java.util.List;
 
 import unnamed.OnlineClassAttendanceComparator;
+import kotlin.collections.CollectionsKt;
 
 public final class SortSpinnerListener implements AdapterView.OnItemSelectedListener
 {
@@ -31,21 +31,21 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
 				List<OnlineClassAttendanceModel.DataColl> data3 = this.adapter.data;
 				if (data3.size() > 1)
 				{
-					b.I(data3, new OnlineClassAttendanceComparator(2));
+					CollectionsKt.sortWith(data3, new OnlineClassAttendanceComparator(2));
 				}
 				break;
 			case 2:
 				List<OnlineClassAttendanceModel.DataColl> data2 = this.adapter.data;
 				if (data2.size() > 1)
 				{
-					b.I(data2, new OnlineClassAttendanceComparator(1));
+					CollectionsKt.sortWith(data2, new OnlineClassAttendanceComparator(1));
 				}
 				break;
 			case 1:
 				List<OnlineClassAttendanceModel.DataColl> data1 = this.adapter.data;
 				if (data1.size() > 1)
 				{
-					b.I(data1, new OnlineClassAttendanceComparator(0));
+					CollectionsKt.sortWith(data1, new OnlineClassAttendanceComparator(0));
 				}
 				break;
 		}

@@ -9,6 +9,7 @@ import dynamic.school.data.local.database.DbDao;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.Room;
 
 public final class DbDaoFactory implements Provider {
     public final Provider<Application> applicationProvider;
@@ -20,7 +21,7 @@ public final class DbDaoFactory implements Provider {
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
         Intrinsics.checkNotNullParameter(application, "app");
-        androidx.room.RoomDatabase.Builder<AppDatabase> builder = c1.q.a.d(application, AppDatabase.class, "AppDatabase");
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(application, AppDatabase.class, "AppDatabase");
         builder.allowMainThreadQueries();
         builder.fallbackToDestructiveMigration();
         AppDatabase database = builder.build();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassGroupObserver<T> implements a0 {
 
@@ -36,7 +37,7 @@ public final class ClassGroupObserver<T> implements a0 {
                 this.fragment.classGroups.addAll(data);
 
                 Collection names = this.groupNames;
-                Collection groupNameList = new ArrayList(i1.a.a.a.b.j(data, 10));
+                Collection groupNameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 ClassGroupModel selClass;
                 for(Iterator iterator = data.iterator(); iterator.hasNext(); groupNameList.add(selClass.getName())) {
                     selClass = (ClassGroupModel)iterator.next();

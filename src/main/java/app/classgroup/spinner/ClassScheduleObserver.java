@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassScheduleObserver<T> implements a0 {
     public final AddClassFragment fragment;
@@ -75,7 +76,7 @@ public final class ClassScheduleObserver<T> implements a0 {
                 ArrayList shifts = new ArrayList();
                 shifts.add("Select class shift");
                 shiftsRef.element = shifts;
-                List shift = l1.l.e_2.r(fc.classSchedules.keySet());
+                List shift = CollectionsKt.toList(fc.classSchedules.keySet());
                 shifts.addAll(shift);
 
                 ArrayAdapter shiftAdapter = new ArrayAdapter(fc.requireContext(), R.layout.dropdown_spinner_item, (ArrayList) shiftsRef.element);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppliedClassAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> appliedClasses;
@@ -56,7 +57,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
         binding.getRoot().setOnClickListener(new AppliedClassClickListener(listener, appliedClass));
         TextView tvClassName = binding.titleView;
         Intrinsics.checkNotNullExpressionValue(tvClassName, "tvClassName");
-        tvClassName.setText(l1.u.g.H(appliedClass).toString());
+        tvClassName.setText(StringsKt.trim(appliedClass).toString());
         // The item click is finally routed through the adapter's current listener.
         appliedClassViewHolder.binding.getRoot().setOnClickListener(new AdapterClickForwarder(this));
     }

@@ -13,6 +13,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EventCalendarViewModel extends ViewModel {
     public ApiService apiService;
@@ -20,7 +22,7 @@ public final class EventCalendarViewModel extends ViewModel {
     /** The school's events for a request, fetched by FetchSchoolEventsCoroutine. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public LiveData<Resource<List<SchoolEventModel>>> getSchoolEvent(EventRequestParam param) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<SchoolEventModel>>> scope, Continuation continuation) ->
-                ((Function2) new FetchSchoolEventsCoroutine(this, param).invoke(continuation)).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<SchoolEventModel>>> scope, Continuation continuation) ->
+                ((Function2) new FetchSchoolEventsCoroutine(this, param).invoke(continuation)).invoke(scope, continuation));
     }
 }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.text.HtmlCompat;
+import kotlin.text.StringsKt;
 
 
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
@@ -79,7 +80,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 if (schoolEventModel != null) {
                     String forClass = schoolEventModel.getForClass();
                     if (forClass != null) {
-                        List classList = l1.u.g.w(forClass, new String[]{","}, false, 0, 6);
+                        List classList = StringsKt.split(forClass, new String[]{","}, false, 0);
                         Intrinsics.checkNotNullParameter(classList, "classList");
                         ArrayList<String> arrayList = appliedClassAdapter.appliedClasses;
                         arrayList.clear();

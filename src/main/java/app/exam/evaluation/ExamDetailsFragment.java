@@ -28,6 +28,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** A teacher's view of one online exam: its details (Teacher/GetOnlineExamDetById) and the evaluation tabs. */
 public final class ExamDetailsFragment extends BaseFragment {
@@ -49,7 +50,7 @@ public final class ExamDetailsFragment extends BaseFragment {
         binding.textView11.setText(exam.getSubjectName());
         binding.textView12.setText(exam.getClassName() + " \u2022 " + exam.getExamTypeName());
         binding.textView2.setText(exam.getExamDateAD().replace('T', ' '));
-        binding.btnBack.setOnClickListener(v -> c1.q.a.h(this).navigateUp());
+        binding.btnBack.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         binding.rvQuestion.setLayoutManager(new LinearLayoutManager(requireContext()));
         viewModel.getExamDetails(new ExamSetUpIdModel(exam.getExamSetupId())).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import l1.l.e_2;
 
 import app.exam.evaluation.summary.SubjectEvaluationSummaryFragment;
+import kotlin.collections.ArraysKt;
 
 public final class ExamTitlesPagerAdapter extends FragmentPagerAdapter {
 
@@ -16,7 +16,7 @@ public final class ExamTitlesPagerAdapter extends FragmentPagerAdapter {
 
     public ExamTitlesPagerAdapter(FragmentManager manager) {
         super(manager);
-        titles = e_2.j(new String[]{
+        titles = ArraysKt.asList(new String[]{
                 "First Term",
                 "Second Term",
                 "Third Term",

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class HomeworkNavigationAction extends Lambda<Unit> implements Function5<Integer, Integer, Boolean, HomeworkOrAssignmentListModel.DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit>, Unit> {
     public final HomeworkListFragment.ListObserver owner;
@@ -47,7 +48,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
         if (intValue2 != 0) {
             if (intValue2 != 1) {
                 if (intValue2 == 2 && dataColl2 != null) {
-                    NavController h = c1.q.a.h(this.owner.fragment);
+                    NavController h = NavHostFragment.findNavController(this.owner.fragment);
                     HomeWorkOrAssignment homeWorkOrAssignment = this.owner.hwOrAssignment;
                     Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
                     h.navigate(new AssignmentListToAddHomeworkAction(homeWorkOrAssignment, true, dataColl2));
@@ -65,7 +66,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
                 }
             }
         } else if (booleanValue) {
-            NavController h2 = c1.q.a.h(this.owner.fragment);
+            NavController h2 = NavHostFragment.findNavController(this.owner.fragment);
             Pair[] pairArr = new Pair[2];
             Object obj = this.owner.typeValue;
             pairArr[0] = new Pair<>("type_hw_or_assignment_201", obj);
@@ -73,7 +74,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
             pairArr[1] = new Pair<>("homework_id", homeworkId);
             h2.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, BundleKt.bundleOf(pairArr), null);
         } else {
-            NavController h3 = c1.q.a.h(this.owner.fragment);
+            NavController h3 = NavHostFragment.findNavController(this.owner.fragment);
             HomeWorkOrAssignment homeWorkOrAssignment2 = this.owner.hwOrAssignment;
             Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "hwOrAssignment");
             Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "hwOrAssignment");

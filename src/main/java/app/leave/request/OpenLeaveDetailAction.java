@@ -6,6 +6,7 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OpenLeaveDetailAction extends Lambda<Unit> implements Function0<Unit> {
 	public final LeaveRequestListFragment $fragment;
@@ -17,7 +18,7 @@ public final class OpenLeaveDetailAction extends Lambda<Unit> implements Functio
 
 	@Override
 	public Unit invoke() {
-		c1.q.a.h(this.$fragment).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+		NavHostFragment.findNavController(this.$fragment).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
 		return Unit.INSTANCE;
 	}
 }

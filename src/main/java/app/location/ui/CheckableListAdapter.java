@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
 
@@ -129,7 +130,7 @@ public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
         Object copies;
 
         source = (Iterable)dataList;
-        copies = new ArrayList(i1.a.a.a.b.j(dataList, 10));
+        copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataList, 10));
         iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -141,7 +142,7 @@ public final class CheckableListAdapter extends ArrayAdapter<CheckableItem> {
             ((Collection)copies).add(copy);
         }
 
-        l1.l.e_2.q((List) copies, sectionCopy);
+        CollectionsKt.toCollection((List) copies, sectionCopy);
 
     }
 

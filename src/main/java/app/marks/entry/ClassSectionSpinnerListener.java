@@ -12,6 +12,8 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import app.databinding.SearchFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -44,8 +46,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                c1.q.a.m(null, 0L,
-                        new SubjectListContinuation(viewModel, classSectionReqModel), 3).observe(fragment.x0(), new SubjectChipsObserver(fragment,subjectChipGroup));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectListContinuation(viewModel, classSectionReqModel)).observe(fragment.x0(), new SubjectChipsObserver(fragment,subjectChipGroup));
             }
 
             MarkEntryFragment.clearMarkEntry(fragment);

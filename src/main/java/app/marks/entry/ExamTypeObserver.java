@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExamTypeObserver<T> implements a0 {
     public final MarkEntryFragment fragment;
@@ -45,8 +46,8 @@ public final class ExamTypeObserver<T> implements a0 {
         }
         List data = (List) resource.getData();
         if (data != null) {
-            ArrayList examList = l1.l.e_2.a(new String[]{"Select exam"});
-            ArrayList names = new ArrayList<>(i1.a.a.a.b.j(data, 10));
+            ArrayList examList = CollectionsKt.arrayListOf(new String[]{"Select exam"});
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 names.add(((ExamTypeModel) it.next()).getName());

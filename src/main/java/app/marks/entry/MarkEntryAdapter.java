@@ -27,6 +27,7 @@ import timber.log.Timber;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -187,7 +188,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         studentList.clear();
         ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
         for (StudentWithMarksModel student : allStudents) {
-            if (l1.u.g.a(student.getName(), query, true)) {
+            if (StringsKt.contains(student.getName(), query, true)) {
                 matches.add(student);
             }
         }

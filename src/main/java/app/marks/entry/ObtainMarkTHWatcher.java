@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class ObtainMarkTHWatcher implements TextWatcher {
     public final MarkEntryAdapter.MarkEntryViewHolder holder;
@@ -30,7 +31,7 @@ public final class ObtainMarkTHWatcher implements TextWatcher {
             this.model.setObtainMarkTH(mark);
             return;
         }
-        if (i1.a.a.a.b.M(mark) != null) {
+        if (StringsKt.toDoubleOrNull(mark) != null) {
             String log = d1.a.b.a.a.C("digit value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString();
             Object[] objArr = new Object[0];
             Timber.d(log, objArr);

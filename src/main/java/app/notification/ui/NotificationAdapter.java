@@ -30,6 +30,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class NotificationAdapter extends RecyclerView.Adapter {
 
@@ -117,7 +118,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 fileList = manager.parseDownloadUrls(item.getContentPath());
                 Object firstFile = fileList.get(0);
                 String selectedFile = (String) firstFile;
-                if (l1.u.g.c(selectedFile, "\\", false, 2)) {
+                if (StringsKt.contains(selectedFile, "\\", false)) {
                     ImageView notificationImage = binding.icon;
                     notificationImage.setVisibility(View.VISIBLE);
                     ImageView imageTarget = binding.icon;

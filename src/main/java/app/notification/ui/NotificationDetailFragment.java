@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class NotificationDetailFragment extends HomeworkSubmitSheet {
     @Override
@@ -73,7 +74,7 @@ public final class NotificationDetailFragment extends HomeworkSubmitSheet {
                 fileList.element = manager.parseDownloadUrls(notification.getContentPath());
                 Object firstFile = ((ArrayList) fileList.element).get(0);
                 String selectedFile = (String) firstFile;
-                if (l1.u.g.c(selectedFile, "\\", false, 2)) {
+                if (StringsKt.contains(selectedFile, "\\", false)) {
                     ImageView badgeImage = binding.badgeImage;
                     FrameLayout mcv1 = binding.headerCard;
                     mcv1.setVisibility(View.VISIBLE);

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class NotificationListFragment extends BaseFragment {
     public RecyclerBinding binding;
@@ -58,8 +60,8 @@ public class NotificationListFragment extends BaseFragment {
                 general);
         NotificationViewModel model = this.viewModel;
 
-        c1.q.a.m(null, 0L, new NotificationLogLoader(model, generalModel,
-                null), 3).observe(this.getViewLifecycleOwner(), new NotificationListObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NotificationLogLoader(model, generalModel,
+                null)).observe(this.getViewLifecycleOwner(), new NotificationListObserver<>(this));
 
 
         RecyclerBinding recyclerBinding = this.binding;
@@ -86,8 +88,8 @@ public class NotificationListFragment extends BaseFragment {
                 TransIdModel transModel = new TransIdModel(notification.getTranId());
 
                 NotificationViewModel model = fragment.viewModel;
-                c1.q.a.m(null, 0L, new NotificationReadUpdater(
-                        model, transModel, null), 3)
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NotificationReadUpdater(
+                        model, transModel, null))
                         .observe(fragment.getViewLifecycleOwner(), new ReadStatusObserver<>(fragment, notification, intValue));
             }
 

@@ -15,6 +15,8 @@ import java.util.List;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ClassListViewModel extends ViewModel {
     public ApiService apiService;
@@ -29,14 +31,14 @@ public final class ClassListViewModel extends ViewModel {
     }
 
     public final LiveData<Resource<List<RunningClassModel>>> getRunningClass() {
-        return (LiveData) c1.q.a.m(null, 0L, new RunningOnlineClassFlow(this), 3);
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RunningOnlineClassFlow(this));
     }
 
     public final LiveData<Resource<StartClassResponseModel>> startClass(StartClassRequestModel request) {
-        return (LiveData) c1.q.a.m(null, 0L, new StartClassFlow(this, request), 3);
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartClassFlow(this, request));
     }
 
     public final LiveData<Resource<List<PastOnlineClassListModel>>> getPreviousClasses(DateRangeModel dateRange) {
-        return (LiveData) c1.q.a.m(null, 0L, new PastOnlineClassListFlow(this, dateRange), 3);
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastOnlineClassListFlow(this, dateRange));
     }
 }

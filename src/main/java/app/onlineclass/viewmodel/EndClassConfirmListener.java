@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 import java.util.ArrayList;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EndClassConfirmListener implements DialogInterface.OnClickListener {
     public final OnlineClassListFragment fragment;
@@ -33,7 +35,7 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
                 Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
                 throw null;
             }
-            c1.q.a.m(null, 0L, new EndClassCall(viewModel, tranId, null), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EndClassCall(viewModel, tranId, null))
                     .observe(fragment.getViewLifecycleOwner(), new EndClassObserver<>(fragment));
         }
 

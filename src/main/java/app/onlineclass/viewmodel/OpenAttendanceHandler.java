@@ -14,6 +14,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OpenAttendanceHandler extends Lambda<Unit> implements Function1<PastOnlineClassListModel.DataColl, Unit> {
     public final OnlineClassListFragment holder;
@@ -26,7 +27,7 @@ public final class OpenAttendanceHandler extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(PastOnlineClassListModel.DataColl it) {
-        NavController navController = c1.q.a.h(holder);
+        NavController navController = NavHostFragment.findNavController(holder);
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
             bundle.putParcelable("pastOnlineClassDatCol", it);

@@ -21,6 +21,7 @@ import java.util.List;
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExamStatusObserver<T> implements a0 {
     public final QuestionnaireFragment fragment;
@@ -94,7 +95,7 @@ public final class ExamStatusObserver<T> implements a0 {
                 ArrayList<OnlineExamAnswerStatusModel> statusList = this.fragment.answerStatuses;
                 // Post a copy of the status list
                 ArrayList<OnlineExamAnswerStatusModel> mList = new ArrayList<>();
-                l1.l.e_2.q(statusList, mList);
+                CollectionsKt.toCollection(statusList, mList);
                 viewModel.postStatuses(mList);
             }
         } else if (ordinal == 2) {

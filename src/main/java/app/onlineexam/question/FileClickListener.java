@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FileClickListener implements View.OnClickListener {
     public final IconTextBinding binding;
@@ -41,7 +42,7 @@ public final class FileClickListener implements View.OnClickListener {
             Context context2 = view2.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
             String[] elements = {this.detailsColl.getFilePath()};
-            ArrayList imageList = l1.l.e_2.a(elements);
+            ArrayList imageList = CollectionsKt.arrayListOf(elements);
             ImageView imageView2 = this.binding.imageFirst;
             Intrinsics.checkNotNullParameter(context2, "context");
             Intrinsics.checkNotNullParameter(imageList, "imageList");

@@ -27,6 +27,7 @@ import java.io.File;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.text.StringsKt;
 
 public final class RecordAudioClickListener implements View.OnClickListener {
     public final QuestionnaireAnswerFragment fragment;
@@ -59,7 +60,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                 if (file != null) {
                     String fileName = file.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(fileName, "it.absolutePath");
-                    String shortName = l1.u.g.E(fileName, "/", null, 2);
+                    String shortName = StringsKt.substringAfterLast(fileName, "/", fileName);
                     RecordAudioClickListener.this.fragment.getAttachedFiles().add(new AttachFileModel(shortName, file));
                     RecordAudioClickListener.this.fragment.getAttachFilesAdapter().updateList(RecordAudioClickListener.this.fragment.getAttachedFiles());
                 }

@@ -16,6 +16,7 @@ import app.databinding.TabsBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AcademicsProgramObserver<T> implements Observer<Resource<? extends List<? extends AcademicProgramModel>>> {
     public final AcademicsProgramFragment this$0;
@@ -40,7 +41,7 @@ public final class AcademicsProgramObserver<T> implements Observer<Resource<? ex
         List<AcademicProgramModel> list = (List) resource.getData();
         if (list != null) {
             Iterable<AcademicProgramModel> iterable = list;
-            Collection arrayList = new ArrayList(i1.a.a.a.b.j(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AcademicProgramModel academicProgramModel : iterable) {
                 arrayList.add(new PreLoginSliderModel(academicProgramModel.getTitle(), academicProgramModel.getContent(), academicProgramModel.getImagePath()));
             }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class AdmissionProcedureObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final AdmissionProcedureFragment this$0;
@@ -40,7 +41,7 @@ public final class AdmissionProcedureObserver<T> implements Observer<Resource<? 
         GetWhoWeAreModel getWhoWeAreModel = (GetWhoWeAreModel) resource.getData();
         if (getWhoWeAreModel != null && getWhoWeAreModel.isSuccess()) {
             Iterable<GetWhoWeAreModel.AdmissionProcedure> admissionProcedureList = getWhoWeAreModel.getAdmissionProcedureList();
-            Collection arrayList = new ArrayList(i1.a.a.a.b.j(admissionProcedureList, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(admissionProcedureList, 10));
             for (GetWhoWeAreModel.AdmissionProcedure admissionProcedure : admissionProcedureList) {
                 arrayList.add(new PreLoginSliderModel(admissionProcedure.getTitle(), admissionProcedure.getDescription(), admissionProcedure.getImagePath()));
             }

@@ -16,6 +16,7 @@ import app.databinding.TabsBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RulesObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final RulesAndRegulationsFragment this$0;
@@ -41,7 +42,7 @@ public final class RulesObserver<T> implements Observer<Resource<? extends GetWh
         if (getWhoWeAreModel != null) {
             Iterable<GetWhoWeAreModel.RulesRegulation> rulesRegulationList = getWhoWeAreModel.getRulesRegulationList();
             if (rulesRegulationList != null) {
-                Collection arrayList = new ArrayList(i1.a.a.a.b.j(rulesRegulationList, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rulesRegulationList, 10));
                 for (GetWhoWeAreModel.RulesRegulation rulesRegulation : rulesRegulationList) {
                     arrayList.add(new PreLoginSliderModel(rulesRegulation.getTitle(), rulesRegulation.getDescription(), rulesRegulation.getImagePath()));
                 }

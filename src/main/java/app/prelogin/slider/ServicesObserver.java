@@ -16,6 +16,7 @@ import app.databinding.TabsBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ServicesObserver<T> implements Observer<Resource<? extends List<? extends ServiceAndFacilitiesModel>>> {
     public final ServiceAndFacilitiesFragment this$0;
@@ -40,7 +41,7 @@ public final class ServicesObserver<T> implements Observer<Resource<? extends Li
         List<ServiceAndFacilitiesModel> list = (List) resource.getData();
         if (list != null) {
             Iterable<ServiceAndFacilitiesModel> iterable = list;
-            Collection arrayList = new ArrayList(i1.a.a.a.b.j(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ServiceAndFacilitiesModel serviceAndFacilitiesModel : iterable) {
                 arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
             }

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class AssignmentTypeObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -46,8 +47,8 @@ public final class AssignmentTypeObserver<T> implements a0 {
         if (data != null) {
             Spinner spinner = fragment.binding.emptyState.spinner;
             // First entry is a placeholder; the listener maps positions back to data by subtracting one
-            List<String> list = l1.l.e_2.l(new String[]{"Assignment Type"});
-            ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(data, 10));
+            List<String> list = CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<AssignmentTypeModel> iterator = data.iterator();
             while (iterator.hasNext()) {
                 AssignmentTypeModel next = iterator.next();

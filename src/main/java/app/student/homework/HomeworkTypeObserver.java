@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeworkTypeObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -46,8 +47,8 @@ public final class HomeworkTypeObserver<T> implements a0 {
         if (data != null) {
             Spinner spinner = fragment.binding.emptyState.spinner;
             // First entry is a placeholder; the listener maps positions back to data by subtracting one
-            List<String> list = l1.l.e_2.l(new String[]{spinner.getResources().getString(R.string.homework_type)});
-            ArrayList arrayList = new ArrayList(i1.a.a.a.b.j(data, 10));
+            List<String> list = CollectionsKt.mutableListOf(new String[]{spinner.getResources().getString(R.string.homework_type)});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<HomeworkTypeModel> iterator = data.iterator();
             while (iterator.hasNext()) {
                 HomeworkTypeModel next = iterator.next();

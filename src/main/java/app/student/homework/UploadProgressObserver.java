@@ -14,9 +14,9 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 
 import java.util.List;
 
-import l1.u.g;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UploadProgressObserver<T> implements a0 {
     public final StudentHomeworkFragment fragment;
@@ -66,7 +66,7 @@ public final class UploadProgressObserver<T> implements a0 {
             ApiCommonResponseModel progressData = resource.getData();
             if (progressData != null) {
                 // Message format: "<percent>-<current file>-<total files>"
-                List parts = g.w(progressData.getMsg(), new String[]{"-"}, false, 0, 6);
+                List parts = StringsKt.split(progressData.getMsg(), new String[]{"-"}, false, 0);
                 String percent = (String) parts.get(0);
                 String current = (String) parts.get(1);
                 String total = (String) parts.get(2);

@@ -16,13 +16,13 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.List;
 
 import kotlin.Unit;
-import l1.l.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class ClassWiseAdapter extends RecyclerView.Adapter<ClassWiseAdapter.ClassWiseViewHolder> {
-    public final List<String> classes = e_2.j(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
+    public final List<String> classes = ArraysKt.asList(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
     public Function0<Unit> listener;
 
     public ClassWiseAdapter(Function0<Unit> listener) {

@@ -12,8 +12,8 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.l.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StudentFilterSelectionListener implements AdapterView.OnItemSelectedListener {
     public final StudentListFragment fragment;
@@ -69,15 +69,15 @@ public final class StudentFilterSelectionListener implements AdapterView.OnItemS
                         return;
                     } else {
                         adapter = StudentListFragment.getAdapter(this.fragment);
-                        sorted = e_2.n(this.fragment.students, new StudentSortComparator(2));
+                        sorted = CollectionsKt.sortedWith(this.fragment.students, new StudentSortComparator(2));
                     }
                 } else {
                     adapter = StudentListFragment.getAdapter(this.fragment);
-                    sorted = e_2.n(this.fragment.students, new StudentSortComparator(1));
+                    sorted = CollectionsKt.sortedWith(this.fragment.students, new StudentSortComparator(1));
                 }
             } else {
                 adapter = StudentListFragment.getAdapter(this.fragment);
-                sorted = e_2.n(this.fragment.students, new StudentSortComparator(0));
+                sorted = CollectionsKt.sortedWith(this.fragment.students, new StudentSortComparator(0));
             }
         } else {
             adapter = StudentListFragment.getAdapter(this.fragment);

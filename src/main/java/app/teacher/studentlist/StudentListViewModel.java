@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StudentListViewModel extends ViewModel {
     public ApiService apiService;
@@ -36,18 +38,18 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final LiveData<Resource<List<StudentListResModel>>> getStudentList(StudentListRequestModel model) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new GetStudentListCoroutine(this, model).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new GetStudentListCoroutine(this, model).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<ApiCommonResponseModel>> sendNotice(SendNoticeRequestParam param, File file) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SendNoticeCoroutine(this, param, file).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SendNoticeCoroutine(this, param, file).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<ApiCommonResponseModel>> addRemarks(AddRemarksRequestParam param, File file) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddRemarksCoroutine(this, param, file).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddRemarksCoroutine(this, param, file).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<List<RemarksTypeResModel>>> getRemarksType() {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<RemarksTypeResModel>>> scope, Continuation continuation) -> new GetRemarksTypeCoroutine(this).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<RemarksTypeResModel>>> scope, Continuation continuation) -> new GetRemarksTypeCoroutine(this).invoke(scope, continuation));
     }
 }

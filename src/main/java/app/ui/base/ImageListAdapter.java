@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener;
@@ -36,7 +37,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Intrinsics.checkNotNullParameter(listener, "listener");
         ImageOnlyBaseBinding binding = imageViewHolder.binding;
 
-        if (l1.u.g.c(fileUrl, "pdf", false, 2)) {
+        if (StringsKt.contains(fileUrl, "pdf", false)) {
             binding.imageView.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
             ImageView imageView = binding.imageView;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
-import c1.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public abstract class LocalizedActivity extends k {
+public abstract class LocalizedActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context context) {
         if (context != null) {

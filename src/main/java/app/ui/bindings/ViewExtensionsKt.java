@@ -26,12 +26,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.ArrayList;
 
-import l1.l.e_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import kotlin.collections.CollectionsKt;
 
 public class ViewExtensionsKt {
     public static String classNameWith(Class className, StringBuilder sb, String message) {
@@ -244,7 +244,7 @@ public class ViewExtensionsKt {
 
     public static ArrayList copyList(ArrayList list) {
         ArrayList destination = new ArrayList();
-        e_2.q(list, destination);
+        CollectionsKt.toCollection(list, destination);
         return destination;
     }
 

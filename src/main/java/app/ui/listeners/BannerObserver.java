@@ -10,9 +10,9 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import l1.l.e_2;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class BannerObserver implements a0 {
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class BannerObserver implements a0 {
                 Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                 throw null;
             }
-            for (BannerModel banner : e_2.n(dao.getBannerListFromDb(), new BannerOrderComparator<>())) {
+            for (BannerModel banner : CollectionsKt.sortedWith(dao.getBannerListFromDb(), new BannerOrderComparator<>())) {
                 if (banner.getDisplayEachTime() || !banner.isAlreadyShow()) {
                     mainActivity.showNoticeDialog(banner);
                 }

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import c1.q.a;
 import c1.t.a0;
 
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
@@ -11,6 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class RunningClassObserver implements a0 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class RunningClassObserver implements a0 {
                 if (viewModel != null) {
                     int tranId = runningClassModel.getTranId();
                     // Runs the join request as live data and handles its result with the class link
-                    a.m(null, 0L, new JoinClassRequest(viewModel, tranId, null), 3).observe(activity, new LinkOpenObserver<>(activity, runningClassModel));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new JoinClassRequest(viewModel, tranId, null)).observe(activity, new LinkOpenObserver<>(activity, runningClassModel));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import c1.b.c.k
+import androidx.appcompat.app.AppCompatActivity
 import d1.n.a.h
 import d1.n.a.o
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
@@ -18,7 +18,7 @@ import h1.a.a.a.d.a.a_2
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
-class FileViewActivity : k(), EasyPermissions.PermissionCallbacks {
+class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
 
     private lateinit var binding: FileViewBinding
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.ui.base.AppState
 import app.di.AppGraphImpl
 import app.ui.listeners.LoginCallback
-import c1.b.c.k
+import androidx.appcompat.app.AppCompatActivity
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import timber.log.Timber
 
-class SplashScreenActivity : k() {
+class SplashScreenActivity : AppCompatActivity() {
     lateinit var sharedPreferences: Preference
 
     lateinit var dbDao: DbDao

@@ -14,11 +14,12 @@ import app.marks.AdmitCardLambda;
 import app.marks.MarkSheetLambda;
 import app.marks.MarksObtainedViewModel;
 
-import c1.q.a;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MarkSheetExamSelectListener implements AdapterView.OnItemSelectedListener {
     public final List examTypes;
@@ -39,7 +40,7 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
                 MarksObtainedViewModel marksObtainedViewModel = markSheetFragment.viewModel;
                 if (marksObtainedViewModel != null) {
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(examTypeId);
-                    a.<Resource<MarkSheetModel>>m(null, 0L, new AdmitCardLambda(marksObtainedViewModel, examTypeIdModel)::invoke, 3).observe(markSheetFragment.getViewLifecycleOwner(), new MarkSheetPdfObserver(markSheetFragment));
+                    CoroutineLiveDataKt.<Resource<MarkSheetModel>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AdmitCardLambda(marksObtainedViewModel, examTypeIdModel)::invoke).observe(markSheetFragment.getViewLifecycleOwner(), new MarkSheetPdfObserver(markSheetFragment));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -49,7 +50,7 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
             MarksObtainedViewModel marksObtainedViewModel2 = markSheetFragment2.viewModel;
             if (marksObtainedViewModel2 != null) {
                 ExamTypeIdModel examTypeIdModel2 = new ExamTypeIdModel(examTypeId);
-                a.<Resource<MarkSheetModel>>m(null, 0L, new MarkSheetLambda(marksObtainedViewModel2, examTypeIdModel2)::invoke, 3).observe(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetStatusObserver(markSheetFragment2));
+                CoroutineLiveDataKt.<Resource<MarkSheetModel>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, new MarkSheetLambda(marksObtainedViewModel2, examTypeIdModel2)::invoke).observe(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetStatusObserver(markSheetFragment2));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

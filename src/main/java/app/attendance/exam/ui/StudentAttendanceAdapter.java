@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class StudentAttendanceAdapter extends RecyclerView.Adapter<StudentAttendanceAdapter.StudentViewHolder> {
 
@@ -168,7 +169,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
         studentList.clear();
         ArrayList<StudentModelForExamAtt> matches = new ArrayList<>();
         for (StudentModelForExamAtt student : mList) {
-            if (l1.u.g.a(student.getName(), text, true)) {
+            if (StringsKt.contains(student.getName(), text, true)) {
                 matches.add(student);
             }
         }

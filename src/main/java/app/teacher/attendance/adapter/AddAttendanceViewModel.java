@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 public final class AddAttendanceViewModel extends ViewModel {
@@ -42,22 +44,22 @@ public final class AddAttendanceViewModel extends ViewModel {
     // Each runs its body class (ClassForClassTeacherFetch, GetSubjectListCoroutine, StudentListFetch,
     // StudentAttendanceFetch, SaveStudentAttendanceCoroutine) in a liveData block.
     public final LiveData<Resource<List<ClassSectionPojo>>> getClassForClassTeacher() {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherFetch(this).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherFetch(this).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<List<SubjectModel>>> getSubjectList(ClassSectionReqModel model) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<SubjectModel>>> scope, Continuation continuation) -> new GetSubjectListCoroutine(this, model).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<SubjectModel>>> scope, Continuation continuation) -> new GetSubjectListCoroutine(this, model).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<List<StudentListResModel>>> getStudentList(StudentListRequestModel model) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new StudentListFetch(this, model).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<StudentListResModel>>> scope, Continuation continuation) -> new StudentListFetch(this, model).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<List<StudentAttFetchResModel>>> getStudentAttendence(String attType, GetStudentAttReqModel model) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<List<StudentAttFetchResModel>>> scope, Continuation continuation) -> new StudentAttendanceFetch(this, attType, model).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<StudentAttFetchResModel>>> scope, Continuation continuation) -> new StudentAttendanceFetch(this, attType, model).invoke(scope, continuation));
     }
 
     public final LiveData<Resource<ApiCommonResponseModel>> saveStudentAttendance(String attType, List<StudentAttendanceModel> list) {
-        return c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SaveStudentAttendanceCoroutine(this, attType, list).invoke(scope, continuation), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new SaveStudentAttendanceCoroutine(this, attType, list).invoke(scope, continuation));
     }
 }

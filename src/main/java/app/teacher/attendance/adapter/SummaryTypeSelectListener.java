@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class SummaryTypeSelectListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final AttendanceSheetBinding binding;
@@ -37,7 +38,7 @@ public final class SummaryTypeSelectListener extends Lambda<Unit> implements kot
 
         switch(it) {
             case "Class Wise Att. Summary":
-                navController = c1.q.a.h(this.fragment);
+                navController = NavHostFragment.findNavController(this.fragment);
                 bundle = BundleKt.bundleOf(new Pair<>("Summary Type", "Class Wise Att. Summary"));
                 navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
@@ -48,12 +49,12 @@ public final class SummaryTypeSelectListener extends Lambda<Unit> implements kot
                 this.fragment.isDropDownVisible = false;
                 break;
             case "Subject Wise Att. Summary":
-                navController = c1.q.a.h(this.fragment);
+                navController = NavHostFragment.findNavController(this.fragment);
                 bundle = BundleKt.bundleOf(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
                 navController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, bundle, null);
                 break;
             case "Absentee":
-                c1.q.a.h(this.fragment).navigate(R.id.action_addAttendanceFragment_to_absenteeFragment, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_addAttendanceFragment_to_absenteeFragment, null, null);
                 break;
             default:
                 break;

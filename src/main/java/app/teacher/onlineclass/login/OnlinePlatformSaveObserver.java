@@ -13,6 +13,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
 import dynamic.school.yugJyotiAca.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OnlinePlatformSaveObserver<T> implements Observer {
     public final LoginBindingBase binding;
@@ -40,7 +41,7 @@ public final class OnlinePlatformSaveObserver<T> implements Observer {
             }
         } else {
             AppState.onlinePlatform = model;
-            c1.q.a.h(fragment).navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
         }
     }
 }

@@ -29,6 +29,9 @@ import app.onlineexam.list.PassedExamFragment;
 import app.onlineexam.list.UpcomingExamFragment;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OnlineExamListFragment extends BaseFragment {
 
@@ -58,14 +61,12 @@ public final class OnlineExamListFragment extends BaseFragment {
         Toolbar toolbar = binding.toolbar;
 
         // Loads the exam list and observes the result for the view's lifetime.
-        c1.q.a.m(null, 0L,
-                new OnlineExamListFetch(viewModel, new ForTypeModel(0), null), 3
-        ).observe(getViewLifecycleOwner(), new OnlineExamListObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlineExamListFetch(viewModel, new ForTypeModel(0), null)).observe(getViewLifecycleOwner(), new OnlineExamListObserver<>(this));
 
         toolbar.setTitle("Online Exam");
 
-        List<String> titles = l1.l.e_2.j(new String[]{"Upcoming Exam", "Past Exam"});
-        List<Fragment> fragments = l1.l.e_2.j(new Fragment[]{
+        List<String> titles = ArraysKt.asList(new String[]{"Upcoming Exam", "Past Exam"});
+        List<Fragment> fragments = ArraysKt.asList(new Fragment[]{
                 new UpcomingExamFragment(),
                 new PassedExamFragment()
         });

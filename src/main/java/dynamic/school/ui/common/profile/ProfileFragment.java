@@ -19,7 +19,8 @@ import app.profile.data.ProfileDataObserver;
 import app.profile.data.ProfileDetailsFetch;
 import app.profile.data.ProfileViewModel;
 
-import z0.a.h0;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class ProfileFragment extends BaseFragment {
     public UserDetailsBinding binding;
@@ -43,12 +44,7 @@ public final class ProfileFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false);
 
         // Loads the profile details and observes the result for the view's lifetime.
-        c1.q.a.m(
-                h0.b_3,
-                0L,
-                new ProfileDetailsFetch(viewModel, null),
-                2
-        ).observe(getViewLifecycleOwner(), new ProfileDataObserver<>(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ProfileDetailsFetch(viewModel, null)).observe(getViewLifecycleOwner(), new ProfileDataObserver<>(this));
         return binding.getRoot();
     }
 

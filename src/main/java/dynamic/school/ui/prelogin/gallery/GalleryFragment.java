@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class GalleryFragment extends BaseFragment {
 
@@ -56,13 +57,13 @@ public final class GalleryFragment extends BaseFragment {
                 int position = index.intValue();
                 boolean showImages = isAll;
                 if (!showImages) {
-                    NavGraph graph = c1.q.a.h(GalleryFragment.this).getGraph();
+                    NavGraph graph = NavHostFragment.findNavController(GalleryFragment.this).getGraph();
                     NavDestination destination = graph.findNode(R.id.galleryViewAllFragment);
                     if (destination == null) {
                         throw new IllegalArgumentException("No destination for 2131362410 was found in " + graph);
                     }
                     destination.setLabel(item.getTitle());
-                    NavController controller = c1.q.a.h(GalleryFragment.this);
+                    NavController controller = NavHostFragment.findNavController(GalleryFragment.this);
                     Pair[] pairs = new Pair[1];
                     Integer galleryId = item.getGalleryId();
                     pairs[0] = new Pair<>("galleryId", galleryId);

@@ -258,16 +258,16 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         public final void onClick(View v) {
             switch (position) {
                 case 0:
-                    c1.q.a.h((PreLoginDashboardFragment) fragment).navigate(R.id.preLoginDashboardToContact, null, null);
+                    NavHostFragment.findNavController((PreLoginDashboardFragment) fragment).navigate(R.id.preLoginDashboardToContact, null, null);
                     break;
                 case 1:
-                    c1.q.a.h((PreLoginDashboardFragment) fragment).navigate(R.id.preLoginDashboardToRules, null, null);
+                    NavHostFragment.findNavController((PreLoginDashboardFragment) fragment).navigate(R.id.preLoginDashboardToRules, null, null);
                     break;
                 case 2:
-                    c1.q.a.h((PreLoginDashboardFragment) fragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
+                    NavHostFragment.findNavController((PreLoginDashboardFragment) fragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                     break;
                 case 3:
-                    c1.q.a.h((PreLoginDashboardFragment) fragment).navigate(R.id.noticeBoardFragment, null, null);
+                    NavHostFragment.findNavController((PreLoginDashboardFragment) fragment).navigate(R.id.noticeBoardFragment, null, null);
                     break;
                 default:
                     throw null;

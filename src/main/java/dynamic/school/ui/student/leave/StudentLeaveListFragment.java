@@ -19,6 +19,7 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bindings.ViewExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class StudentLeaveListFragment extends Fragment {
     public ChipFilterBinding binding;
@@ -54,7 +55,7 @@ public final class StudentLeaveListFragment extends Fragment {
         itemView.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                c1.q.a.h(StudentLeaveListFragment.this)
+                NavHostFragment.findNavController(StudentLeaveListFragment.this)
                         .navigate(R.id.action_leave_list_to_leave_request, null, null);
             }
         });

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.bindings.ViewExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class StudentLmsFragment extends BaseFragment {
     public RecyclerPairCardBinding binding;
@@ -67,7 +68,7 @@ public final class StudentLmsFragment extends BaseFragment {
         final class OpenLessonDetailAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
-                c1.q.a.h(StudentLmsFragment.this)
+                NavHostFragment.findNavController(StudentLmsFragment.this)
                         .navigate(R.id.action_lms_list_to_lms_detail, null, null);
                 return Unit.INSTANCE;
             }

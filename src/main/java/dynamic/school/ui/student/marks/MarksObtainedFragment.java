@@ -43,6 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.bindings.ViewExtensionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MarksObtainedFragment extends BaseFragment {
     public static final int DEFAULT_POSITION;
@@ -142,7 +144,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             throw null;
         }
         boolean isAggregate = getArgs().isAggregate;
-        c1.q.a.<dynamic.school.data.remote.apiresponse.Resource<List<dynamic.school.data.model.commonmodel.ExamTypeModel>>>m(null, 0L, new ExamTypeListLambda(viewModel, isAggregate)::invoke, 3).observe(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
+        CoroutineLiveDataKt.<dynamic.school.data.remote.apiresponse.Resource<List<dynamic.school.data.model.commonmodel.ExamTypeModel>>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListLambda(viewModel, isAggregate)::invoke).observe(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
         Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar);
         if (getArgs().isAggregate) {
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");

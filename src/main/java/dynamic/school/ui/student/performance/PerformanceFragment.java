@@ -32,6 +32,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The student's performance (drawer destination performanceFragment): an exam-wise page (each term's marks and
@@ -88,14 +90,14 @@ public final class PerformanceFragment extends BaseFragment {
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        c1.q.a.<Resource<List<ExamTypeModel>>>m(null, 0L, new ExamTypeListLambda(viewModel, false)::invoke, 3).observe(getViewLifecycleOwner(), examTypes -> {
+        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListLambda(viewModel, false)::invoke).observe(getViewLifecycleOwner(), examTypes -> {
             if (examTypes.getStatus() != Resource.Status.SUCCESS || examTypes.getData() == null) {
                 return;
             }
             terms = examTypes.getData();
             for (ExamTypeModel term : terms) {
                 ObtainedMarksLoader loader = new ObtainedMarksLoader(viewModel, false, new ExamTypeIdModel(term.getExamTypeId()));
-                c1.q.a.<Resource<ObtainMarksModel>>m(null, 0L, loader::load, 3).observe(getViewLifecycleOwner(), marks -> {
+                CoroutineLiveDataKt.<Resource<ObtainMarksModel>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, loader::load).observe(getViewLifecycleOwner(), marks -> {
                     if (marks.getStatus() == Resource.Status.SUCCESS && marks.getData() != null && marks.getData().isSuccess()) {
                         results.put(term.getExamTypeId(), marks.getData().getDataColl());
                         showResults();

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c1.q.a;
 
 import dynamic.school.yugJyotiAca.R;
 
@@ -15,6 +14,9 @@ import app.attendance.online.OnlineClassViewModel;
 import app.attendance.online.StdOnlineClassObserver;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ButtonClickListener implements View.OnClickListener {
     // 0 opens upcoming classes, 1 opens past classes, 2 joins the running class
@@ -27,11 +29,11 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.action){
             case 0:
                 StdOnlineClassesFragment upcomingTarget = (StdOnlineClassesFragment) this.target;
-           a.h(upcomingTarget).navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
+           NavHostFragment.findNavController(upcomingTarget).navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 break;
             case 1:
                 StdOnlineClassesFragment pastTarget = (StdOnlineClassesFragment) this.target;
-           a.h(pastTarget).navigate(R.id.action_online_classes_to_past_classes, null, null);
+           NavHostFragment.findNavController(pastTarget).navigate(R.id.action_online_classes_to_past_classes, null, null);
                 break;
             case 2:
            StdOnlineClassesFragment fragment = (StdOnlineClassesFragment) this.target;
@@ -43,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
               OnlineClassViewModel viewModel= fragment.viewModel;
               if(viewModel != null){
-                 final LiveData isOnlineClassAllowed = a.m(null, 0L, new JoinClassChecker(viewModel, tranId, null), 3);
+                 final LiveData isOnlineClassAllowed = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new JoinClassChecker(viewModel, tranId, null));
 
                  LifecycleOwner owner = fragment.x0();
                  Observer observer = new StdOnlineClassObserver(fragment);

@@ -21,7 +21,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.q.a;
 
 import app.ui.base.BaseFragment;
 
@@ -57,16 +56,19 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StdOnlineClassesFragment extends BaseFragment {
    public OnlineClassesBinding binding;
 
 
-    public final Lazy pastClassAdapter = i1.a.a.a.b.x(RunningAdapterFactory.INSTANCE);
+    public final Lazy pastClassAdapter = LazyKt.lazy(RunningAdapterFactory.INSTANCE);
 
 
 
-    public final Lazy scheduleAdapter = i1.a.a.a.b.x(ScheduleAdapterFactory.INSTANCE);
+    public final Lazy scheduleAdapter = LazyKt.lazy(ScheduleAdapterFactory.INSTANCE);
 
 
 
@@ -119,7 +121,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
              joinButton.setVisibility(8);
              OnlineClassViewModel viewModel = this.viewModel;
              if (viewModel != null) {
-                final LiveData runningClassData = a.m(null, 0L, new RunningClassLoader(viewModel, null), 3);
+                final LiveData runningClassData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RunningClassLoader(viewModel, null));
                 LifecycleOwner ownerStored = this.x0();
                 Observer observerStored = new Observer() {
                    @Override
@@ -204,7 +206,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
          int dayId = dateUtils3.getCurrentDayOfWeek();
          OnlineClassViewModel viewModel = this.viewModel;
          if (viewModel != null) {
-            final LiveData classScheduleList = a.m(null, 0L, new ClassScheduleLoader(viewModel, null), 3);
+            final LiveData classScheduleList = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassScheduleLoader(viewModel, null));
             LifecycleOwner ownerStored = this.x0();
             Observer scheduleObserver = new Observer() {
                @Override
@@ -272,7 +274,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
             DateRangeModel dateRangeModel = new DateRangeModel(prvDate, prvDate);
            OnlineClassViewModel viewModel = this.viewModel;
            if (viewModel != null) {
-              final LiveData pastClassesList = a.m(null, 0L, new PastClassesLoader(viewModel, dateRangeModel, null), 3);
+              final LiveData pastClassesList = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastClassesLoader(viewModel, dateRangeModel, null));
               LifecycleOwner pastOwner = this.x0();
               Observer pastObserver = new Observer() {
                  @Override

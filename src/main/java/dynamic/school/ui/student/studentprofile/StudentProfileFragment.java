@@ -44,8 +44,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import z0.a.h0;
+import kotlinx.coroutines.Dispatchers;
 import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class StudentProfileFragment extends BaseFragment {
 
@@ -83,7 +84,7 @@ public final class StudentProfileFragment extends BaseFragment {
 
 
         LiveData<Resource<StudentProfileResModel>> response =
-                c1.q.a.m(h0.b_3, 0L, new GetStudentProfileCoroutine(viewModel, null), 2);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new GetStudentProfileCoroutine(viewModel, null));
         response.observe(getViewLifecycleOwner(), apiResponse -> {
             switch (apiResponse.getStatus().ordinal()) {
 

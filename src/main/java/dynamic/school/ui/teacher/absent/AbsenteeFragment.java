@@ -43,6 +43,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AbsenteeFragment extends BaseFragment {
 
@@ -130,8 +132,7 @@ public final class AbsenteeFragment extends BaseFragment {
 
         AbsenteeViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(dateRangeModel, "dateRangeModel");
-        LiveData<Resource<List<AbsenteeModel>>> response2 = c1.q.a.m(null,
-                0L, (LiveDataScope<Resource<List<AbsenteeModel>>> scope, Continuation continuation) -> new AbsenteeListFetch(viewModel, type, dateRangeModel).invoke(scope, continuation), 3);
+        LiveData<Resource<List<AbsenteeModel>>> response2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<AbsenteeModel>>> scope, Continuation continuation) -> new AbsenteeListFetch(viewModel, type, dateRangeModel).invoke(scope, continuation));
 
 
         response2.observe(getViewLifecycleOwner(), new Observer<Resource<List<AbsenteeModel>>>() {

@@ -2,9 +2,9 @@ package dynamic.school.ui.teacher.absent;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 
-import i1.a.a.a.b;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ClassNameComparator<T> implements Comparator<T> {
         public final int sortMode;
@@ -15,13 +15,13 @@ public final class ClassNameComparator<T> implements Comparator<T> {
                 case 0: {
                     String className = ((AbsenteeModel) first).getClassName();
                     String className2 = ((AbsenteeModel) second).getClassName();
-                    return b.k(className, className2);
+                    return ComparisonsKt.compareValues(className, className2);
                 }
                 case 1: {
 
                     String className = ((AbsenteeModel) first).getClassName();
                     String className2 = ((AbsenteeModel) second).getClassName();
-                    return b.k(className, className2);
+                    return ComparisonsKt.compareValues(className, className2);
                 }
                 default:
                     throw null;

@@ -18,6 +18,8 @@ import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.yugJyotiAca.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -43,17 +45,17 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                c1.q.a.h(ComplaintAndFeedbackFragment.this).navigateUp();
+                NavHostFragment.findNavController(ComplaintAndFeedbackFragment.this).navigateUp();
             }
         });
 
         ViewPager vpComplaintType = binding.viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        List<Fragment> fragments = l1.l.e_2.j(new Fragment[]{
+        List<Fragment> fragments = ArraysKt.asList(new Fragment[]{
                 new ComplaintsFragment(),
                 new MyComplaintListFragment()
         });
-        List<String> titles = l1.l.e_2.j(new String[]{"Students", "Self"});
+        List<String> titles = ArraysKt.asList(new String[]{"Students", "Self"});
         vpComplaintType.setAdapter(new TabPagerAdapter(childFragmentManager, fragments, titles));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }

@@ -65,10 +65,12 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import z0.a.h0;
+import kotlinx.coroutines.Dispatchers;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public long lastBackPressTime;
@@ -149,7 +151,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             throw null;
         }
         Objects.requireNonNull(teacherHomeViewModel);
-        c1.q.a.m(null, 0L, new CountNotificationContinuation(teacherHomeViewModel, null), 3).observe(x0(), new Observer<Resource<? extends NotificationCountResponseModel>>() {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CountNotificationContinuation(teacherHomeViewModel, null)).observe(x0(), new Observer<Resource<? extends NotificationCountResponseModel>>() {
             @Override
             public void onChanged(Resource<? extends NotificationCountResponseModel> resource) {
                 int ordinal = resource.getStatus().ordinal();
@@ -279,7 +281,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        c1.q.a.m(h0.b_3, 0L, new ClassSectionListContinuation(teacherHomeViewModel2, null), 2).observe(x0(), new ResultObserver<>(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ClassSectionListContinuation(teacherHomeViewModel2, null)).observe(x0(), new ResultObserver<>(this));
         loadNotificationCount();
         FragmentTeacherHomeBinding homeFragmentBinding6 = binding;
         if (homeFragmentBinding6 == null) {

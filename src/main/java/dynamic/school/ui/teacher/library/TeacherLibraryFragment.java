@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 
 public final class TeacherLibraryFragment extends BaseFragment {
@@ -41,8 +42,8 @@ public final class TeacherLibraryFragment extends BaseFragment {
         FragmentManager childFragmentManager = c0();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         viewPager.setAdapter(new TabPagerAdapter(childFragmentManager,
-                l1.l.e_2.j(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}),
-                l1.l.e_2.j(new String[]{"Borrowed", "History"})));
+                ArraysKt.asList(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}),
+                ArraysKt.asList(new String[]{"Borrowed", "History"})));
         tabPagerBinding2.tabLayout.setupWithViewPager(tabPagerBinding2.viewPager);
 
         ViewDataBinding viewDataBinding = this.binding;

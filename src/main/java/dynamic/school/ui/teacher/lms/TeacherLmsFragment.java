@@ -16,6 +16,7 @@ import app.ui.bindings.ViewExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class TeacherLmsFragment extends BaseFragment {
 
@@ -47,7 +48,7 @@ public final class TeacherLmsFragment extends BaseFragment {
 
                 @Override
                 public Unit invoke() {
-                    c1.q.a.h(TeacherLmsFragment.this).navigate(R.id.action_teacher_lms_to_lms_detail, null, null);
+                    NavHostFragment.findNavController(TeacherLmsFragment.this).navigate(R.id.action_teacher_lms_to_lms_detail, null, null);
                     return Unit.INSTANCE;
                 }
             };

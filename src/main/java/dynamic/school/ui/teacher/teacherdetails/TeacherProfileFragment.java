@@ -45,7 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ProfileCardClickListener;
 
-import z0.a.h0;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class TeacherProfileFragment extends BaseFragment {
 
@@ -146,7 +148,7 @@ public final class TeacherProfileFragment extends BaseFragment {
         }
 
         // Loads the profile on a background dispatcher and renders it when it arrives
-        c1.q.a.m(h0.b_3, 0L, new TeacherDetailsFetcher(model, null), 2).observe(x0(), new Observer() {
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new TeacherDetailsFetcher(model, null)).observe(x0(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Resource resource = (Resource) o;
@@ -241,7 +243,7 @@ public final class TeacherProfileFragment extends BaseFragment {
                             R.color.yellow_opq_10));
                     TeacherProfileFragment detailsFragment = TeacherProfileFragment.this;
                     TeacherProfileResModel detailsData = (TeacherProfileResModel) resource.getData();
-                    ArrayList list = l1.l.e_2.a(new ProfileDetailsModel[]{new ProfileDetailsModel("Identification",
+                    ArrayList list = CollectionsKt.arrayListOf(new ProfileDetailsModel[]{new ProfileDetailsModel("Identification",
                             "PAN No.", String.valueOf(detailsData != null ? detailsData.getCode() : null),
                             R.drawable.id_card),
                             new ProfileDetailsModel("SSF & CIT", "SSF NO.",

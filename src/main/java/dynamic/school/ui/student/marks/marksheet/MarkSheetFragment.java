@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Reflection;
 
 import marks.obtained.marksheet.MarkSheetExamSelectListener;
 import marks.obtained.marksheet.MarkSheetFragmentArgs;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Mark sheet or admit card (arg isAdmitCardPage) of the exam chosen in the spinner, opened as a PDF. */
 public final class MarkSheetFragment extends BaseFragment {
@@ -61,7 +63,7 @@ public final class MarkSheetFragment extends BaseFragment {
         binding = (LoadingSpinnerBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_marksheet, container, false, "DataBindingUtil.inflate(\u2026rksheet, container, false)");
         ExamTypeListLambda loader = new ExamTypeListLambda(viewModel, getArgs().isAggregate);
-        c1.q.a.<Resource<List<ExamTypeModel>>>m(null, 0L, loader::invoke, 3)
+        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, loader::invoke)
                 .observe(getViewLifecycleOwner(), new ExamTypesObserver(this));
         return binding.getRoot();
     }

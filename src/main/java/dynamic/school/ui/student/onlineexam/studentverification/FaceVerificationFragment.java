@@ -32,6 +32,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.io.File;
 
 import unnamed.FaceVerificationClickListener;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Before an exam: its details, the student's photo (camera) and location, then the start confirmation. */
 public final class FaceVerificationFragment extends BaseFragment implements ReloadListener {
@@ -98,7 +99,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Relo
                 if (started.isSuccess()) {
                     Bundle args = new Bundle();
                     args.putParcelable("examModel", examModel);
-                    c1.q.a.h(this).navigate(R.id.action_faceVerificationFragment_to_questionnaireFragment, args);
+                    NavHostFragment.findNavController(this).navigate(R.id.action_faceVerificationFragment_to_questionnaireFragment, args);
                 } else {
                     showError(started.getResponseMSG());
                 }

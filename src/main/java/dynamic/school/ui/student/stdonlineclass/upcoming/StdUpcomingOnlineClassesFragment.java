@@ -20,6 +20,8 @@ import app.onlineclass.schedule.UpcomingClassesObserver;
 import app.ui.base.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.yugJyotiAca.R;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The student's upcoming online classes of the day picked on the date strip (today at first), from the class schedule. */
 public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
@@ -44,7 +46,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             binding.titleText.setText(dateModel.l);
             Calendar day = Calendar.getInstance();
             day.setTime(dateModel.b);
-            c1.q.a.m(null, 0L, new ClassScheduleLoader(viewModel, null), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassScheduleLoader(viewModel, null))
                     .observe(getViewLifecycleOwner(), new UpcomingClassesObserver<>(this, day.get(Calendar.DAY_OF_WEEK)));
         });
         binding.calendarView.a();

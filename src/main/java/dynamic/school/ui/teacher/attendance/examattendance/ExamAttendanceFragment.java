@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExamAttendanceFragment extends BaseFragment {
     public ScrollableMenuBinding binding;
@@ -75,10 +76,10 @@ public final class ExamAttendanceFragment extends BaseFragment {
             }
             OpenDetailAction openDetailAction = new OpenDetailAction();
             recyclerView.setAdapter(new StudentAttendanceAdapter(mode, openDetailAction));
-            List classList = i1.a.a.a.b.y("Class Four - 4, Sec - A");
+            List classList = CollectionsKt.listOf("Class Four - 4, Sec - A");
             Context classContext = o1();
             ArrayAdapter arrayAdapter = new ArrayAdapter<>(classContext, android.R.layout.simple_spinner_dropdown_item, classList);
-            List termList = i1.a.a.a.b.y("First Term");
+            List termList = CollectionsKt.listOf("First Term");
             Context termContext = o1();
             ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(termContext, android.R.layout.simple_spinner_dropdown_item, termList);
             ScrollableMenuBinding scrollableMenuBinding2 = this.binding;

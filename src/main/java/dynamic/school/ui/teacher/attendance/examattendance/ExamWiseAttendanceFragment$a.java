@@ -20,6 +20,9 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExamWiseAttendanceFragment$a implements View.OnClickListener {
    // 0 submits the attendance, 1 navigates back
@@ -45,7 +48,7 @@ public final class ExamWiseAttendanceFragment$a implements View.OnClickListener 
          String date = DateUtils3.INSTANCE.getDateAfterDays(0);
          Iterable<StudentModelForExamAtt> students = fragment.getAdapter().studentList;
          ArrayList<AddExamAttendanceModel> attendanceList = new ArrayList<>();
-         ArrayList<AddExamAttendanceModel> models = new ArrayList<>(i1.a.a.a.b.j(students, 10));
+         ArrayList<AddExamAttendanceModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(students, 10));
 
          for (StudentModelForExamAtt student : students) {
             String remarks = student.getRemarks();
@@ -59,7 +62,7 @@ public final class ExamWiseAttendanceFragment$a implements View.OnClickListener 
          attendanceList.addAll(models);
          ExamAttendanceViewModel viewModel = fragment.viewModel;
          if (viewModel != null) {
-            c1.q.a.m(null, 0L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddExamAttendanceCoroutine(viewModel, attendanceList).invoke(scope, continuation), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<ApiCommonResponseModel>> scope, Continuation continuation) -> new AddExamAttendanceCoroutine(viewModel, attendanceList).invoke(scope, continuation))
                   .observe(fragment.getViewLifecycleOwner(), new SubmitResultObserver<>(fragment));
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.q.a;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
@@ -50,6 +49,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StudentComparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExamWiseAttendanceFragment extends BaseFragment {
     public ExamWiseAttendanceBinding binding;
@@ -57,7 +60,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public ArrayAdapter<String> spinnerAdapter;
     public int examTypeId;
     public int workingDays;
-    public final Lazy adapter = i1.a.a.a.b.x(ExamWiseAttendanceFragment$b.instance);
+    public final Lazy adapter = LazyKt.lazy(ExamWiseAttendanceFragment$b.instance);
     public String classId = "0";
     public String sectionId = "0";
     public TextWatcher workingDaysWatcher;
@@ -79,9 +82,9 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (ExamWiseAttendanceBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_examwise_attendance,
                 container, false);
-        a.m(null, 0L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherCoroutine(this.viewModel).invoke(scope, continuation), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<ClassSectionPojo>>> scope, Continuation continuation) -> new ClassForClassTeacherCoroutine(this.viewModel).invoke(scope, continuation))
                 .observe(getViewLifecycleOwner(), new ClassSectionObserver<>(this));
-        a.m(null, 0L, (LiveDataScope<Resource<List<ExamTypeModel>>> scope, Continuation continuation) -> new GetExamTypeListCoroutine(this.viewModel).invoke(scope, continuation), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<ExamTypeModel>>> scope, Continuation continuation) -> new GetExamTypeListCoroutine(this.viewModel).invoke(scope, continuation))
                 .observe(getViewLifecycleOwner(), new ExamTypeObserver<>(this));
 
         binding.submitButton.setOnClickListener(new ExamWiseAttendanceFragment$a(0, this));
@@ -118,7 +121,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         StudentAttendanceAdapter adapter = getAdapter();
         recyclerView.setAdapter(adapter);
-        List<String> sortingOptions = l1.l.e_2.a(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+        List<String> sortingOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
         ArrayAdapter<String> sortingAdapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortingOptions);
         this.binding.filterSpinner.setAdapter(sortingAdapter);
         // Sorts the student list by the chosen field; position 0 is the "Sort By" hint
@@ -137,28 +140,28 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                                 students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(0);
-                                    i1.a.a.a.b.I(students, comparator);
+                                    CollectionsKt.sortWith(students, comparator);
                                 }
                                 break;
                             case 2:
                                 students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(1);
-                                    i1.a.a.a.b.I(students, comparator);
+                                    CollectionsKt.sortWith(students, comparator);
                                 }
                                 break;
                             case 3:
                                 students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(2);
-                                    i1.a.a.a.b.I(students, comparator);
+                                    CollectionsKt.sortWith(students, comparator);
                                 }
                                 break;
                             case 4:
                                 students = adapter.studentList;
                                 if (students.size() > 1) {
                                     Comparator comparator = new StudentComparator<>(3);
-                                    i1.a.a.a.b.I(students, comparator);
+                                    CollectionsKt.sortWith(students, comparator);
                                 }
                                 break;
                             default:
@@ -183,7 +186,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             binding.etWorkingDays.removeTextChangedListener(new WorkingDaysTextWatcher(fragment));
             StudentReqParamForExamAtt param = new StudentReqParamForExamAtt(Integer.parseInt(fragment.classId),
                     Integer.parseInt(fragment.sectionId), fragment.examTypeId);
-            a.m(null, 0L, (LiveDataScope<Resource<List<StudentModelForExamAtt>>> scope, Continuation continuation) -> new GetStudentListCoroutine(fragment.viewModel, param).invoke(scope, continuation), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<List<StudentModelForExamAtt>>> scope, Continuation continuation) -> new GetStudentListCoroutine(fragment.viewModel, param).invoke(scope, continuation))
                     .observe(fragment.getViewLifecycleOwner(), new StudentListObserver<>(fragment));
         }
     }

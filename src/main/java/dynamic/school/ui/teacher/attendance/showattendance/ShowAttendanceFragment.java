@@ -33,6 +33,8 @@ import app.attendance.show.ui.ShowAttendanceObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ShowAttendanceFragment extends BaseFragment {
     public final NavArgsLazy attendanceViewModelDelegate = new NavArgsLazy(
@@ -78,7 +80,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         TransIdModel transIdModel = new TransIdModel(tranId);
         ClassListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            c1.q.a.m(null, 0L, new OnlineClassAttendanceFlow(viewModel, transIdModel, null), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlineClassAttendanceFlow(viewModel, transIdModel, null))
                     .observe(getViewLifecycleOwner(), new ShowAttendanceObserver<>(this));
             return this.binding.getRoot();
         } else {

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class AttendanceLogFragment extends BaseFragment {
     public CalendarBinding3 biinding;
@@ -65,7 +66,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         final class OpenMonthlyLogAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
-                c1.q.a.h(AttendanceLogFragment.this).navigate(R.id.fragmentAttendanceLog_to_fragmentMonthlyLog, null, null);
+                NavHostFragment.findNavController(AttendanceLogFragment.this).navigate(R.id.fragmentAttendanceLog_to_fragmentMonthlyLog, null, null);
                 return Unit.INSTANCE;
             }
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import dynamic.school.yugJyotiAca.R;
 import app.ui.bindings.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 
 /**
@@ -51,8 +52,8 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
             FragmentManager supportFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "childFragmentManager");
             viewPager.setAdapter(new TabPagerAdapter(supportFragmentManager,
-                    l1.l.e_2.j(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),
-                    l1.l.e_2.j(new String[]{"Content", "Assignment", "Videos"})));
+                    ArraysKt.asList(new TopicListFragment[]{new TopicListFragment(), new TopicListFragment(), new TopicListFragment()}),
+                    ArraysKt.asList(new String[]{"Content", "Assignment", "Videos"})));
 
             imageTabsBaseBinding.tabLayout.setupWithViewPager(imageTabsBaseBinding.viewPager);
         } else {

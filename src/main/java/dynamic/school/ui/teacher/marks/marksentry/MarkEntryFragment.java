@@ -54,6 +54,9 @@ import timber.log.Timber;
 
 import unnamed.StudentMarksComparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MarkEntryFragment extends BaseFragment {
     public SearchFragmentBinding binding;
@@ -95,7 +98,7 @@ public final class MarkEntryFragment extends BaseFragment {
         headerBinding.titleText.setOnClickListener(new MarkEntryClickListener(0, this));
         headerBinding.descriptionText.setOnClickListener(new MarkEntryClickListener(1, this));
 
-        List<String> sortTypesList = l1.l.e_2.a(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+        List<String> sortTypesList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
         ArrayAdapter<String> sortTypeArrayAdapter = new ArrayAdapter<>(o1(), R.layout.dropdown_spinner_item, sortTypesList);
         binding.spinner.setAdapter(sortTypeArrayAdapter);
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -106,25 +109,25 @@ public final class MarkEntryFragment extends BaseFragment {
                     case 1:
                         if (getMarkEntryAdapter(MarkEntryFragment.this).studentList.size() > 1) {
                             updatedList = getMarkEntryAdapter(MarkEntryFragment.this).studentList;
-                            i1.a.a.a.b.I(updatedList, new StudentMarksComparator<>(0));
+                            CollectionsKt.sortWith(updatedList, new StudentMarksComparator<>(0));
                         }
                         break;
                     case 2:
                         if (getMarkEntryAdapter(MarkEntryFragment.this).studentList.size() > 1) {
                             updatedList = getMarkEntryAdapter(MarkEntryFragment.this).studentList;
-                            i1.a.a.a.b.I(updatedList, new StudentMarksComparator<>(1));
+                            CollectionsKt.sortWith(updatedList, new StudentMarksComparator<>(1));
                         }
                         break;
                     case 3:
                         if (getMarkEntryAdapter(MarkEntryFragment.this).studentList.size() > 1) {
                             updatedList = getMarkEntryAdapter(MarkEntryFragment.this).studentList;
-                            i1.a.a.a.b.I(updatedList, new StudentMarksComparator<>(2));
+                            CollectionsKt.sortWith(updatedList, new StudentMarksComparator<>(2));
                         }
                         break;
                     case 4:
                         if (getMarkEntryAdapter(MarkEntryFragment.this).studentList.size() > 1) {
                             updatedList = getMarkEntryAdapter(MarkEntryFragment.this).studentList;
-                            i1.a.a.a.b.I(updatedList, new StudentMarksComparator<>(3));
+                            CollectionsKt.sortWith(updatedList, new StudentMarksComparator<>(3));
                         }
                         break;
                 }
@@ -155,9 +158,9 @@ public final class MarkEntryFragment extends BaseFragment {
 
         Collection<?> classList = classSectionListLocal.getClassList();
         if (classList != null && !classList.isEmpty()) {
-            List<String> moreOptionsList = l1.l.e_2.a(new String[]{"Select class, sec"});
+            List<String> moreOptionsList = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
             Iterable<ClassSectionListModel.Section> sectionList = classSectionListLocal.getUnfilteredAllClassSectionList();
-            ArrayList<String> subjectList = new ArrayList<>(i1.a.a.a.b.j(sectionList, 10));
+            ArrayList<String> subjectList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionList, 10));
             for (ClassSectionListModel.Section section : sectionList) {
                 subjectList.add(section.getClassName() + " - " + section.getSectionName());
             }
@@ -167,7 +170,7 @@ public final class MarkEntryFragment extends BaseFragment {
             binding.toolbarInclude.first.setOnItemSelectedListener(new ClassSectionSpinnerListener(MarkEntryFragment.this, moreOptionsAdapter, classSectionListLocal));
         }
 
-        c1.q.a.m(null, 0L, new ExamTypeListContinuation(viewModel), 3).observe(x0(), new ExamTypeObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListContinuation(viewModel)).observe(x0(), new ExamTypeObserver<>(this));
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
 
         return binding.getRoot();
@@ -182,7 +185,7 @@ public final class MarkEntryFragment extends BaseFragment {
             hideKeyboard();
             MarkEntryViewModel localViewModel = viewModel;
             List<StudentWithMarksModel> studentList = markEntryAdapter.studentList;
-            ArrayList<AddMarksModel> data = new ArrayList<>(i1.a.a.a.b.j(studentList, 10));
+            ArrayList<AddMarksModel> data = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(studentList, 10));
             for (StudentWithMarksModel item : studentList) {
                 data.add(new AddMarksModel(examTypeId, item.getStudentId(),
                         subjectId, item.getPaperType(), item.getObtainMarkTH(),
@@ -190,7 +193,7 @@ public final class MarkEntryFragment extends BaseFragment {
             }
             String log = ViewExtensionsKt.concatStringList("uploaded marks data are ", data);
             Timber.d(log, new Object[0]);
-            c1.q.a.m(null, 0L, new AddMarksEntryContinuation(localViewModel, data), 3).observe(x0(), new Observer<Resource<? extends ApiCommonResponseModel>>() {
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddMarksEntryContinuation(localViewModel, data)).observe(x0(), new Observer<Resource<? extends ApiCommonResponseModel>>() {
                 @Override
                 public void onChanged(Resource<? extends ApiCommonResponseModel> event) {
                     // Status ordinals: 1 is a finished request, 2 a failed one
@@ -226,7 +229,7 @@ public final class MarkEntryFragment extends BaseFragment {
         if (!Intrinsics.areEqual(classId, "0")) {
             StudentForMarksReqParam modelTemp = new StudentForMarksReqParam(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, fragment.examTypeId);
             MarkEntryViewModel localViewModel = fragment.viewModel;
-            c1.q.a.m(null, 0L, new StudentListContinuation(localViewModel, modelTemp), 3).observe(fragment.x0(), new StudentMarksObserver<>(fragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListContinuation(localViewModel, modelTemp)).observe(fragment.x0(), new StudentMarksObserver<>(fragment));
         }
     }
 

@@ -31,9 +31,11 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l1.u.g;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OnlineClassLoginFragment extends BaseFragment {
 
@@ -110,7 +112,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                             Intrinsics.checkNotNullExpressionValue(tilWebLink3, "tilWebLink");
                             tilWebLink3.setError("Enter Web Link");
                         } else {
-                            boolean isMeetingLink = g.c(webLink, "https://", false, 2) || g.c(webLink, "http://", false, 2) || g.c(webLink, "www.", false, 2);
+                            boolean isMeetingLink = StringsKt.contains(webLink, "https://", false) || StringsKt.contains(webLink, "http://", false) || StringsKt.contains(webLink, "www.", false);
                             if (!isMeetingLink) {
                                 TextInputLayout tilWebLink4 = binding.tilWebLink;
                                 Intrinsics.checkNotNullExpressionValue(tilWebLink4, "tilWebLink");
@@ -131,7 +133,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
                                 if (viewModel!=null) {
                                     Intrinsics.checkNotNullParameter(model, "data");
 
-                                    c1.q.a.m(null, 0L, new SaveOnlinePlatformContinuation(viewModel, model, null), 3).observe(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
+                                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SaveOnlinePlatformContinuation(viewModel, model, null)).observe(x0(), new OnlinePlatformSaveObserver<>(binding, model, OnlineClassLoginFragment.this));
 
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -148,7 +150,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         showProgressDialog("syncing Your login details");
         LoginViewModel viewModel = this.viewModel;
 
-        c1.q.a.m(null, 0L, new GetOnlinePlatformContinuation(viewModel, null), 3).observe(x0(), new LoginObserver<>(OnlineClassLoginFragment.this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetOnlinePlatformContinuation(viewModel, null)).observe(x0(), new LoginObserver<>(OnlineClassLoginFragment.this));
 
         LoginBindingBase binding = binding2;
         binding.clZoom.setOnClickListener(new unnamed.OnlineClassLoginOptionListener(0, binding, this));

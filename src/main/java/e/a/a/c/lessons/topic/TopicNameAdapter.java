@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.databinding.InputFieldBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapter.InputViewHolder>
 {
@@ -25,7 +26,7 @@ public final class TopicNameAdapter extends RecyclerView.Adapter<TopicNameAdapte
         if ((mask & 1) != 0) {
             count = 1;
         }
-        inputs = l1.l.e_2.a(new String[]{""});
+        inputs = CollectionsKt.arrayListOf(new String[]{""});
         inputCount = count;
     }
 

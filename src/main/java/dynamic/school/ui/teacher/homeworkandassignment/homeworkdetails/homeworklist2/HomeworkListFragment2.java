@@ -39,6 +39,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.HomeworkComparator;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeworkListFragment2 extends BaseFragment {
     public DetailCardBinding binding;
@@ -79,19 +80,19 @@ public final class HomeworkListFragment2 extends BaseFragment {
                     case 1:
                         list = adapter.hwList;
                         if (list.size() > 1) {
-                            i1.a.a.a.b.I(list, new HomeworkComparator<>(0));
+                            CollectionsKt.sortWith(list, new HomeworkComparator<>(0));
                         }
                         break;
                     case 2:
                         list = adapter.hwList;
                         if (list.size() > 1) {
-                            i1.a.a.a.b.I(list, new HomeworkComparator<>(1));
+                            CollectionsKt.sortWith(list, new HomeworkComparator<>(1));
                         }
                         break;
                     case 3:
                         list = adapter.hwList;
                         if (list.size() > 1) {
-                            i1.a.a.a.b.I(list, new HomeworkComparator<>(2));
+                            CollectionsKt.sortWith(list, new HomeworkComparator<>(2));
                         }
                         break;
                     default:
@@ -119,7 +120,7 @@ public final class HomeworkListFragment2 extends BaseFragment {
             @Override
             public final void onClick(View v) {
                 List<HomeworkDetailsModel> items = getHwAdapter2(HomeworkListFragment2.this).hwList;
-                ArrayList<HomeworkCheckParam> list = new ArrayList<>(i1.a.a.a.b.j(items, 10));
+                ArrayList<HomeworkCheckParam> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (HomeworkDetailsModel model : items) {
                     // 1 marks a checked homework, 2 any other state
                     int checkStatus = Objects.equals(model.getCheckStatus(), "DONE") ? 1 : 2;
@@ -130,7 +131,7 @@ public final class HomeworkListFragment2 extends BaseFragment {
                 HomeworkListFragment2 fragment = HomeworkListFragment2.this;
                 fragment.showProgressDialog("Checking Homework");
                 Integer one = 1;
-                l1.l.e_2.a(new HomeworkCheckParam[]{new HomeworkCheckParam(14, one, one, "test")});
+                CollectionsKt.arrayListOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, one, one, "test")});
                 CheckHomeworkClassWiseKt.checkHomeworkClassWise(fragment.viewModel, list)
                         .observe(fragment.getViewLifecycleOwner(), new HomeworkResourceObserver<>(fragment));
             }
