@@ -2,7 +2,7 @@ package login;
 
 import android.widget.ProgressBar;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -13,7 +13,7 @@ import app.databinding.LoginFormBinding;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
 
-public final class LoginObserver<T> implements a0 {
+public final class LoginObserver<T> implements Observer {
     public final LoginFragment loginFragment;
 
     public LoginObserver(LoginFragment loginFragment) {
@@ -21,7 +21,7 @@ public final class LoginObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         Timber.d("observer data is " + ((LoginResponseModel) resource.getData()) + " and " + resource.getStatus(), new Object[0]);
         LoginFormBinding loginFormBinding = this.loginFragment.loginFragmentBinding;

@@ -1,11 +1,11 @@
 package login;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
-public final class LoginViewModel extends i0 {
+public final class LoginViewModel extends ViewModel {
 
     public ApiService apiService;
 

@@ -3,7 +3,7 @@ package login;
 import android.widget.Toast;
 
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -12,7 +12,7 @@ import dynamic.school.ui.common.login.UpdatePasswordFragment;
 
 import app.ui.base.BaseFragment;
 
-public final class UpdatePasswordObserver<T> implements a0 {
+public final class UpdatePasswordObserver<T> implements Observer {
  public final UpdatePasswordFragment updatePasswordFragment;
 
  public UpdatePasswordObserver(UpdatePasswordFragment updatePasswordFragment) {
@@ -20,7 +20,7 @@ public final class UpdatePasswordObserver<T> implements a0 {
  }
 
  @Override
- public void a(Object obj) {
+ public void onChanged(Object obj) {
   Resource resource = (Resource) obj;
   int ordinal = resource.getStatus().ordinal();
   if (ordinal != 1) {

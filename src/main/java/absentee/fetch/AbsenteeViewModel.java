@@ -1,16 +1,16 @@
 package absentee.fetch;
 
-import c1.t.i0;
-import c1.t.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-public final class AbsenteeViewModel extends i0 {
+public final class AbsenteeViewModel extends ViewModel {
 
     public ApiService apiService;
-    public final z<List<AbsenteeModel>> classWiseList = new z<>();
-    public final z<List<AbsenteeModel>> subjectWiseList = new z<>();
+    public final MutableLiveData<List<AbsenteeModel>> classWiseList = new MutableLiveData<>();
+    public final MutableLiveData<List<AbsenteeModel>> subjectWiseList = new MutableLiveData<>();
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
-public final class ChatViewModel extends i0
+public final class ChatViewModel extends ViewModel
 {
 }

@@ -3,7 +3,7 @@ package app.marks;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
 
@@ -25,7 +25,7 @@ public final class ExamTypeObserver<T> implements Observer {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         int i = resource.getStatus().ordinal();
         if (i == 1) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -10,7 +10,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import java.util.List;
 import timber.log.Timber;
 
-    public final class PaymentGatewayObserver<T> implements a0 {
+    public final class PaymentGatewayObserver<T> implements Observer {
         public final PaymentActivity activity;
 
         public PaymentGatewayObserver(PaymentActivity paymentActivity) {
@@ -18,7 +18,7 @@ import timber.log.Timber;
         }
 
         @Override
-        public final void a(Object obj) {
+        public final void onChanged(Object obj) {
             Resource resource = (Resource) obj;
             this.activity.khaltiGatewayModel = null;
             this.activity.esewaGatewayModel = null;

@@ -1,9 +1,9 @@
 package app.payment;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-    public final class PaymentGatewayViewModel extends i0 {
+    public final class PaymentGatewayViewModel extends ViewModel {
         public ApiService apiService;
     }

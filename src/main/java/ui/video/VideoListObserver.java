@@ -2,7 +2,7 @@ package ui.video;
 
 import android.content.Context;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class VideoListObserver<T> implements a0 {
+public final class VideoListObserver<T> implements Observer {
     public final VideoListFragment fragment;
 
     public VideoListObserver(VideoListFragment videoListFragment) {
@@ -23,7 +23,7 @@ public final class VideoListObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {

@@ -4,7 +4,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ClassGroupObserver<T> implements a0 {
+public final class ClassGroupObserver<T> implements Observer {
 
     public final ArrayList groupNames;
     public final AddClassFragment fragment;
@@ -29,7 +29,7 @@ public final class ClassGroupObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource rs = (Resource)t;
         if (rs.getStatus().ordinal()==1) {
             List data = (List)rs.getData();

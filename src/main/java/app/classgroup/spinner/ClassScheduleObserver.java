@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -25,7 +25,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ClassScheduleObserver<T> implements a0 {
+public final class ClassScheduleObserver<T> implements Observer {
     public final AddClassFragment fragment;
 
     public ClassScheduleObserver(AddClassFragment fragment) {
@@ -33,7 +33,7 @@ public final class ClassScheduleObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource rs = (Resource)t;
         int ordinal = rs.getStatus().ordinal();
         String message = null;

@@ -1,18 +1,18 @@
 package app.data.viewmodel;
 
-import c1.t.i0;
-import c1.t.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DataViewModel extends i0 {
+public final class DataViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
 
     public DataViewModel() {
-        new z<>();
+        new MutableLiveData<>();
     }
 
     public final ApiService getApiService() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataScope;
 
 import java.util.List;
 
-import c1.t.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;

@@ -1,6 +1,6 @@
 package app.fee.feedetails;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -11,7 +11,7 @@ import app.databinding.FeeDetailBindingBase;
 
 import java.util.List;
 
-public final class FeeDetailsObserver<T> implements a0 {
+public final class FeeDetailsObserver<T> implements Observer {
     public final FeeDetailsFragment fragment;
 
     public FeeDetailsObserver(FeeDetailsFragment fragment) {
@@ -19,7 +19,7 @@ public final class FeeDetailsObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         fragment.amountToPay = 0.0;
         int ordinal = resource.getStatus().ordinal();

@@ -3,7 +3,7 @@ package app.fee.feedetails;
 import android.content.Context;
 import android.content.Intent;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 
-public final class FileViewObserver<T> implements a0 {
+public final class FileViewObserver<T> implements Observer {
     public final FeeDetailsFragment fragment;
 
     public FileViewObserver(FeeDetailsFragment fragment) {
@@ -19,7 +19,7 @@ public final class FileViewObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {

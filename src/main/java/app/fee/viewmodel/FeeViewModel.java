@@ -1,9 +1,9 @@
 package app.fee.viewmodel;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-public final class FeeViewModel extends i0 {
+public final class FeeViewModel extends ViewModel {
     public ApiService apiService;
 }

@@ -3,7 +3,7 @@ package app.marks.entry;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ExamTypeObserver<T> implements a0 {
+public final class ExamTypeObserver<T> implements Observer {
     public final MarkEntryFragment fragment;
 
     public ExamTypeObserver(MarkEntryFragment markEntryFragment) {
@@ -29,7 +29,7 @@ public final class ExamTypeObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int i = resource.getStatus().ordinal();
         if (i != 1) {

@@ -1,13 +1,13 @@
 package app.marks.entry;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class MarkEntryViewModel extends i0 {
+public final class MarkEntryViewModel extends ViewModel {
     public DbDao dbDao;
     public ApiService apiService;
 

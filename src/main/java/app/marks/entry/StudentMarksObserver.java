@@ -2,7 +2,7 @@ package app.marks.entry;
 
 import android.widget.TextView;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudentMarksObserver<T> implements a0 {
+public final class StudentMarksObserver<T> implements Observer {
     public final MarkEntryFragment fragment;
 
     public StudentMarksObserver(MarkEntryFragment fragment) {
@@ -24,7 +24,7 @@ public final class StudentMarksObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource result = (Resource) t;
         int ordinal = result.getStatus().ordinal();
         if (ordinal == 1) {

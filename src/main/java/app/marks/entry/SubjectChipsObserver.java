@@ -1,6 +1,6 @@
 package app.marks.entry;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -14,7 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 import java.util.List;
 import androidx.core.content.ContextCompat;
 
-public final class SubjectChipsObserver<T> implements a0 {
+public final class SubjectChipsObserver<T> implements Observer {
     public final MarkEntryFragment fragment;
     public final ChipGroup chipGroup;
 
@@ -24,7 +24,7 @@ public final class SubjectChipsObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource result = (Resource)t;
         int i = result.getStatus().ordinal();
         if(i==1) {

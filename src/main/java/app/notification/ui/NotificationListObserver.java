@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
 
@@ -18,7 +18,7 @@ public final class NotificationListObserver<T> implements Observer {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         String message = null;

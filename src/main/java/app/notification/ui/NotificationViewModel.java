@@ -1,7 +1,7 @@
 package app.notification.ui;
 
-import c1.t.ViewModel;
-import c1.t.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -11,5 +11,5 @@ import java.util.List;
 public final class NotificationViewModel extends ViewModel {
     public ApiService apiService;
 
-    public z<List<NotificationModel>> notifications = new z<>();
+    public MutableLiveData<List<NotificationModel>> notifications = new MutableLiveData<>();
 }

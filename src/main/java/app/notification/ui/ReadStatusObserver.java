@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -21,7 +21,7 @@ public final class ReadStatusObserver<T> implements Observer {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource readResponse = (Resource) o;
         int ordinal = readResponse.getStatus().ordinal();
         String message = null;

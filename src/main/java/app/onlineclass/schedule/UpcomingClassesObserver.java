@@ -3,7 +3,7 @@ package app.onlineclass.schedule;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -19,7 +19,7 @@ import java.util.List;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpcomingClassesObserver<T> implements a0 {
+public final class UpcomingClassesObserver<T> implements Observer {
     public final StdUpcomingOnlineClassesFragment fragment;
     public final int dayId;
 
@@ -29,7 +29,7 @@ public final class UpcomingClassesObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
 
         switch (resource.getStatus().ordinal()) {

@@ -16,7 +16,7 @@ class OnlineExamListFetch(
         try {
             val resultList = viewModel.apiService.getOnlineExam(request)
             collector.emit(Resource.success(resultList))
-            viewModel.onlineExams.i(resultList)
+            viewModel.onlineExams.postValue(resultList)
         } catch (e: Exception) {
             collector.emit(e.toErrorResource(Resource.Companion, null))
         }

@@ -1,6 +1,6 @@
 package app.onlineexam.list;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -8,14 +8,14 @@ import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 
 import app.ui.base.BaseFragment;
 
-public final class OnlineExamListObserver<T> implements a0 {
+public final class OnlineExamListObserver<T> implements Observer {
     public final OnlineExamListFragment onlineExamListFragment;
     public OnlineExamListObserver(OnlineExamListFragment onlineExamListFragment) {
         this.onlineExamListFragment = onlineExamListFragment;
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         if (resource.getStatus().ordinal()!=2) {
             return;

@@ -1,16 +1,16 @@
 package app.onlineexam.list;
 
-import c1.t.i0;
-import c1.t.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-public final class OnlineExamViewModel extends i0 {
+public final class OnlineExamViewModel extends ViewModel {
     public ApiService apiService;
-    public final z<List<OnlineExamModel>> onlineExams = new z<>();
+    public final MutableLiveData<List<OnlineExamModel>> onlineExams = new MutableLiveData<>();
 
     public OnlineExamViewModel() {
     }

@@ -3,7 +3,7 @@ package app.onlineexam.question;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.FragmentManager;
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import app.databinding.McqQuestionBindingBase;
 import app.onlineexam.status.ExamStatusViewModel;
@@ -23,7 +23,7 @@ import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ExamStatusObserver<T> implements a0 {
+public final class ExamStatusObserver<T> implements Observer {
     public final QuestionnaireFragment fragment;
 
     public ExamStatusObserver(QuestionnaireFragment mcqQuestionnaireFragment) {
@@ -31,7 +31,7 @@ public final class ExamStatusObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         String message = null;

@@ -3,7 +3,7 @@ package app.student.homework;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 
-public final class HomeworkTypeObserver<T> implements a0 {
+public final class HomeworkTypeObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
     public final Function1 callback;
 
@@ -30,7 +30,7 @@ public final class HomeworkTypeObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource<List<HomeworkTypeModel>> resource = (Resource<List<HomeworkTypeModel>>) o;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {

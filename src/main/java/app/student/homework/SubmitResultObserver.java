@@ -3,7 +3,7 @@ package app.student.homework;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitResultObserver<T> implements a0 {
+public final class SubmitResultObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
 
     public SubmitResultObserver(StudentHomeworkFragment studentHomeworkFragment) {
@@ -19,7 +19,7 @@ public final class SubmitResultObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource<ApiCommonResponseModel> resource = (Resource<ApiCommonResponseModel>) o;
         AlertDialog alertDialog = fragment.getDialog();
         if (alertDialog != null) {

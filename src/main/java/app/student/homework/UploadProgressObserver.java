@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -18,7 +18,7 @@ import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class UploadProgressObserver<T> implements a0 {
+public final class UploadProgressObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
 
     public UploadProgressObserver(StudentHomeworkFragment studentHomeworkFragment) {
@@ -26,7 +26,7 @@ public final class UploadProgressObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource<ApiCommonResponseModel> resource = (Resource<ApiCommonResponseModel>) o;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 0) {

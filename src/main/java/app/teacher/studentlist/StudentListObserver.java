@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.base.BaseFragment;
 import app.ui.bindings.ViewExtensionsKt;
-import c1.t.Observer;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -17,7 +17,7 @@ import java.util.List;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudentListObserver implements Observer<Resource<List<StudentListResModel>>> {
+public final class StudentListObserver implements Observer {
     public final StudentListFragment fragment;
 
     public StudentListObserver(StudentListFragment studentListFragment) {
@@ -25,7 +25,7 @@ public final class StudentListObserver implements Observer<Resource<List<Student
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource<List<StudentListResModel>> resource2 = (Resource<List<StudentListResModel>>) obj;
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal != 1) {

@@ -3,7 +3,7 @@ package app.teacher.studentlist;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
 
-import c1.t.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import app.ui.bindings.a;
 
@@ -14,11 +14,11 @@ import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class BannerObserver implements a0 {
+public final class BannerObserver implements Observer {
     public final MainActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource response = (Resource) o;
         int ordinal = response.getStatus().ordinal();
         if (ordinal == 1) {

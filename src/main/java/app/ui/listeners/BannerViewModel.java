@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.BannerModel;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BannerViewModel extends i0 {
+public final class BannerViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
 

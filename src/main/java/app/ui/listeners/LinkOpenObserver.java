@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
@@ -13,12 +13,12 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-public final class LinkOpenObserver<T> implements a0 {
+public final class LinkOpenObserver<T> implements Observer {
     public final MainActivity activity;
     public final RunningClassModel runningClass;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Context applicationContext;
         Resource response = (Resource) o;
         int ordinal = response.getStatus().ordinal();

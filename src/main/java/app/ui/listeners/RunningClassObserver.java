@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import c1.t.a0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class RunningClassObserver implements a0 {
+public final class RunningClassObserver implements Observer {
     public final MainActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource response = (Resource) o;
         if (response.getStatus().ordinal() == 1) {
             int i = 1;

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.t.a0;
-import c1.t.i0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.MyApp;
 
@@ -31,7 +31,7 @@ public final class ClassWiseFragment extends BaseFragment {
     @Override
     public void I0(Bundle bundle) {
         super.I0(bundle);
-        i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
+        ViewModel viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
@@ -61,9 +61,9 @@ public final class ClassWiseFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        absenteeViewModel.classWiseList.e(x0(), new a0() {
+        absenteeViewModel.classWiseList.observe(x0(), new Observer() {
             @Override
-            public void a(Object obj) {
+            public void onChanged(Object obj) {
                 List list = (List) obj;
                 AbsenteeListAdapter adapter = ClassWiseFragment.this.attendanceAdapter;
                 if (adapter == null) {

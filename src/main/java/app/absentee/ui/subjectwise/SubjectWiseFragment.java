@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseFragment;
-import c1.t.a0;
-import c1.t.i0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.MyApp;
 
@@ -31,7 +31,7 @@ public final class SubjectWiseFragment extends BaseFragment {
     @Override
     public void I0(Bundle savedInstanceState) {
         super.I0(savedInstanceState);
-        i0 viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
+        ViewModel viewModelInstance = new androidx.lifecycle.ViewModelProvider(m1()).get(AbsenteeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(requir…teeViewModel::class.java)");
         AbsenteeViewModel absenteeViewModel = (AbsenteeViewModel) viewModelInstance;
         this.viewModel = absenteeViewModel;
@@ -49,9 +49,9 @@ public final class SubjectWiseFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(o1(), 1, false));
         recyclerView.setAdapter(absenteeListAdapter);
         AbsenteeViewModel absenteeViewModel = this.viewModel;
-        absenteeViewModel.subjectWiseList.e(x0(), new a0() {
+        absenteeViewModel.subjectWiseList.observe(x0(), new Observer() {
             @Override
-            public void a(Object obj) {
+            public void onChanged(Object obj) {
                 List list = (List) obj;
                 AbsenteeListAdapter adapter = SubjectWiseFragment.this.attendanceAdapter;
                 adapter.items.clear();

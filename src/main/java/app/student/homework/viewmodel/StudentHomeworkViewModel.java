@@ -1,9 +1,9 @@
 package app.student.homework.viewmodel;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-public final class StudentHomeworkViewModel extends i0 {
+public final class StudentHomeworkViewModel extends ViewModel {
     public ApiService apiService;
 }

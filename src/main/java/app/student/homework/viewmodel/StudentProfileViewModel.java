@@ -1,10 +1,10 @@
 package app.student.homework.viewmodel;
 
-import c1.t.i0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
 /** The student profile screen's view model: the service that GetStudentProfileCoroutine.kt asks for the profile. */
-public final class StudentProfileViewModel extends i0 {
+public final class StudentProfileViewModel extends ViewModel {
     public ApiService apiService;
 }

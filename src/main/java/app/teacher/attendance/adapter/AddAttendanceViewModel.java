@@ -3,7 +3,7 @@ package app.teacher.attendance.adapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
 
-import c1.t.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.ApiCommonResponseModel;

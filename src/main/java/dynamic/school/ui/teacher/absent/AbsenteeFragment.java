@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import c1.t.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.BaseFragment;
 import app.databinding.TabsPagerBindingBase;
@@ -101,15 +101,15 @@ public final class AbsenteeFragment extends BaseFragment {
             public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id) {
                 if (position == 1) {
 
-                    z<List<AbsenteeModel>> list1 = viewModel.classWiseList;
+                    MutableLiveData<List<AbsenteeModel>> list1 = viewModel.classWiseList;
                     LiveData<List<AbsenteeModel>> list = viewModel.classWiseList;
                     List<AbsenteeModel> value = list != null ? list.getValue() : null;
                     final List<AbsenteeModel> sortedWith = value != null ? CollectionsKt.sortedWith(value, new ClassNameComparator<>(0)) : null;
-                    list1.k(sortedWith);
-                    z subjectWiseList = viewModel.subjectWiseList;
+                    list1.setValue(sortedWith);
+                    MutableLiveData subjectWiseList = viewModel.subjectWiseList;
                     Object obj = viewModel.subjectWiseList.getValue();
                     final Object list2 = (obj != null ? CollectionsKt.sortedWith((Iterable<Object>) obj, (new ClassNameComparator(1))) : null);
-                    subjectWiseList.k(list2);
+                    subjectWiseList.setValue(list2);
 
 
                 }
@@ -147,14 +147,14 @@ public final class AbsenteeFragment extends BaseFragment {
                         switch (type) {
 
                             case 1: {
-                                z<List<AbsenteeModel>> liveData = AbsenteeFragment.this.viewModel.classWiseList;
-                                liveData.k(list);
+                                MutableLiveData<List<AbsenteeModel>> liveData = AbsenteeFragment.this.viewModel.classWiseList;
+                                liveData.setValue(list);
                                 break;
                             }
 
                             case 2: {
-                                z<List<AbsenteeModel>> liveData = AbsenteeFragment.this.viewModel.subjectWiseList;
-                                liveData.k(list);
+                                MutableLiveData<List<AbsenteeModel>> liveData = AbsenteeFragment.this.viewModel.subjectWiseList;
+                                liveData.setValue(list);
                                 break;
                             }
                         }

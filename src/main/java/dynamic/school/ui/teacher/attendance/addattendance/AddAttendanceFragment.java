@@ -65,6 +65,8 @@ import unnamed.StudentComparator;
 import timber.log.Timber;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 public final class AddAttendanceFragment extends BaseFragment {
 
@@ -329,9 +331,9 @@ public final class AddAttendanceFragment extends BaseFragment {
             return;
         }
         ClassSectionReqModel model = new ClassSectionReqModel(selectedClassId, selectedSectionId, "");
-        viewModel.getSubjectList(model).observe(x0(), new c1.t.a0() {
+        viewModel.getSubjectList(model).observe(x0(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource resource = (Resource) value;
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal == 1) {
@@ -368,9 +370,9 @@ public final class AddAttendanceFragment extends BaseFragment {
             return;
         }
         StudentListRequestModel data = new StudentListRequestModel(selectedClassId, selectedSectionId);
-        viewModel.getStudentList(data).observe(x0(), new c1.t.a0() {
+        viewModel.getStudentList(data).observe(x0(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource resource = (Resource) value;
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal == 1) {
@@ -417,7 +419,7 @@ public final class AddAttendanceFragment extends BaseFragment {
     @Override
     public void I0(Bundle savedInstanceState) {
         super.I0(savedInstanceState);
-        c1.t.i0 model = new androidx.lifecycle.ViewModelProvider(this).get(AddAttendanceViewModel.class);
+        ViewModel model = new androidx.lifecycle.ViewModelProvider(this).get(AddAttendanceViewModel.class);
         viewModel = (AddAttendanceViewModel) model;
         AppGraph appGraph = MyApp.getAppComponent();
         ((AppGraphImpl) appGraph).inject(viewModel);
