@@ -10,6 +10,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.ItemInfoBinding;
 
 import kotlin.Unit;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ComplaintAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
@@ -34,7 +35,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemInfoBinding inflate = (ItemInfoBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_my_complaint, viewGroup, false,
+        ItemInfoBinding inflate = (ItemInfoBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_my_complaint, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ComplaintViewHolder(inflate);
     }
@@ -51,13 +52,13 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
             textView.setText("Resolved");
             TextView textView2 = itemInfoBinding.titleText;
             textView2.setVisibility(0);
-            d1.a.b.a.a.E(itemInfoBinding.getRoot(), "root", R.color.green, itemInfoBinding.icon);
+            ViewExtensionsKt.setImageTintFromRes(itemInfoBinding.getRoot(), "root", R.color.green, itemInfoBinding.icon);
             return;
         }
         TextView textView3 = itemInfoBinding.valueText;
         textView3.setTextColor(androidx.core.content.ContextCompat.getColor(textView3.getContext(), R.color.yellow));
         textView3.setText("In Progress");
-        d1.a.b.a.a.E(itemInfoBinding.getRoot(), "root", R.color.yellow, itemInfoBinding.icon);
+        ViewExtensionsKt.setImageTintFromRes(itemInfoBinding.getRoot(), "root", R.color.yellow, itemInfoBinding.icon);
         TextView textView4 = itemInfoBinding.titleText;
         textView4.setVisibility(8);
     }

@@ -25,6 +25,7 @@ import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class AbsenteeListAdapter extends RecyclerView.Adapter {
     public final ArrayList<AbsenteeModel> items;
@@ -60,7 +61,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new AbsenteeViewHolder((AttendanceCardBaseBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_class_wise_absentee, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new AbsenteeViewHolder((AttendanceCardBaseBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_class_wise_absentee, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(textView2, "tvDay");
             textView2.setText(splitDate[2]);
         } catch (Exception e) {
-            Timber.e(d1.a.b.a.a.j("error in ad date format ", e));
+            Timber.e(ViewExtensionsKt.concatStringException("error in ad date format ", e));
         }
         boolean showSubjectDetails = this.mode == 2;
         View view = attendanceCardBaseBinding.tvDuration;
@@ -99,9 +100,9 @@ public final class AbsenteeListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(textView3, "tvSubject");
         textView3.setText(absenteeModel.getSubjectName());
         TextView textView4 = attendanceCardBaseBinding.tvClass;
-        textView4.setText(d1.a.b.a.a.v(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
+        textView4.setText(ViewExtensionsKt.newBuilderForText(textView4, "tvClass").append(absenteeModel.getClassName()).append(" - ").append(absenteeModel.getSectionName()).toString());
         TextView textView5 = attendanceCardBaseBinding.tvStudentAbsent;
-        textView5.setText(d1.a.b.a.a.v(textView5, "tvStudentAbsent").append(absenteeModel.getAbsent()).append(" Absent").toString());
+        textView5.setText(ViewExtensionsKt.newBuilderForText(textView5, "tvStudentAbsent").append(absenteeModel.getAbsent()).append(" Absent").toString());
         ArrayList entries = CollectionsKt.arrayListOf(new p(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent())), new p(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())));
         Integer[] colorValues = new Integer[2];
         colorValues[0] = Integer.valueOf(ContextCompat.getColor(attendanceCardBaseBinding.getRoot().getContext(), R.color.accentColor));

@@ -16,6 +16,7 @@ import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import dynamic.school.yugJyotiAca.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import app.ui.bindings.ViewExtensionsKt;
 
 /**
  * The gallery's albums: title, a row of its pictures and "view all". The click handler gets
@@ -53,7 +54,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
     @Override
     public GalleryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GalleryViewHolder((ImageListBinding) d1.a.b.a.a.m(parent, "parent", R.layout.item_gallery, parent, false,
+        return new GalleryViewHolder((ImageListBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_gallery, parent, false,
                 "DataBindingUtil.inflate(…)"));
     }
 

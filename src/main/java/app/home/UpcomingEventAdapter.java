@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class UpcomingEventAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolEventModel> eventList = new ArrayList<>();
@@ -64,7 +65,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ThreeTextBinding binding = (ThreeTextBinding) d1.a.b.a.a.m(parent, "parent", R.layout.item_upcoming_event, parent, false,
+        ThreeTextBinding binding = (ThreeTextBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_upcoming_event, parent, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new EventViewHolder(binding);
     }

@@ -9,6 +9,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import java.util.List;
 import timber.log.Timber;
+import app.ui.bindings.ViewExtensionsKt;
 
     public final class PaymentGatewayObserver<T> implements Observer {
         public final PaymentActivity activity;
@@ -38,7 +39,7 @@ import timber.log.Timber;
                     }
                 }
             } else if (ordinal == 2) {
-                StringBuilder sb = d1.a.b.a.a.y("error on getting payment gateways ");
+                StringBuilder sb = ViewExtensionsKt.newBuilderWithString("error on getting payment gateways ");
                 AppException exception = resource.getException();
                 sb.append((Object) (exception != null ? exception.getMessage() : null));
                 Timber.e(sb.toString(), new Object[0]);

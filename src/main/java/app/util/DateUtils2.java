@@ -25,6 +25,7 @@ import kotlin.Pair;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class DateUtils2 {
     public static final DateUtils2 INSTANCE = new DateUtils2();
@@ -66,7 +67,7 @@ public final class DateUtils2 {
         if (str != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.imgae_placeholder)).into(imageView);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.imgae_placeholder)).into(imageView);
         }
     }
 
@@ -86,7 +87,7 @@ public final class DateUtils2 {
         if (str != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.ic_user_white)).into(imageView);
         } else {
             // a recycled row keeps no earlier photo
             Glide.with(imageView.getContext()).clear(imageView);
@@ -97,7 +98,7 @@ public final class DateUtils2 {
         if (!(str == null || str.length() == 0)) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, str, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
     }
 

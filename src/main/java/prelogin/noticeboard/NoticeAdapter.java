@@ -24,6 +24,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeViewHolder> {
     public final ArrayList<NoticeModel> items;
@@ -69,7 +70,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             if (imagePath2 != null) {
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath2, requestManager, R.drawable.ic_user_white)).into(imageView);
+                ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, imagePath2, requestManager, R.drawable.ic_user_white)).into(imageView);
             }
         } else {
             ImageView imageView = noticeViewHolder.binding.iconView;
@@ -80,7 +81,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
 
     @Override
     public NoticeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        SummaryItemBinding binding = (SummaryItemBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
+        SummaryItemBinding binding = (SummaryItemBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new NoticeViewHolder(binding);
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class EmpCollAdapter extends RecyclerView.Adapter {
     public ArrayList<SchoolIntroductionModel.Staff.EmpColl> employees;
@@ -51,11 +52,11 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
         if (imagePath != null) {
             com.bumptech.glide.RequestManager requestManager = Glide.with(circleImageView5.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).into(circleImageView5);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white)).into(circleImageView5);
 
         }
         TextView textView20 = binding.label;
-        StringBuilder span = d1.a.b.a.a.v(textView20, "textView20");
+        StringBuilder span = ViewExtensionsKt.newBuilderForText(textView20, "textView20");
         span.append(coll.getFullName());
         span.append(", ");
         String spanBuilder = span.toString();
@@ -73,7 +74,7 @@ public final class EmpCollAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EmpCollViewHolder((CircleProfileBinding) d1.a.b.a.a.m(parent, "parent", R.layout.item_staff_teacher_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new EmpCollViewHolder((CircleProfileBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_staff_teacher_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StaffAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolIntroductionModel.Staff> staffList;
@@ -70,7 +71,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StaffViewHolder((CardListBinding2) d1.a.b.a.a.m(parent, "parent", R.layout.item_list_department_wise, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new StaffViewHolder((CardListBinding2) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_list_department_wise, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.fragment.NavHostFragment;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class VideoActionHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final VideoAdapterFactory owner;
@@ -44,7 +45,7 @@ public final class VideoActionHandler extends Lambda<Unit> implements Function2<
                 } else if (Serializable.class.isAssignableFrom(VideoModel.class)) {
                     bundle2.putSerializable("videoModel", (Serializable) (Object) it);
                 } else {
-                    throw new UnsupportedOperationException(d1.a.b.a.a.c(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 int n2 = R.id.action_videoListFragment_to_videoPreviewFragment;
                 bundle = bundle2;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class VideoAdapter extends RecyclerView.Adapter {
     public final ArrayList<VideoModel> videoList;
@@ -61,7 +62,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-        return new VideoViewHolder((SummaryListBinding) d1.a.b.a.a.m(group, "parent", R.layout.item_video_category, group, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new VideoViewHolder((SummaryListBinding) ViewExtensionsKt.inflateBindingFromGroup(group, "parent", R.layout.item_video_category, group, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override

@@ -7,13 +7,14 @@ import dynamic.school.data.model.commonmodel.general.VideoModel;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 
 public final class VideoPreviewFragmentArgs implements androidx.navigation.NavArgs {
     public final VideoModel videoModel;
 
     public static final VideoPreviewFragmentArgs fromBundle(Bundle bundle) {
-        if (!d1.a.b.a.a.L(bundle, "bundle", VideoPreviewFragmentArgs.class, "videoModel")) {
+        if (!ViewExtensionsKt.bundleHasKey(bundle, "bundle", VideoPreviewFragmentArgs.class, "videoModel")) {
             throw new IllegalArgumentException("Required argument \"videoModel\" is missing and does not have an android:defaultValue");
         }
         VideoModel videoModel;
@@ -23,7 +24,7 @@ public final class VideoPreviewFragmentArgs implements androidx.navigation.NavAr
             }
             throw new IllegalArgumentException("Argument \"videoModel\" is marked as non-null but was passed a null value.");
         }
-        throw new UnsupportedOperationException(d1.a.b.a.a.c(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(VideoModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
     }
 
     public VideoPreviewFragmentArgs(VideoModel videoModel) {
@@ -53,6 +54,6 @@ public final class VideoPreviewFragmentArgs implements androidx.navigation.NavAr
 
     @Override
     public String toString() {
-        return d1.a.b.a.a.y("VideoPreviewFragmentArgs(videoModel=").append(videoModel).append(")").toString();
+        return ViewExtensionsKt.newBuilderWithString("VideoPreviewFragmentArgs(videoModel=").append(videoModel).append(")").toString();
     }
 }

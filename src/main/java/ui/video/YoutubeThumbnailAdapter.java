@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> urls;
@@ -63,7 +64,7 @@ public final class YoutubeThumbnailAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YoutubeThumbnailViewHolder((ImageCardBinding2) d1.a.b.a.a.m(parent, "parent", R.layout.item_video_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new YoutubeThumbnailViewHolder((ImageCardBinding2) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent", R.layout.item_video_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     @Override

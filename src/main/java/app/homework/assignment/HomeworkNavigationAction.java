@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class HomeworkNavigationAction extends Lambda<Unit> implements Function5<Integer, Integer, Boolean, HomeworkOrAssignmentListModel.DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit>, Unit> {
     public final HomeworkListFragment.ListObserver owner;
@@ -85,7 +86,7 @@ public final class HomeworkNavigationAction extends Lambda<Unit> implements Func
             } else if (Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                 bundle.putSerializable("hwOrAssignment", homeWorkOrAssignment2);
             } else {
-                throw new UnsupportedOperationException(d1.a.b.a.a.c(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             h3.navigate(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
         }

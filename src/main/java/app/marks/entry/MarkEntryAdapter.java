@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class MarkEntryAdapter extends RecyclerView.Adapter {
     public double fullMarksTh;
@@ -69,7 +70,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         ObtainMarkPRWatcher obtainMarkPRWatcher = new ObtainMarkPRWatcher(markEntryViewHolder, item);
         StudentItemBindingBase2 studentItemBinding = markEntryViewHolder.binding;
         Object[] objArr = new Object[0];
-        Timber.d(d1.a.b.a.a.y("item value is ").append(markEntryViewHolder.getAdapterPosition()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
+        Timber.d(ViewExtensionsKt.newBuilderWithString("item value is ").append(markEntryViewHolder.getAdapterPosition()).append(' ').append(item.getObtainMarkTH()).toString(), objArr);
         if (markEntryViewHolder.getAdapterPosition() == 0) {
             markEntryViewHolder.adapter.fullMarksPr = item.getFMPR();
             markEntryViewHolder.adapter.fullMarksTh = item.getFMTH();
@@ -114,13 +115,13 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((com.bumptech.glide.RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         TextView textView2 = studentItemBinding.tvStudentName;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvStudentName");
         textView2.setText(item.getName());
         String str = "Roll:" + item.getRollNo();
-        String newBuilderWithString = d1.a.b.a.a.y("Reg:").append(item.getRegdNo()).toString();
+        String newBuilderWithString = ViewExtensionsKt.newBuilderWithString("Reg:").append(item.getRegdNo()).toString();
         TextView textView3 = studentItemBinding.tvStudentDetail;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvStudentDetail");
         textView3.setText(str + "|" + newBuilderWithString);
@@ -178,7 +179,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        StudentItemBindingBase2 studentItemBindingBase = (StudentItemBindingBase2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_mark_entry, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        StudentItemBindingBase2 studentItemBindingBase = (StudentItemBindingBase2) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_mark_entry, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         MarkEntryViewHolder entryViewHolder = new MarkEntryViewHolder(studentItemBindingBase);
         return entryViewHolder;
     }

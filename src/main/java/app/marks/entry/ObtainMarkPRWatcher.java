@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ObtainMarkPRWatcher implements TextWatcher {
     public final MarkEntryAdapter.MarkEntryViewHolder holder;
@@ -33,7 +34,7 @@ public final class ObtainMarkPRWatcher implements TextWatcher {
         }
         if (StringsKt.toDoubleOrNull(mark) != null) {
             Object[] objArr = new Object[0];
-            Timber.d(d1.a.b.a.a.C("digit practical value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString(), objArr);
+            Timber.d(ViewExtensionsKt.buildStringThree("digit practical value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString(), objArr);
             // cap the entered practical mark at the full marks
             if (Double.parseDouble(mark) > this.holder.adapter.fullMarksPr) {
                 this.holder.binding.etPr.setText(String.valueOf(this.holder.adapter.fullMarksPr));

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ObtainMarkTHWatcher implements TextWatcher {
     public final MarkEntryAdapter.MarkEntryViewHolder holder;
@@ -32,7 +33,7 @@ public final class ObtainMarkTHWatcher implements TextWatcher {
             return;
         }
         if (StringsKt.toDoubleOrNull(mark) != null) {
-            String log = d1.a.b.a.a.C("digit value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString();
+            String log = ViewExtensionsKt.buildStringThree("digit value is ", mark, "  ").append(this.holder.adapter.fullMarksPr).append("  ").append(this.holder.adapter.fullMarksTh).toString();
             Object[] objArr = new Object[0];
             Timber.d(log, objArr);
             // cap the entered theory mark at the full marks

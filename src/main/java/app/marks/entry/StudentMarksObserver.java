@@ -15,6 +15,7 @@ import app.databinding.SearchFragmentBinding;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StudentMarksObserver<T> implements Observer {
     public final MarkEntryFragment fragment;
@@ -43,9 +44,9 @@ public final class StudentMarksObserver<T> implements Observer {
                     if (binding != null) {
                         StudentWithMarksModel studentWithMarksModel = resultData.get(0);
                         TextView tv1 = binding.firstLabel;
-                        tv1.setText(d1.a.b.a.a.v(tv1, "tv1").append(studentWithMarksModel.getPMTH()).append('/').append(studentWithMarksModel.getFMTH()).toString());
+                        tv1.setText(ViewExtensionsKt.newBuilderForText(tv1, "tv1").append(studentWithMarksModel.getPMTH()).append('/').append(studentWithMarksModel.getFMTH()).toString());
                         TextView tv2 = binding.secondLabel;
-                        tv2.setText(d1.a.b.a.a.v(tv2, "tv2").append(studentWithMarksModel.getPMPR()).append('/').append(studentWithMarksModel.getFMPR()).toString());
+                        tv2.setText(ViewExtensionsKt.newBuilderForText(tv2, "tv2").append(studentWithMarksModel.getPMPR()).append('/').append(studentWithMarksModel.getFMPR()).toString());
                         TextView tv3 = binding.thirdLabel;
                         Intrinsics.checkNotNullExpressionValue(tv3, "tv3");
                         tv3.setText(String.valueOf(resultData.size()));

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class NotificationAdapter extends RecyclerView.Adapter {
 
@@ -140,7 +141,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             if (sendByPhotoPath != null) {
                 RequestManager requestManager = Glide.with(ivUser.getContext());
                 StringBuilder sb = new StringBuilder();
-                ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, sb, sendByPhotoPath, requestManager, R.drawable.ic_user_white)).into(ivUser);
+                ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, sb, sendByPhotoPath, requestManager, R.drawable.ic_user_white)).into(ivUser);
             }
 
             String logDateAD = item.getLogDateAD();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class OnlineExamSubjectAdapter extends RecyclerView.Adapter {
     public Function1<? super OnlineExamModel, Unit> listener;
@@ -47,7 +48,7 @@ public final class OnlineExamSubjectAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ExamResultItemBindingBase inflate = (ExamResultItemBindingBase) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false,
+        ExamResultItemBindingBase inflate = (ExamResultItemBindingBase) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new OnlineExamSubjectViewHolder(inflate);
     }

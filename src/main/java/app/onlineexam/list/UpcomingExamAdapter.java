@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import androidx.core.content.ContextCompat;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
@@ -68,7 +69,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        AbstractExamScheduleBinding inflate = (AbstractExamScheduleBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false,
+        AbstractExamScheduleBinding inflate = (AbstractExamScheduleBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new UpcomingExamViewHolder(inflate);
     }

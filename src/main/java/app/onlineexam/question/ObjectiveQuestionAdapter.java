@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQuestionAdapter.QuestionViewHolder> {
     public final ArrayList<OnlineExamQuestionModel.DetailsColl> itemList;
@@ -72,7 +73,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
             if (imgName != null) {
                 com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder videoUrl = new StringBuilder();
-                ((com.bumptech.glide.RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).into(imageView);
+                ((com.bumptech.glide.RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, videoUrl, imgName, requestManager, R.drawable.imgae_placeholder)).into(imageView);
             }
         }
         TextView textView = binding.label;
@@ -103,7 +104,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter<Objecti
 
     @Override
     public QuestionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        IconTextBinding iconTextBinding = (IconTextBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_image_type_objective_question, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        IconTextBinding iconTextBinding = (IconTextBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_image_type_objective_question, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new QuestionViewHolder(iconTextBinding);
     }
 

@@ -9,6 +9,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 
 public final class QuestionnaireFragmentArgs implements NavArgs {
@@ -20,12 +21,12 @@ public final class QuestionnaireFragmentArgs implements NavArgs {
     }
 
     public static final QuestionnaireFragmentArgs fromBundle(Bundle bundle) {
-        if (!d1.a.b.a.a.L(bundle, "bundle", QuestionnaireFragmentArgs.class, "examModel")) {
+        if (!ViewExtensionsKt.bundleHasKey(bundle, "bundle", QuestionnaireFragmentArgs.class, "examModel")) {
             throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
         }
         Class<OnlineExamModel> modelClass = OnlineExamModel.class;
         if (!Parcelable.class.isAssignableFrom(modelClass) && !Serializable.class.isAssignableFrom(modelClass)) {
-            throw new UnsupportedOperationException(d1.a.b.a.a.c(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         OnlineExamModel onlineExamModel = (OnlineExamModel) bundle.get("examModel");
         if (onlineExamModel == null) throw new IllegalArgumentException("Argument \"examModel\" is marked as non-null but was passed a null value.");
@@ -53,7 +54,7 @@ public final class QuestionnaireFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d1.a.b.a.a.y("QuestionnaireFragmentArgs(examModel=");
+        StringBuilder stringBuilder = ViewExtensionsKt.newBuilderWithString("QuestionnaireFragmentArgs(examModel=");
         stringBuilder.append(this.examModel);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class AssignmentTypeObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
@@ -37,7 +38,7 @@ public final class AssignmentTypeObserver<T> implements Observer {
             if (ordinal != 2) {
                 return;
             }
-            StringBuilder builder = d1.a.b.a.a.y("homework type get error ");
+            StringBuilder builder = ViewExtensionsKt.newBuilderWithString("homework type get error ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
             Timber.d(builder.toString(), new Object[0]);

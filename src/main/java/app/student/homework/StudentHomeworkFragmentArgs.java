@@ -9,15 +9,16 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class StudentHomeworkFragmentArgs implements NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
 
     public static final StudentHomeworkFragmentArgs fromBundle(Bundle bundle) {
-        if (d1.a.b.a.a.L(bundle, "bundle", StudentHomeworkFragmentArgs.class, "homeworkOrAssignment")) {
+        if (ViewExtensionsKt.bundleHasKey(bundle, "bundle", StudentHomeworkFragmentArgs.class, "homeworkOrAssignment")) {
             if (!Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                 if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                    throw new UnsupportedOperationException(d1.a.b.a.a.c(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(ViewExtensionsKt.classNameWith(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
             }
             HomeWorkOrAssignment homeWorkOrAssignment = (HomeWorkOrAssignment) bundle.get("homeworkOrAssignment");
@@ -56,6 +57,6 @@ public final class StudentHomeworkFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return d1.a.b.a.a.y("StudentHomeworkFragmentArgs(homeworkOrAssignment=").append(this.homeworkOrAssignment).append(")").toString();
+        return ViewExtensionsKt.newBuilderWithString("StudentHomeworkFragmentArgs(homeworkOrAssignment=").append(this.homeworkOrAssignment).append(")").toString();
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class UploadProgressObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
@@ -59,7 +60,7 @@ public final class UploadProgressObserver<T> implements Observer {
                 studentHomeworkFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
-            StringBuilder builder = d1.a.b.a.a.y("current status is ");
+            StringBuilder builder = ViewExtensionsKt.newBuilderWithString("current status is ");
             ApiCommonResponseModel statusData = resource.getData();
             builder.append(statusData != null ? statusData.getMsg() : null);
             Timber.d(builder.toString(), new Object[0]);

@@ -16,6 +16,7 @@ import app.databinding.RadioCardBinding2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class TodoAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
@@ -63,7 +64,7 @@ public final class TodoAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        RadioCardBinding2 binding = (RadioCardBinding2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_todo, viewGroup, false,
+        RadioCardBinding2 binding = (RadioCardBinding2) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_todo, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new TodoViewHolder(binding);
     }

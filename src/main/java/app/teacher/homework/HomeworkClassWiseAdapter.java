@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Ref;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<HomeworkClassWiseAdapter.ClassWiseViewHolder> {
     public final String type;
@@ -107,7 +108,7 @@ public final class HomeworkClassWiseAdapter extends RecyclerView.Adapter<Homewor
 
     @Override
     public ClassWiseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        AbstractCardListBinding inflate = (AbstractCardListBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_homeworklist_classwise, viewGroup, false,
+        AbstractCardListBinding inflate = (AbstractCardListBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_homeworklist_classwise, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ClassWiseViewHolder(inflate);
     }

@@ -8,6 +8,7 @@ import app.databinding.ImageOnlyBaseBinding;
 import kotlin.jvm.functions.Function3;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ImageItemClickListener implements View.OnClickListener {
     public final ImageOnlyBaseBinding binding;
@@ -23,7 +24,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Timber.d(d1.a.b.a.a.y("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
+        Timber.d(ViewExtensionsKt.newBuilderWithString("image list is ").append(holder.getOwnerAdapter().imageList).toString(), new Object[0]);
         ImageView imageView = binding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
         listener.invoke(holder.getOwnerAdapter().imageList, Integer.valueOf(holder.getAdapterPosition()), imageView);

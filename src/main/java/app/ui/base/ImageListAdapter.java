@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener;
@@ -45,7 +46,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Intrinsics.checkNotNullParameter(imageView, "$this$loadImageFile");
             com.bumptech.glide.RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) d1.a.b.a.a.N(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).into(imageView);
+            ((RequestBuilder) ViewExtensionsKt.buildImageRequest(ApiEndPoint.INSTANCE, builder, fileUrl, requestManager, R.drawable.imgae_placeholder)).into(imageView);
         }
 
         binding
@@ -54,7 +55,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageOnlyBaseBinding binding = (ImageOnlyBaseBinding) d1.a.b.a.a.m(
+        ImageOnlyBaseBinding binding = (ImageOnlyBaseBinding) ViewExtensionsKt.inflateBindingFromGroup(
                 viewGroup, "parent", R.layout.item_image, viewGroup, false,
                 "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ImageViewHolder(binding);

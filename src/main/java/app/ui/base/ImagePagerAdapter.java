@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
@@ -53,7 +54,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
         Intrinsics.checkNotNullParameter(viewGroup, "container");
 
         ImageView imageView = new ImageView(context);
-        Timber.d(d1.a.b.a.a.z("i am here instantiate ", i, " and position is ")
+        Timber.d(ViewExtensionsKt.newBuilderWithIntAndString("i am here instantiate ", i, " and position is ")
                 .append(urlList.get(i)).toString(), new Object[0]);
 
         RequestBuilder<Bitmap> requestBuilder = Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)

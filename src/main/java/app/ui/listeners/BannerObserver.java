@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.bindings.a;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.BannerModel;
@@ -13,6 +12,7 @@ import dynamic.school.ui.MainActivity;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class BannerObserver implements Observer {
     public final MainActivity activity;
@@ -39,7 +39,7 @@ public final class BannerObserver implements Observer {
                 }
             }
         } else if (ordinal == 2) {
-            StringBuilder message = a.y("error in receiving banner ");
+            StringBuilder message = ViewExtensionsKt.newBuilderWithString("error in receiving banner ");
             AppException exception = response.getException();
             message.append(exception != null ? exception.getMessage() : null);
             Timber.e(message.toString());

@@ -21,6 +21,7 @@ import absentee.fetch.AbsenteeViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 
 public final class ClassWiseFragment extends BaseFragment {
@@ -40,7 +41,7 @@ public final class ClassWiseFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RecyclerBaseBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_class_wise, viewGroup, false, "DataBindingUtil.inflate(…s_wise, container, false)");
+        this.binding = (RecyclerBaseBinding) ViewExtensionsKt.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_class_wise, viewGroup, false, "DataBindingUtil.inflate(…s_wise, container, false)");
         this.attendanceAdapter = new AbsenteeListAdapter(0, EmptyClickListener.INSTANCE, 1);
         RecyclerBaseBinding recyclerBaseBinding = this.binding;
         if (recyclerBaseBinding == null) {

@@ -21,6 +21,7 @@ import absentee.fetch.AbsenteeViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 
 public final class SubjectWiseFragment extends BaseFragment {
@@ -40,7 +41,7 @@ public final class SubjectWiseFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ListHolderBinding inflatedBinding = (ListHolderBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_subject_wise, viewGroup, false, "DataBindingUtil.inflate(…t_wise, container, false)");
+        ListHolderBinding inflatedBinding = (ListHolderBinding) ViewExtensionsKt.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.yugJyotiAca.R.layout.fragment_absentee_subject_wise, viewGroup, false, "DataBindingUtil.inflate(…t_wise, container, false)");
         this.binding = inflatedBinding;
         AbsenteeListAdapter absenteeListAdapter = new AbsenteeListAdapter(2, EmptyClickListener.INSTANCE);
         this.attendanceAdapter = absenteeListAdapter;

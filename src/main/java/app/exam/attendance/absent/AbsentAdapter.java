@@ -9,6 +9,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.CheckableItemBinding;
 
 import kotlin.Unit;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class AbsentAdapter extends RecyclerView.Adapter {
 
@@ -21,7 +22,7 @@ public final class AbsentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AbsentViewHolder((CheckableItemBinding) d1.a.b.a.a.m(parent, "parent",
+        return new AbsentViewHolder((CheckableItemBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_exam_attendance_absent, parent, false,
                 "DataBindingUtil.inflate(\u2026ce_absent, parent, false)"));
     }

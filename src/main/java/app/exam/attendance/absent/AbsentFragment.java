@@ -14,6 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.RecyclerVariantBaseBinding;
 
 import app.ui.base.BaseFragment;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class AbsentFragment extends BaseFragment {
 
@@ -22,7 +23,7 @@ public final class AbsentFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerVariantBaseBinding) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        binding = (RecyclerVariantBaseBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_exam_attendance_absent, container, false,
                 "DataBindingUtil.inflate(\u2026absent, container, false)");
         adapter = new AbsentAdapter(AbsentNoOpListener.instance);

@@ -9,6 +9,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.HeaderBinding;
 
 import kotlin.Unit;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class PresentAdapter extends RecyclerView.Adapter {
 
@@ -21,7 +22,7 @@ public final class PresentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PresentViewHolder((HeaderBinding) d1.a.b.a.a.m(parent, "parent",
+        return new PresentViewHolder((HeaderBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_exam_attendance_present, parent, false,
                 "DataBindingUtil.inflate(\u2026e_present, parent, false)"));
     }

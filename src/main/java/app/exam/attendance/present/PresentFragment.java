@@ -14,6 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.ListPanelBinding;
 
 import app.ui.base.BaseFragment;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class PresentFragment extends BaseFragment {
 
@@ -22,7 +23,7 @@ public final class PresentFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListPanelBinding) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        binding = (ListPanelBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_exam_attendance_present, container, false,
                 "DataBindingUtil.inflate(\u2026resent, container, false)");
         adapter = new PresentAdapter(PresentNoOpListener.instance);

@@ -9,6 +9,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.RadioCardBinding;
 
 import kotlin.Unit;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class McqAdapter extends RecyclerView.Adapter {
 
@@ -21,7 +22,7 @@ public final class McqAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new McqViewHolder((RadioCardBinding) d1.a.b.a.a.m(parent, "parent",
+        return new McqViewHolder((RadioCardBinding) ViewExtensionsKt.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_mcq, parent, false,
                 "DataBindingUtil.inflate(\u2026.item_mcq, parent, false)"));
     }

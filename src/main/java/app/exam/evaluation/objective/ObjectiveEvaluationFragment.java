@@ -14,6 +14,7 @@ import dynamic.school.yugJyotiAca.R;
 import app.databinding.CardListBinding;
 
 import app.ui.base.BaseFragment;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ObjectiveEvaluationFragment extends BaseFragment {
 
@@ -22,7 +23,7 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardListBinding) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        binding = (CardListBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_objective_question_evaluation, container, false,
                 "DataBindingUtil.inflate(\u2026uation, container, false)");
         adapter = new McqAdapter(McqNoOpListener.instance);

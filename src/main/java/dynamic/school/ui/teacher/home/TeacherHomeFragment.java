@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public long lastBackPressTime;
@@ -157,7 +158,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        StringBuilder builder = d1.a.b.a.a.y("notification count error ");
+                        StringBuilder builder = ViewExtensionsKt.newBuilderWithString("notification count error ");
                         AppException exception = resource.getException();
                         Timber.e(builder.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString());
                     }
@@ -228,7 +229,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                     RequestManager requestManager = Glide.with(it.getContext());
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
                     StringBuilder builder = new StringBuilder();
-                    d1.a.b.a.a.N(apiEndPoint, builder, photoPath2, requestManager, R.drawable.ic_user_white).into(it);
+                    ViewExtensionsKt.buildImageRequest(apiEndPoint, builder, photoPath2, requestManager, R.drawable.ic_user_white).into(it);
                 }
             }
             FragmentTeacherHomeBinding homeFragmentBinding4 = binding;
@@ -344,16 +345,16 @@ public final class TeacherHomeFragment extends BaseFragment {
     public final void navigateByMenuItem(int menuIconItem) {
         switch (menuIconItem) {
             case R.string.t_student_Record:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
                 return;
             case R.string.t_student_Attendance:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_addAttendanceFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_addAttendanceFragment, null, null);
                 return;
             case R.string.t_student_Leave:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_leaveRequestFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_leaveRequestFragment, null, null);
                 return;
             case R.string.t_student_Complaints:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
                 return;
             case R.string.t_student_Exam:
                 Intrinsics.checkNotNullParameter(this, "$this$findNavController");
@@ -368,35 +369,35 @@ public final class TeacherHomeFragment extends BaseFragment {
                 findNavController6.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
                 return;
             case R.string.t_academics_LMS:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
                 return;
             case R.string.t_academics_LessonPlan:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_listOfLesson, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_listOfLesson, null, null);
                 return;
             case R.string.t_academics_Assignment:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
                 return;
             case R.string.t_academics_Homework:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
                 return;
             case R.string.t_academics_LibBookStatus:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
                 return;
             case R.string.t_hrm_AttendanceLog:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
                 return;
             case R.string.t_exam_ExamSchedule:
-                NavController findTeacherNavController = d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)");
+                NavController findTeacherNavController = ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)");
                 Bundle bundle = new Bundle();
                 bundle.putInt("onlyShowType", 3);
                 bundle.putBoolean("isForStudent",false);
                 findTeacherNavController.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle, null);
                 return;
             case R.string.t_academics_OnlineClass:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
                 return;
             case R.string.t_academics_TimeTable:
-                NavController findNavController2 = d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)");
+                NavController findNavController2 = ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)");
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("onlyShowType", -1);
                 bundle2.putBoolean("isForStudent", false);
@@ -410,10 +411,10 @@ public final class TeacherHomeFragment extends BaseFragment {
                 findNavController3.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
                 return;
             case R.string.t_setup_ChangePassword:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
                 return;
             case R.string.t_setup_DateStyle:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
                 return;
             case R.string.t_setup_Logout:
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(o1()).setMessage(r0().getString(R.string.are_your_sure_logout)).setPositiveButton("Logout", new DialogInterface.OnClickListener() {
@@ -425,22 +426,22 @@ public final class TeacherHomeFragment extends BaseFragment {
                 dialogBuilder.show();
                 return;
             case R.string.t_who_AboutUs:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
                 return;
             case R.string.t_who_Executives:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
                 return;
             case R.string.t_who_NoticeBoard:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
                 return;
             case R.string.t_exam_examAttendance:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
                 return;
             case R.string.t_exam_examWiseAttendance:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
                 return;
             case R.string.t_exam_ResultSummary:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
                 return;
             case R.string.t_exam_OnlineExam:
                 Intrinsics.checkNotNullParameter(this, "$this$findNavController");
@@ -449,7 +450,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 findNavController4.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_event_Gallery:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.galleryFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.galleryFragment, null, null);
                 return;
             case R.string.t_event_UpcomingEvents:
                 Intrinsics.checkNotNullParameter(this, "$this$findNavController");
@@ -460,7 +461,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 navController.navigate(toolbarArgs);
                 return;
             case R.string.t_event_video:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.videoListFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.videoListFragment, null, null);
                 return;
             case R.string.t_event_Holidays:
                 Intrinsics.checkNotNullParameter(this, "$this$findNavController");
@@ -474,10 +475,10 @@ public final class TeacherHomeFragment extends BaseFragment {
                 navController2.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, bundle3, null);
                 return;
             case R.string.t_service_AcademicPrograms:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
                 return;
             case R.string.t_service_and_facilities:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
                 return;
             case R.string.t_exam_MarkEntry:
                 Intrinsics.checkNotNullParameter(this, "$this$findNavController");
@@ -494,7 +495,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 navController3.navigate(toolbarArgs2);
                 return;
             case R.string.admission_procedure:
-                d1.a.b.a.a.M(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.admissionProcedureFragment, null, null);
+                ViewExtensionsKt.findTeacherNavController(this, "$this$findNavController", this, "NavHostFragment.findNavController(this)").navigate(R.id.admissionProcedureFragment, null, null);
                 return;
             default:
                 return;

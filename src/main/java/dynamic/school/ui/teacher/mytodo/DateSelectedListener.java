@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class DateSelectedListener implements b {
 
@@ -33,7 +34,7 @@ public final class DateSelectedListener implements b {
         long currentTime = this.timeInMillis;
         int initialIndex = MyToDoListFragment.INITIAL_INDEX;
         Objects.requireNonNull(fragment);
-        String message = d1.a.b.a.a.A("selectd date ", selectedDate.getTime(), "   current date ").append(currentTime).toString();
+        String message = ViewExtensionsKt.buildStringWithLong("selectd date ", selectedDate.getTime(), "   current date ").append(currentTime).toString();
         Object[] args = new Object[0];
         Timber.d(message, args);
         TextView textView = binding.textView;

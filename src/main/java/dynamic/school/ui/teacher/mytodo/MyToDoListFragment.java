@@ -28,6 +28,7 @@ import java.util.Calendar;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class MyToDoListFragment extends BaseFragment {
 
@@ -36,7 +37,7 @@ public final class MyToDoListFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (CalendarBinding2) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        binding = (CalendarBinding2) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_my_todo_list, viewGroup, false, "DataBindingUtil.inflate(…      false\n            )");
 
         Calendar calendar = Calendar.getInstance();

@@ -10,6 +10,7 @@ import app.databinding.TimetableBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class LibraryAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
@@ -33,7 +34,7 @@ public final class LibraryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new LibraryViewHolder((TimetableBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_library, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new LibraryViewHolder((TimetableBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_library, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     public final class LibraryViewHolder extends RecyclerView.ViewHolder {

@@ -10,13 +10,14 @@ import app.ui.base.BaseFragment;
 import app.databinding.RelativeListBinding;
 
 import dynamic.school.yugJyotiAca.R;
+import app.ui.bindings.ViewExtensionsKt;
 
 public class LibraryListFragment extends BaseFragment {
     public RelativeListBinding binding;
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (RelativeListBinding) d1.a.b.a.a.b(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        this.binding = (RelativeListBinding) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         this.binding.itemList.setAdapter(new LibraryAdapter(NoOpAction.INSTANCE));
 
         return binding.getRoot();

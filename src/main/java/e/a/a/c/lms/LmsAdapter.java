@@ -14,6 +14,7 @@ import app.databinding.ImageButtonListBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class LmsAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
@@ -39,7 +40,7 @@ public final class LmsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageButtonListBaseBinding imageButtonListBaseBinding = (ImageButtonListBaseBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_lms, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        ImageButtonListBaseBinding imageButtonListBaseBinding = (ImageButtonListBaseBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_lms, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         imageButtonListBaseBinding.imageButton.setVisibility(View.VISIBLE);
         ImageButton imageButton = imageButtonListBaseBinding.imageButton;
         imageButton.setOnClickListener(new ShowActionsListener(imageButtonListBaseBinding));

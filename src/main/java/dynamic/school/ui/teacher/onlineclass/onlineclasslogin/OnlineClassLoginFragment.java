@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class OnlineClassLoginFragment extends BaseFragment {
 
@@ -63,7 +64,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        LoginBindingBase binding2 = (LoginBindingBase) d1.a.b.a.a.b(inflater, "inflater", inflater,
+        LoginBindingBase binding2 = (LoginBindingBase) ViewExtensionsKt.inflateBinding(inflater, "inflater", inflater,
                 R.layout.online_class_login_fragment, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         binding = binding2;
 
@@ -73,9 +74,9 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
                 LoginBindingBase binding = binding2;
 
-                String userName = d1.a.b.a.a.Q(binding.tietUserName, "tietUserName");
-                String password = d1.a.b.a.a.Q(binding.tietPass, "tietPass");
-                String webLink = d1.a.b.a.a.Q(binding.tietWebLink, "tietWebLink");
+                String userName = ViewExtensionsKt.getTextValue(binding.tietUserName, "tietUserName");
+                String password = ViewExtensionsKt.getTextValue(binding.tietPass, "tietPass");
+                String webLink = ViewExtensionsKt.getTextValue(binding.tietWebLink, "tietWebLink");
                 TextInputLayout tilUsername = binding.tilUsername;
                 Intrinsics.checkNotNullExpressionValue(tilUsername, "tilUsername");
                 tilUsername.setErrorEnabled(false);
@@ -214,7 +215,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
             }
         }
 
-        String newBuilderWithString = d1.a.b.a.a.y("platform type is ").append(platformType).append(" and data is ").append(gmeetData).toString();
+        String newBuilderWithString = ViewExtensionsKt.newBuilderWithString("platform type is ").append(platformType).append(" and data is ").append(gmeetData).toString();
         Object[] objArr = new Object[0];
         Timber.d(newBuilderWithString, objArr);
         int i2 = platformType;

@@ -11,6 +11,7 @@ import dynamic.school.yugJyotiAca.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAdapter.SummaryViewHolder> {
     public Function0<Unit> listener;
@@ -33,7 +34,7 @@ public final class ExamSummaryAdapter extends RecyclerView.Adapter<ExamSummaryAd
 
     @Override
     public SummaryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        RadioCardBinding binding = (RadioCardBinding) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_mcq, viewGroup, false, "DataBindingUtil.inflate(\u2026.item_mcq, parent, false)");
+        RadioCardBinding binding = (RadioCardBinding) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_mcq, viewGroup, false, "DataBindingUtil.inflate(\u2026.item_mcq, parent, false)");
         return new SummaryViewHolder(binding);
     }
 

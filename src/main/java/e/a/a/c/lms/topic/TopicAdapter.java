@@ -10,6 +10,7 @@ import app.databinding.InputFieldBinding2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class TopicAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function0<Unit> listener;
@@ -34,7 +35,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new TopicViewHolder((InputFieldBinding2) d1.a.b.a.a.m(viewGroup, "parent", R.layout.item_teacher_upload_content_topicwise, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
+        return new TopicViewHolder((InputFieldBinding2) ViewExtensionsKt.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_upload_content_topicwise, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )"));
     }
 
     public final class TopicViewHolder extends RecyclerView.ViewHolder {

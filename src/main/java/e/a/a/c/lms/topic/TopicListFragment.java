@@ -13,13 +13,14 @@ import app.ui.base.BaseFragment;
 
 import dynamic.school.yugJyotiAca.R;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.bindings.ViewExtensionsKt;
 
 public final class TopicListFragment extends BaseFragment {
     public RecyclerWithHeaderBinding binding;
 
     @Override
     public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RecyclerWithHeaderBinding) d1.a.b.a.a.b(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_teacher_lms_detail_content, viewGroup, false, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
+        this.binding = (RecyclerWithHeaderBinding) ViewExtensionsKt.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_teacher_lms_detail_content, viewGroup, false, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
         return this.binding.getRoot();
     }
 
