@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** P12 log in, T1 teacher home, S1 student home, P13 scan to log in. */
+/** Log in, teacher home, student home, scan to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T4 absentees, from the attendance screen's menu: the days' counts of the attendance that was saved, over the range picked. */
+/** Absentees, from the attendance screen's menu: the days' counts of the attendance that was saved, over the range picked. */
 @RunWith(RobolectricTestRunner.class)
 public class AbsenteeTest {
     @Test

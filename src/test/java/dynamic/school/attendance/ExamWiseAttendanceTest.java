@@ -22,7 +22,7 @@ import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFra
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** T6 days present per student for an exam, from the teacher home's "Exam Wise Attendance" card. */
+/** Days present per student for an exam, from the teacher home's "Exam Wise Attendance" card. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamWiseAttendanceTest {
     @Test

@@ -21,7 +21,7 @@ import dynamic.school.yugJyotiAca.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** T5 attendance summaries (the attendance screen's menu) and T7 the exam attendance register (home card): screens
+/** Attendance summaries (the attendance screen's menu) and the exam attendance register (home card): screens
  *  that call no endpoint and show what their code lays out. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryAndRegisterTest {

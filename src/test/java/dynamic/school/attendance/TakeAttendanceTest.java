@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T3 taking attendance from the teacher home's "Student Attendance" card, class-wise and subject-wise. */
+/** Taking attendance from the teacher home's "Student Attendance" card, class-wise and subject-wise. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeAttendanceTest {
     @Test

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S9 online exam (student: list, photo and location check, start, answer, end, summary) and T20 (teacher: exam details). */
+/** Online exam (student: list, photo and location check, start, answer, end, summary) and the teacher's exam details. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineExamTest {
     @Test

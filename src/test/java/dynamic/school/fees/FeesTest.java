@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S2 student profile; S3 fee details, receipts and online payment (Khalti, eSewa) — from the student's start. */
+/** Student profile; fee details, receipts and online payment (Khalti, eSewa) — from the student's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
     private static final Application APP = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import schoolserver.HomeworkRoutes;
 
 import static org.junit.Assert.assertEquals;
 
-/** T13: a homework that needs no submission is checked for the whole class at once. */
+/** A homework that needs no submission is checked for the whole class at once. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkCheckTest {
     @Test

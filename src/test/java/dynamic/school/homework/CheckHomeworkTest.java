@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** T12: the teacher checks a submitted homework (Re-Do), the student resubmits, the teacher sees the redo; pending students can be reminded, only those ticked. */
+/** The teacher checks a submitted homework (Re-Do), the student resubmits, the teacher sees the redo; pending students can be reminded, only those ticked. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckHomeworkTest {
     @Test

@@ -13,7 +13,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import static org.junit.Assert.assertEquals;
 
-/** T14: the homework summary from the teacher's drawer shows the rows its code lays out (it calls no endpoint). */
+/** The homework summary from the teacher's drawer shows the rows its code lays out (it calls no endpoint). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkSummaryTest {
     @Test

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S7: the student's homework from the drawer, answered with a file and a photo; an answer without a file is refused. */
+/** The student's homework from the drawer, answered with a file and a photo; an answer without a file is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentHomeworkTest {
     @Test

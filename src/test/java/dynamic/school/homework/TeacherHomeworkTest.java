@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** T11 list and delete, T10 give homework (and what the form refuses), from the teacher home's Homework card. */
+/** List and delete, give homework (and what the form refuses), from the teacher home's Homework card. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeworkTest {
     @Test

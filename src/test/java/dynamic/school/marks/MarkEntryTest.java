@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** T8 marks entry and T9 result summary, from the teacher home's cards. */
+/** Marks entry and result summary, from the teacher home's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryTest {
     @Test

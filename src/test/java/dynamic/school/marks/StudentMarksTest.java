@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S4 marks, S5 mark sheet and admit card, S6 performance: the student's drawer items. */
+/** Marks, mark sheet and admit card, performance: the student's drawer items. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentMarksTest {
     private static final Application APP = RuntimeEnvironment.getApplication();

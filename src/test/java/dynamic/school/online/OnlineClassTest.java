@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S8 student online classes, T17 platform login, T18 running classes, T19 who attended. */
+/** Student online classes, platform login, running classes, who attended. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassTest {
     static final java.time.format.DateTimeFormatter DATE_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** P2, P3, P6–P9, P11: the visitor's pages, opened from the pre-login dashboard against the server replacement. */
+/** The visitor's pages, opened from the pre-login dashboard against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class PreLoginPagesTest {
     @Test

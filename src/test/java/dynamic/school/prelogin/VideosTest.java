@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P10 and P1's slider: the school's videos and the dashboard's image slider, from the server replacement. */
+/** The school's videos and the dashboard's image slider, from the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     @Test

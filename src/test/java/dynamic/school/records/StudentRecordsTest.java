@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** T15 student records: the class list from the teacher home's Student Record card, a notice (with a file) and remarks. */
+/** Student records: the class list from the teacher home's Student Record card, a notice (with a file) and remarks. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentRecordsTest {
     @Test

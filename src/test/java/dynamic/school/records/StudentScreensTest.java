@@ -30,7 +30,7 @@ import dynamic.school.yugJyotiAca.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** S10–S13: the student's leave, LMS, complaints and to-do screens from the drawer; they show what their code lays out. */
+/** The student's leave, LMS, complaints and to-do screens from the drawer; they show what their code lays out. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentScreensTest {
     @Test

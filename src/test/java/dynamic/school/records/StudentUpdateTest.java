@@ -13,7 +13,7 @@ import dynamic.school.yugJyotiAca.R;
 
 import static org.junit.Assert.assertSame;
 
-/** T16 update student: the teacher drawer's item opens the form its code lays out. */
+/** Update student: the teacher drawer's item opens the form its code lays out. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentUpdateTest {
     @Test

@@ -40,7 +40,7 @@ import static dynamic.school.tscreens.TeacherScreens.shown;
 import static dynamic.school.tscreens.TeacherScreens.tabs;
 import static org.junit.Assert.assertEquals;
 
-/** T21 lesson plans, T22 LMS and T23 library, from the teacher's home cards and drawer. */
+/** Lesson plans, LMS and library, from the teacher's home cards and drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademicScreensTest {
     @Test

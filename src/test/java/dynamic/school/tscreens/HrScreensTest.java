@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** T24 HR attendance log, T25 leave, T27 salary advances and T28 assets, from the teacher's home cards and drawer. */
+/** HR attendance log, leave, salary advances and assets, from the teacher's home cards and drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HrScreensTest {
     @Test

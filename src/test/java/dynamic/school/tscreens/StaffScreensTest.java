@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** T26 complaints and feedback, T29 staff chat, T30 colleagues, T31 to-do and T32 create an event. */
+/** Complaints and feedback, staff chat, colleagues, to-do and create an event. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffScreensTest {
     @Test

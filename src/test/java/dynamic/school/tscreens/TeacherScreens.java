@@ -18,7 +18,7 @@ import dynamic.school.account.AccountSteps;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-/** Steps of the teacher's screens of issue 14: the home's cards, the drawer's items, lists, tabs and the toolbar menu. */
+/** Steps of the teacher's screens: the home's cards, the drawer's items, lists, tabs and the toolbar menu. */
 public final class TeacherScreens {
     private TeacherScreens() {
     }
