@@ -46,8 +46,8 @@ public final class NotificationClickHandler implements p3.v {
         } else if (parseInt != 2 && parseInt != 22) {
             intent.putExtra("push_notification_type", "open_notification_frag");
         }
-        // FLAG_ACTIVITY_NEW_TASK, since the activity is started from the application context.
-        intent.setFlags(268435456);
+        // a new task, since the activity is started from the application context
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MyApp.getInstance().startActivity(intent);
     }
 

@@ -184,7 +184,7 @@ public final class DateUtils3 {
     }
 
     public final int getCurrentDayOfWeek() {
-        return Calendar.getInstance().get(7);
+        return Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
     }
 
     public final String formatDate(Date date) {
