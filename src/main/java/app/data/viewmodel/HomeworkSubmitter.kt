@@ -1,7 +1,6 @@
 package app.data.viewmodel
 
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.viewModelScope
 import app.ui.bindings.toErrorResource
 import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -12,7 +11,6 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -30,18 +28,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.HomeworkSubmitter (
     val files: ArrayList<File> = attachments.map { it.fileUri }.filterNotNullTo(ArrayList())
     val progressJobs = CopyOnWriteArrayList<Job>()
     for (file in files) {
-        val body = ProgressRequestBody(file, "image", object : ProgressRequestBody.ProgressListener {
-
-            override fun onProgressUpdate(progress: Int) {
-                progressJobs.add(viewModel.viewModelScope.launch {
-                    // progress-fileNumber-fileCount, reported as a loading state
-                    val message = "$progress-${files.indexOf(file) + 1}-${files.size}"
-                    emit(Resource.loading(ApiCommonResponseModel(message, true)))
-                })
-
-            }
-
-        })
+        val body = ProgressRequestBody(file, "image", UploadProgressListener(viewModel, this, files, file, progressJobs))
         imagesRequestBody.add(MultipartBody.Part.createFormData("file" + files.indexOf(file), file.name, body))
     }
     try {
