@@ -326,7 +326,7 @@ public final class AppRun implements AutoCloseable {
         return null;
     }
 
-    private static View scroller(View view) {
+    static View scroller(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -446,6 +446,191 @@ public final class AppRun implements AutoCloseable {
             }
         }
         return view instanceof com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+    }
+
+    /**
+     * The controls under the root that a finger can use there now: shown, enabled, clickable views with a click
+     * listener (or a tab), leaving out those that a pager, sideways list or closed drawer keeps beside the screen.
+     */
+    public static List<View> controls(View root) {
+        List<View> found = new ArrayList<>();
+        addControls(root, found);
+        return found;
+    }
+
+    private static void addControls(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE || !middleOnScreen(view) && sideways(view)) {
+            return;
+        }
+        boolean hiddenByCode = view instanceof TextView && ((TextView) view).getMaxHeight() == 0; // setHeight(0)
+        if (view.isEnabled() && view.isClickable() && !hiddenByCode
+                && (view.hasOnClickListeners() || view instanceof com.google.android.material.tabs.TabLayout.TabView)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addControls(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean middleOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int middle = at[0] + view.getWidth() / 2;
+        return middle >= 0 && middle < view.getRootView().getWidth();
+    }
+
+    /** Whether an ancestor moves the view sideways: a pager, a list laid out across, a sideways scroller or a drawer. */
+    private static boolean sideways(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof ViewPager || p instanceof android.widget.HorizontalScrollView
+                    || p instanceof androidx.drawerlayout.widget.DrawerLayout
+                    || p instanceof RecyclerView && (((View) p).canScrollHorizontally(1) || ((View) p).canScrollHorizontally(-1))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The labels (id and first text) of the controls seen under the screen while it is scrolled from top to end. */
+    public static java.util.Set<String> controlLabels(View screen) {
+        java.util.Set<String> labels = new java.util.LinkedHashSet<>();
+        scrollThrough(screen, () -> {
+            for (View control : controls(screen)) {
+                labels.add(label(control));
+            }
+        });
+        return labels;
+    }
+
+    /** A name that finds the control again: its id's name, or its class, and its first text or description. */
+    public static String label(View control) {
+        List<TextView> texts = textViews(control);
+        CharSequence text = !texts.isEmpty() ? texts.get(0).getText() : control.getContentDescription();
+        return (control.getId() > 0 ? control.getResources().getResourceEntryName(control.getId())
+                : control.getClass().getSimpleName()) + " \"" + (text == null ? "" : text) + "\"";
+    }
+
+    /** The control under the root with this label, or null while none is laid out. */
+    public static View control(View root, String label) {
+        for (View control : controls(root)) {
+            if (label(control).equals(label)) {
+                return control;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each control on the screen: more than 0 px, lying across the screen, brought onto it by scrolling as a finger
+     * does and taking a touch at its middle.
+     */
+    public static void checkControls(View root, String way) {
+        for (View control : controls(root)) {
+            if (!control.isAttachedToWindow() || !control.isShown()) {
+                continue; // a row that scrolling for an earlier control recycled
+            }
+            String what = way + ": " + label(control);
+            if (control.getWidth() == 0 || control.getHeight() == 0) {
+                throw new AssertionError(what + " is " + control.getWidth() + "x" + control.getHeight() + " px");
+            }
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            if (!sideways(control) && (at[0] < 0 || at[0] + control.getWidth() > control.getRootView().getWidth())) {
+                throw new AssertionError(what + " lies off the screen's side: " + at[0] + ".." + (at[0] + control.getWidth()));
+            }
+            Rect seen = new Rect();
+            if (!control.getGlobalVisibleRect(seen) || seen.width() < control.getWidth() || seen.height() < control.getHeight()) {
+                try {
+                    reveal(control, () -> control);
+                } catch (AssertionError e) {
+                    throw new AssertionError(what + ": " + e.getMessage(), e);
+                }
+            }
+            View hit = touched(control);
+            if (hit != control && !within(hit, control)) {
+                throw new AssertionError(what + " is covered: a touch at its middle lands on " + (hit == null ? "nothing" : label(hit)));
+            }
+        }
+    }
+
+    /** The view that a touch at the middle of this one goes to, as ViewGroup.dispatchTouchEvent picks it. */
+    private static View touched(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return target(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    private static View target(View view, float x, float y) {
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                children.add(((ViewGroup) view).getChildAt(i));
+            }
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ())); // stable: drawing order within the same Z
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View child = children.get(i);
+                int[] at = new int[2];
+                child.getLocationInWindow(at);
+                if (child.getVisibility() == View.VISIBLE && x >= at[0] && x < at[0] + child.getWidth() && y >= at[1]
+                        && y < at[1] + child.getHeight()) {
+                    View hit = target(child, x, y);
+                    if (hit != null) {
+                        return hit;
+                    }
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** Touches the view at its middle as a finger does, once scrolling has brought it onto the screen. */
+    public static void touch(View view) {
+        reveal(view, () -> view);
+        View hit = touched(view);
+        if (hit != view && !within(hit, view)) {
+            throw new AssertionError(label(view) + " is covered: a touch at its middle lands on " + (hit == null ? "nothing" : label(hit)));
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(down);
+        view.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idleUntil(() -> false, 20);
+    }
+
+    /**
+     * Lets the app answer: runs the main thread until the screen's texts stay the same a while (4 s at most), then
+     * draws frames, as the device does, until nothing on it moves (a sliding drawer, pager or sheet).
+     */
+    public static void settle(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        String last = "";
+        long end = System.currentTimeMillis() + 4000;
+        for (int same = 0; same < 2 && System.currentTimeMillis() < end; ) {
+            idleUntil(() -> false, 100);
+            StringBuilder now = new StringBuilder();
+            for (TextView text : textViews(root)) {
+                now.append(text.getText()).append('|');
+            }
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            now.append(dialog != null && dialog.isShowing());
+            same = now.toString().equals(last) ? same + 1 : 0;
+            last = now.toString();
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60 && (frame == 0 || root.isDirty() || root.isLayoutRequested()); frame++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static boolean within(View view, View ancestor) {
