@@ -548,18 +548,18 @@ public final class AppRun implements AutoCloseable {
                     throw new AssertionError(what + ": " + e.getMessage(), e);
                 }
             }
-            View hit = touched(control);
-            if (hit != control && !within(hit, control)) {
-                throw new AssertionError(what + " is covered: a touch at its middle lands on " + (hit == null ? "nothing" : label(hit)));
-            }
+            takesTouch(control, what);
         }
     }
 
-    /** The view that a touch at the middle of this one goes to, as ViewGroup.dispatchTouchEvent picks it. */
-    private static View touched(View view) {
+    /** Fails unless a touch at the view's middle goes to it, as ViewGroup.dispatchTouchEvent picks the view. */
+    private static void takesTouch(View view, String what) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return target(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        View hit = target(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        if (hit == null || hit != view && !within(hit, view)) {
+            throw new AssertionError(what + " is covered: a touch at its middle lands on " + (hit == null ? "nothing" : label(hit)));
+        }
     }
 
     private static View target(View view, float x, float y) {
@@ -588,10 +588,7 @@ public final class AppRun implements AutoCloseable {
     /** Touches the view at its middle as a finger does, once scrolling has brought it onto the screen. */
     public static void touch(View view) {
         reveal(view, () -> view);
-        View hit = touched(view);
-        if (hit != view && !within(hit, view)) {
-            throw new AssertionError(label(view) + " is covered: a touch at its middle lands on " + (hit == null ? "nothing" : label(hit)));
-        }
+        takesTouch(view, label(view));
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -3,9 +3,9 @@ package dynamic.school;
 import android.app.Dialog;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,11 +66,11 @@ public class ScreenWalkTest {
             }
             try {
                 if (drawer.containsKey(way)) {
-                    AppRun.touch(navigationIcon());
+                    AppRun.touch(AccountSteps.navigationIcon(main));
                     AppRun.drawFrames(main.drawerLayout, () -> main.drawerLayout.isDrawerOpen(GravityCompat.START));
-                    View menu = main.navigationView.getChildAt(0);
+                    RecyclerView menu = (RecyclerView) main.navigationView.getChildAt(0);
                     int item = drawer.get(way);
-                    AppRun.touch(AppRun.reveal(menu, () -> drawerRow(menu, item)));
+                    AppRun.touch(AppRun.reveal(menu, () -> AccountSteps.drawerRow(menu, item)));
                 } else {
                     View list = AppRun.scroller(startScreen());
                     AppRun.touch(AppRun.reveal(list == null ? startScreen() : list, () -> AppRun.control(startScreen(), way)));
@@ -139,28 +139,6 @@ public class ScreenWalkTest {
             }
         }
         return items;
-    }
-
-    private static View drawerRow(View menu, int item) {
-        for (int i = 0; i < ((ViewGroup) menu).getChildCount(); i++) {
-            View row = ((ViewGroup) menu).getChildAt(i);
-            if (row instanceof androidx.appcompat.view.menu.MenuView.ItemView
-                    && ((androidx.appcompat.view.menu.MenuView.ItemView) row).getItemData().getItemId() == item) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    private View navigationIcon() {
-        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
-            View child = main.toolbar.getChildAt(i);
-            if (child instanceof android.widget.ImageButton
-                    && ((android.widget.ImageButton) child).getDrawable() == main.toolbar.getNavigationIcon()) {
-                return child;
-            }
-        }
-        throw new AssertionError("the toolbar shows no navigation icon");
     }
 
     /** Checks the screen the way opened: a dialog or sheet, the open drawer, or the activity's screen. */

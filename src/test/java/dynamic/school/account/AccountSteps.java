@@ -87,11 +87,9 @@ public final class AccountSteps {
             if (up == 5) {
                 throw new AssertionError("the toolbar's navigation icon did not open the drawer");
             }
-            for (int i = 0; i < main.toolbar.getChildCount(); i++) {
-                View child = main.toolbar.getChildAt(i);
-                if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == main.toolbar.getNavigationIcon()) {
-                    child.performClick();
-                }
+            View icon = navigationIcon(main);
+            if (icon != null) {
+                icon.performClick();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             drawFrames(main);
@@ -108,12 +106,24 @@ public final class AccountSteps {
         row.performClick();
     }
 
+    /** The toolbar's navigation icon (the drawer's on a home, else up), or null. */
+    public static View navigationIcon(MainActivity main) {
+        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
+            View child = main.toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == main.toolbar.getNavigationIcon()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     /** Draws the screen frame by frame as the device does, so that the drawer slides in, until it is open. */
     private static void drawFrames(MainActivity main) {
         AppRun.drawFrames(main.getWindow().getDecorView(), () -> main.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
-    private static View drawerRow(RecyclerView menu, int item) {
+    /** The drawer's row for the menu item, if its list has laid it out. */
+    public static View drawerRow(RecyclerView menu, int item) {
         for (int i = 0; i < menu.getChildCount(); i++) {
             View row = menu.getChildAt(i);
             if (row instanceof MenuView.ItemView && ((MenuView.ItemView) row).getItemData().getItemId() == item) {
