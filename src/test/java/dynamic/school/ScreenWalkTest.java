@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,7 +66,7 @@ public class ScreenWalkTest {
             try {
                 if (drawer.containsKey(way)) {
                     AppRun.touch(AccountSteps.navigationIcon(main));
-                    AppRun.drawFrames(main.drawerLayout, () -> main.drawerLayout.isDrawerOpen(GravityCompat.START));
+                    AccountSteps.drawFrames(main);
                     RecyclerView menu = (RecyclerView) main.navigationView.getChildAt(0);
                     int item = drawer.get(way);
                     AppRun.touch(AppRun.reveal(menu, () -> AccountSteps.drawerRow(menu, item)));
@@ -86,11 +85,7 @@ public class ScreenWalkTest {
 
     /** Starts the app from its launcher, closes the start's notice, and signs in on the login form. */
     private void open(String user, String pass) throws Exception {
-        AccountSteps.restartProcess();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // what the old process started is gone with it
-        }
-        main = run.startFromLauncher();
+        main = AccountSteps.restart(run);
         AppRun.settle(main);
         closeNotice();
         if (user != null && main.navController.getGraph().getId() == R.id.base_nav) {

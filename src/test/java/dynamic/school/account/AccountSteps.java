@@ -118,7 +118,7 @@ public final class AccountSteps {
     }
 
     /** Draws the screen frame by frame as the device does, so that the drawer slides in, until it is open. */
-    private static void drawFrames(MainActivity main) {
+    public static void drawFrames(MainActivity main) {
         AppRun.drawFrames(main.getWindow().getDecorView(), () -> main.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
