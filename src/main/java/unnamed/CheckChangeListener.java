@@ -20,13 +20,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).secondCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox, "cb2");
                 if (checkBox.isChecked()) {
-                    ((HomeworkDetailsModel) this.homework).setCheckStatus("INCOMPLETE");
                     CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).firstCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox2, "cb1");
                     checkBox2.setChecked(false);
                     CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "cb3");
                     checkBox3.setChecked(false);
+                    ((HomeworkDetailsModel) this.homework).setCheckStatus("INCOMPLETE");
                     return;
                 }
                 ((HomeworkDetailsModel) this.homework).setCheckStatus("EMPTY");
@@ -34,13 +34,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox, "cb3");
                 if (checkBox.isChecked()) {
-                    ((HomeworkDetailsModel) this.homework).setCheckStatus("DONE");
                     CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).firstCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox2, "cb1");
                     checkBox2.setChecked(false);
                     CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).secondCheck;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "cb2");
                     checkBox3.setChecked(false);
+                    ((HomeworkDetailsModel) this.homework).setCheckStatus("DONE");
                     return;
                 }
                 ((HomeworkDetailsModel) this.homework).setCheckStatus("EMPTY");
@@ -51,13 +51,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             CheckBox checkBox = ((CheckBoxProfileBinding) this.binding).firstCheck;
             Intrinsics.checkNotNullExpressionValue(checkBox, "cb1");
             if (checkBox.isChecked()) {
-                ((HomeworkDetailsModel) this.homework).setCheckStatus("NOT DONE");
                 CheckBox checkBox2 = ((CheckBoxProfileBinding) this.binding).secondCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox2, "cb2");
                 checkBox2.setChecked(false);
                 CheckBox checkBox3 = ((CheckBoxProfileBinding) this.binding).thirdCheck;
                 Intrinsics.checkNotNullExpressionValue(checkBox3, "cb3");
                 checkBox3.setChecked(false);
+                ((HomeworkDetailsModel) this.homework).setCheckStatus("NOT DONE");
                 return;
             }
             ((HomeworkDetailsModel) this.homework).setCheckStatus("EMPTY");

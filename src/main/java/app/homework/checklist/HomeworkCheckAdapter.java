@@ -69,6 +69,10 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter<RecyclerVie
         TextView textView2 = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmail");
         textView2.setText(String.valueOf(item.getUserName()));
+        // the boxes are set from this item without the listeners of the item the row showed before
+        binding.firstCheck.setOnCheckedChangeListener(null);
+        binding.secondCheck.setOnCheckedChangeListener(null);
+        binding.thirdCheck.setOnCheckedChangeListener(null);
         CheckBox checkBox = binding.firstCheck;
         Intrinsics.checkNotNullExpressionValue(checkBox, "cb1");
         checkBox.setChecked(false);

@@ -51,6 +51,16 @@ public class ExamWiseAttendanceTest {
             assertEquals("50", again.binding.etWorkingDays.getText().toString());
             assertEquals("45", row(shown, 0).secondEdit.getText().toString());
             assertEquals("5", row(shown, 0).firstEdit.getText().toString());
+
+            // new working days while the search shows one student: the hidden ones start all absent too
+            again.binding.searchView.setQuery("Aarav", false);
+            AppRun.idleUntil(() -> again.getAdapter().getItemCount() == 1, 2000);
+            again.binding.etWorkingDays.setText("40");
+            again.binding.searchView.setQuery("", false);
+            AttendanceSteps.rows(again.binding.resultList, 3);
+            AppRun.tap(again.binding.submitButton);
+            AppRun.idleUntil(() -> saved(run).get(1).startsWith("102:40/"), 5000);
+            assertEquals(List.of("101:40/0/40", "102:40/0/40", "103:40/0/40"), saved(run));
         }
     }
 

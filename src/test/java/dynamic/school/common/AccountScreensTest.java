@@ -75,7 +75,9 @@ public class AccountScreensTest {
             AppRun.idleUntil(() -> details.getAdapter() != null && details.getAdapter().getItemCount() == 4, 3000);
             assertTrue(profile.binding.firstLabel.getHeight() > 0); // laid out after the details, not squeezed out by them
             assertEquals(List.of("PAN No.", "Identification", "EMP-201"), AppRun.visibleTexts(AppRun.row(details, 0).itemView));
-            assertEquals(List.of("Policy No.", "Insurance", "EMP-201"), AppRun.visibleTexts(AppRun.row(details, 3).itemView));
+            assertEquals(List.of("SSF NO.", "SSF & CIT", "SSF-5521"), AppRun.visibleTexts(AppRun.row(details, 1).itemView));
+            assertEquals(List.of("Bank A/C No.", "Banking", "0012-3344"), AppRun.visibleTexts(AppRun.row(details, 2).itemView));
+            assertEquals(List.of("Policy No.", "Insurance", "LIC-7788"), AppRun.visibleTexts(AppRun.row(details, 3).itemView));
             assertEquals("8 years", profile.binding.secondInclude.textSecond.getText().toString());
             assertEquals("3", profile.binding.thirdInclude.textSecond.getText().toString());
             profile.binding.secondInclude.getRoot().performClick();

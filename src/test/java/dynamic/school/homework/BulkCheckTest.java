@@ -8,6 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.databinding.CheckBoxProfileBinding;
+import app.homework.checklist.HomeworkCheckAdapter;
 import dynamic.school.AppRun;
 import dynamic.school.common.Session;
 import dynamic.school.ui.MainActivity;
@@ -33,9 +35,19 @@ public class BulkCheckTest {
             assertEquals("Science", bulk.binding.secondaryText.getText().toString());
             assertEquals(3, AppRun.seenRows(bulk.binding.recyclerView)); // each student's row, below the sort bar
 
-            AppRun.tap(bulk.binding.firstCheckBox);
+            // a row's box ticked while another of its boxes is ticked: the new choice is the one kept
+            CheckBoxProfileBinding first = ((HomeworkCheckAdapter.HomeworkCheckViewHolder) AppRun.row(bulk.binding.recyclerView, 0)).binding;
+            AppRun.tap(first.firstCheck);
+            AppRun.tap(first.thirdCheck);
             AppRun.tap(bulk.binding.titleText);
             AppRun.idleUntil(() -> checks(run).size() == 3, 5000);
+            assertEquals(List.of("Done", "NotDone", "NotDone"), checks(run));
+
+            AppRun.tap(bulk.binding.firstCheckBox); // the whole class, the row already ticked included
+            CheckBoxProfileBinding second = ((HomeworkCheckAdapter.HomeworkCheckViewHolder) AppRun.row(bulk.binding.recyclerView, 1)).binding;
+            AppRun.idleUntil(() -> second.thirdCheck.isChecked(), 2000);
+            AppRun.tap(bulk.binding.titleText);
+            AppRun.idleUntil(() -> !checks(run).contains("NotDone"), 5000);
             assertEquals(List.of("Done", "Done", "Done"), checks(run));
         }
     }

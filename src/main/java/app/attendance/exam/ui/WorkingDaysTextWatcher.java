@@ -34,7 +34,7 @@ public final class WorkingDaysTextWatcher implements TextWatcher {
             fragment.workingDays = days;
             adapter.workingDays = days;
             // a new working-day count resets every student to all absent
-            for (StudentModelForExamAtt student : adapter.studentList) {
+            for (StudentModelForExamAtt student : adapter.mList) {
                 student.setAbsentDays(days);
                 student.setPresentDays(0);
             }

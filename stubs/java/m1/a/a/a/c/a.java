@@ -1,6 +1,6 @@
 /*
  * Stand-in for the date model of the Nepali (Bikram Sambat) date library that R8 shortened to m1.a.a.a (the library
- * itself is served by no registry): a year, month and day, the AD to BS conversion and the two readable forms.
+ * itself is served by no registry): a year, month and day, the AD to BS conversion and back and the two readable forms.
  */
 package m1.a.a.a.c;
 
@@ -40,6 +40,17 @@ public final class a {
             }
         }
         throw new IllegalArgumentException("Date outside supported range: " + this + " AD");
+    }
+
+    /** Takes this as a BS date and returns the same day in AD. */
+    public a a() {
+        long days = c - 1;
+        for (int year = b.YEAR_ZERO; year < a; year++) {
+            for (int month = 1; month <= 12; month++) days += b.c(year, month);
+        }
+        for (int month = 1; month < b_3; month++) days += b.c(a, month);
+        LocalDate ad = BS_EPOCH.plusDays(days);
+        return new a(ad.getYear(), ad.getMonthValue(), ad.getDayOfMonth());
     }
 
     /** This date read as AD, e.g. "April 13, 2024". */

@@ -96,10 +96,11 @@ data class DateKojo(
                 )
 
 
+            val adDate = if (isAdDate) a(year, month, day) else a(year, month, day).a()
             val calendar = Calendar.getInstance()
-            calendar.set(Calendar.MONTH, month - 1)
-            calendar.set(Calendar.YEAR, year)
-            calendar.set(Calendar.DAY_OF_MONTH, day)
+            calendar.set(Calendar.MONTH, adDate.b_3 - 1)
+            calendar.set(Calendar.YEAR, adDate.a)
+            calendar.set(Calendar.DAY_OF_MONTH, adDate.c)
             dateKojo.timestamp = calendar.timeInMillis
 
             if (isAdDate) {

@@ -247,13 +247,13 @@ public final class TeacherProfileFragment extends BaseFragment {
                             "PAN No.", String.valueOf(detailsData != null ? detailsData.getCode() : null),
                             R.drawable.id_card),
                             new ProfileDetailsModel("SSF & CIT", "SSF NO.",
-                            String.valueOf(detailsData != null ? detailsData.getCode() : null),
+                            String.valueOf(detailsData != null ? detailsData.getSSFNo() : null),
                             R.drawable.web_browser),
                             new ProfileDetailsModel("Banking", "Bank A/C No.",
-                            String.valueOf(detailsData != null ? detailsData.getCode() : null),
+                            String.valueOf(detailsData != null ? detailsData.getBankAccountNo() : null),
                             R.drawable.bank),
                             new ProfileDetailsModel("Insurance", "Policy No.",
-                            String.valueOf(detailsData != null ? detailsData.getCode() : null),
+                            String.valueOf(detailsData != null ? detailsData.getLifeInsurancePolicyNo() : null),
                             R.drawable.family)});
                     TeacherDetailsAdapter adapter = new TeacherDetailsAdapter(EmptyTeacherAction.INSTANCE);
                     detailsFragment.teacherDetailsAdapter = adapter;
