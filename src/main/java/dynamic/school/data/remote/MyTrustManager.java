@@ -10,21 +10,22 @@ import javax.net.ssl.X509TrustManager;
 
 /** Checks certificates as the platform does, against the certificate authorities the system trusts. */
 public final class MyTrustManager implements X509TrustManager {
-    private final X509TrustManager platform = platformTrustManager();
+    // one per process: OkHttpClientFactory makes two of these for each client, and the system's store is read once
+    private static final X509TrustManager PLATFORM = platformTrustManager();
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        platform.checkClientTrusted(chain, authType);
+        PLATFORM.checkClientTrusted(chain, authType);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        platform.checkServerTrusted(chain, authType);
+        PLATFORM.checkServerTrusted(chain, authType);
     }
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        return platform.getAcceptedIssuers();
+        return PLATFORM.getAcceptedIssuers();
     }
 
     private static X509TrustManager platformTrustManager() {
